@@ -1,0 +1,23 @@
+package app.codec;
+
+import continuation.ContinuationImpl;
+import java.util.List;
+
+public final class InsertThirdContinuation extends ContinuationImpl {
+    public List items;
+    public Object result;
+    public int label;
+    public final PageState owner;
+
+    public InsertThirdContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = pageState;
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.insertThird(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.codec;
+
+import continuation.ContinuationImpl;
+
+public final class QueryFirstContinuation extends ContinuationImpl {
+    public int saved;
+    public Object result;
+    public int label;
+    public final PageState owner;
+
+    public QueryFirstContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = pageState;
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.queryFirst(0, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import app.login.ByteStrings;
+
+import continuations.Continuation;
+
+import datastore.DataStore;
+
+import intrinsics.CoroutineSingletons;
+
+import datasource.DataSource;
+
+import preferences.Preferences;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import flow.FlowUtils;
+
+import common.ObserverFactory;
+import common.ObserverOptions;
+
+public final class IsCodeMatchingCoroutine extends SuspendLambda implements Function2 {
+    public final int expectedCode;
+    public int label;
+    public final SettingsStore settingsStore;
+
+    public IsCodeMatchingCoroutine(SettingsStore settingsStore, int expectedCode, Continuation continuation) {
+        super(2, continuation);
+        this.settingsStore = settingsStore;
+        this.expectedCode = expectedCode;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new IsCodeMatchingCoroutine(this.settingsStore, this.expectedCode, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IsCodeMatchingCoroutine) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            ObserverFactory.throwOnFailure(obj);
+            DataStore dataStore = this.settingsStore.dataStore;
+            this.label = 1;
+            obj = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            }
+            ObserverFactory.throwOnFailure(obj);
+        }
+        Preferences preferences = (Preferences) obj;
+        Integer code = preferences != null ? (Integer) preferences.get(PreferenceKeys.codeKey) : null;
+        return code != null && code.intValue() == this.expectedCode;
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+import app.model.UserInfo;
+
+import app.login.ByteStrings;
+
+import app.setup.SetupFormats;
+
+import storage.FileStore;
+
+import checks.ByteChecks;
+
+import text.CharsetHolder;
+
+import text.Blanks;
+
+import compose.ComposeContext;
+
+import paths.ColumnIndexes;
+
+import serialization.ContentHost;
+
+import serialization.SerializerLookup;
+
+import serializers.SerializerType;
+
+import common.ListItemHolder;
+
+import android.content.Context;
+import android.util.Log;
+
+import gh.hariimurti.model.AppUpdate;
+
+import java.io.File;
+import java.util.Arrays;
+
+public final class UpdateCache {
+    public final FileStore store;
+    public final String updateKey;
+    public final String configKey;
+
+    public UpdateCache(Context context) {
+        this.store = new FileStore(context);
+        String format = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{ComposeContext.appVersion(context)}, 1));
+        this.configKey = ColumnIndexes.resolvePath(format);
+        String format2 = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{ComposeContext.appVersion(context)}, 1));
+        this.updateKey = ColumnIndexes.resolvePath(format2);
+    }
+
+    public final AppUpdate getAppUpdate() {
+        byte[] read = this.store.read(this.updateKey);
+        if (read == null || ByteChecks.isBlocked((byte) 97, (byte) 90, (byte) 115, (byte) 115)) {
+            return null;
+        }
+        return AppUpdate.parseFrom(read);
+    }
+
+    public final UserInfo getConfig() {
+        byte[] read = this.store.read(this.configKey);
+        if (!ByteChecks.isEnabled((byte) 103, (byte) 99, (byte) 97, (byte) 90)) {
+            return null;
+        }
+        UserInfo userInfo = null;
+        if (read != null) {
+            String str = new String(read, CharsetHolder.charset);
+            try {
+                if (!Blanks.isBlank(str)) {
+                    userInfo = (UserInfo) ContentHost.formatOf(SetupFormats.decodeFormat).decodeFromString(str, (SerializerType) SerializerLookup.serializerOf(UserInfo.Companion.serializer()));
+                }
+            } catch (Exception e) {
+                Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
+            }
+        }
+        return userInfo;
+    }
+
+    public final void setConfig(UserInfo userInfo) {
+        String str = this.configKey;
+        if (userInfo == null) {
+            ListItemHolder files = this.store.filesFor(str);
+            File first = (File) files.first;
+            File second = (File) files.second;
+            if (first.exists()) {
+                first.delete();
+            }
+            if (second.exists()) {
+                second.delete();
+            }
+            return;
+        }
+        String str2 = null;
+        try {
+            str2 = ContentHost.formatOf(SetupFormats.encodeFormat).encodeToString((SerializerType) UserInfo.Companion.serializer(), userInfo);
+        } catch (Exception e) {
+            Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
+        }
+        if (str2 == null) {
+            return;
+        }
+        byte[] bytes = str2.getBytes(CharsetHolder.charset);
+        this.store.write(str, bytes, CryptoHelper.generateKey());
+    }
+}

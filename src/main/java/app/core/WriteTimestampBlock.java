@@ -1,0 +1,45 @@
+package app.core;
+
+import continuations.Continuation;
+
+import preferences.Preferences;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import common.ObserverOptions;
+import common.ObserverFactory;
+
+public final class WriteTimestampBlock extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final SettingsStore settingsStore;
+
+    public WriteTimestampBlock(SettingsStore settingsStore, Continuation continuation) {
+        super(2, continuation);
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WriteTimestampBlock writeTimestampBlock = (WriteTimestampBlock) create((Continuation) obj2, obj);
+        ObserverOptions unit = ObserverOptions.INSTANCE;
+        writeTimestampBlock.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        WriteTimestampBlock writeTimestampBlock = new WriteTimestampBlock(this.settingsStore, continuation);
+        writeTimestampBlock.scope = obj;
+        return writeTimestampBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Preferences preferences = (Preferences) this.scope;
+        ObserverFactory.throwOnFailure(obj);
+        preferences.set(PreferenceKeys.timestampKey, new Long(SettingsStore.startOfDayMillis(this.settingsStore)));
+        return ObserverOptions.INSTANCE;
+    }
+}

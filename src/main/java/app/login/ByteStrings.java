@@ -1,0 +1,29 @@
+package app.login;
+
+import java.nio.charset.StandardCharsets;
+
+import app.content.ContentLambda;
+
+public abstract class ByteStrings {
+    public static final c0.d_2 firstContent;
+    public static final c0.d_2 secondContent;
+
+    static {
+        ContentLambda contentLambda = new ContentLambda(4);
+        firstContent = new c0.d_2(-1854963278, contentLambda, false);
+        ContentLambda contentLambda2 = new ContentLambda(5);
+        secondContent = new c0.d_2(-126288505, contentLambda2, false);
+    }
+
+    // XORs data in place with the repeating key and reads the result as UTF-8.
+    public static String xorDecode(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int keyIdx = 0;
+        for (int i = 0; i < dataLen; i++) {
+            if (keyIdx >= keyLen) keyIdx = 0;
+            data[i] ^= key[keyIdx++];
+        }
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,28 @@
+package app.login;
+
+import P5.j_2;
+
+import r6.a0_2;
+
+@n6.g_2
+public final class Request {
+    public static final RequestCompanion Companion = new RequestCompanion();
+    public final String data;
+    public final String source;
+
+    public Request(int seen, String str, String str2) {
+        if (3 != (seen & 3)) {
+            a0_2.k(seen, 3, RequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.source = str;
+        this.data = str2;
+    }
+
+    public Request(String source, String data) {
+        j_2.e(source, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        j_2.e(data, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        this.source = source;
+        this.data = data;
+    }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerieDataCompanion {
+   public final KSerializer serializer() {
+      return SerieDataSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SyncOptionsCompanion {
+   public SyncOptionsCompanion() {
+   }
+
+   public final KSerializer serializer() {
+      return SyncOptionsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VodStreamCompanion {
+   public final KSerializer serializer() {
+      return VodStreamSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,460 @@
+package app.player;
+
+import app.model.SyncOptions;
+
+import app.core.ToastHelper;
+
+import app.login.ByteStrings;
+
+import builder.SubtitleBuilder;
+
+import media.ClipInfo;
+import media.LiveBuilder;
+import media.LiveConfig;
+import media.LocalConfig;
+import media.MediaEntry;
+import media.Metadata;
+import media.MimeTypeUtil;
+import media.ProtectionBuilder;
+import media.RequestInfo;
+import media.SubtitleConfig;
+import media.Timeline;
+import media.TrackPreferences;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import state.MutableFileState;
+import state.ReadOnlyFileState;
+import state.StateFlows;
+
+import engine.IndexedSupplier;
+import engine.PlayerBuilder;
+import engine.PlayerEngine;
+import engine.RenderersFactory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import collect.ArrayFixedList;
+import collect.FixedList;
+
+import adaptive.SelectionFactory;
+
+import lang.LazyValue;
+import lang.ObserverFactory;
+
+import collections.ArrayHelpers;
+import collections.EmptyList;
+
+import tracks.TrackInfo;
+
+import selection.SelectionParameters;
+import selection.SelectionParametersBuilder;
+import selection.TrackSelector;
+
+import assertions.StateChecks;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import remote.CertificateVerifier;
+import remote.SecureSockets;
+
+import async.Launcher;
+
+import util.ComposeContext;
+
+import text.TextFormat;
+
+import net.HttpDataSourceFactory;
+
+import source.MediaSource;
+import source.MediaSourceFactory;
+
+import extract.ClippingBuilder;
+import extract.ExtractorsFactory;
+
+import check.Preconditions;
+
+import playback.Level;
+
+public final class PlayerViewModel extends ViewModel
+{
+    public final Application application;
+    public final LazyValue cacheLazy;
+    public final LazyValue httpFactoryLazy;
+    public final LazyValue userAgentLazy;
+    public final LazyValue loggerLazy;
+
+    public final MutableFileState sourceInfoFlow;
+    public final ReadOnlyFileState sourceInfo;
+    public final MutableFileState pendingFlow;
+    public final ReadOnlyFileState pendingState;
+    public final MutableFileState playbackStateFlow;
+    public final ReadOnlyFileState playbackState;
+    public final MutableFileState mediaSourceFlow;
+    public final ReadOnlyFileState mediaSourceState;
+    public final MutableFileState isLoadingFlow;
+    public final ReadOnlyFileState isLoadingState;
+    public final MutableFileState isBufferingFlow;
+    public final ReadOnlyFileState isBufferingState;
+    public final MutableFileState isSeekingFlow;
+    public final ReadOnlyFileState isSeeking;
+    public final MutableFileState autoPlayFlow;
+    public final MutableFileState isCastingFlow;
+    public final ReadOnlyFileState isCasting;
+    public final MutableFileState isMutedFlow;
+    public final ReadOnlyFileState isMuted;
+    public final MutableFileState isLiveFlow;
+    public final ReadOnlyFileState isLive;
+    public final MutableFileState progressFlow;
+    public final ReadOnlyFileState progress;
+    public final MutableFileState errorFlow;
+    public final ReadOnlyFileState errorState;
+    public final MutableFileState tracksFlow;
+    public final ReadOnlyFileState tracks;
+    public final PlayerEngine player;
+    public final HttpClient httpClient;
+    public final PlayerEventListener playerListener;
+
+    public PlayerViewModel(Application application)
+    {
+        super();
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        this.application = application;
+
+        // Lazily created helpers
+        this.cacheLazy = ObserverFactory.lazy(new LazyInitializer(this, 0));
+        this.httpFactoryLazy = ObserverFactory.lazy(new LazyInitializer(this, 1));
+        this.userAgentLazy = ObserverFactory.lazy(new LazyInitializer(this, 2));
+        this.loggerLazy = ObserverFactory.lazy(new LazyInitializer(this, 3));
+
+        // State flows
+        EmptyList emptyTracks = EmptyList.INSTANCE;
+        this.sourceInfoFlow = StateFlows.of(emptyTracks);
+        this.sourceInfo = new ReadOnlyFileState(this.sourceInfoFlow);
+
+        this.pendingFlow = StateFlows.of(null);
+        this.pendingState = new ReadOnlyFileState(this.pendingFlow);
+
+        this.playbackStateFlow = StateFlows.of(Level.STOPPED);
+        this.playbackState = new ReadOnlyFileState(this.playbackStateFlow);
+
+        this.mediaSourceFlow = StateFlows.of(new SyncOptions());
+        this.mediaSourceState = new ReadOnlyFileState(this.mediaSourceFlow);
+
+        this.isLoadingFlow = StateFlows.of(false);
+        this.isLoadingState = new ReadOnlyFileState(this.isLoadingFlow);
+
+        this.isBufferingFlow = StateFlows.of(false);
+        this.isBufferingState = new ReadOnlyFileState(this.isBufferingFlow);
+
+        this.isSeekingFlow = StateFlows.of(false);
+        this.isSeeking = new ReadOnlyFileState(this.isSeekingFlow);
+
+        this.autoPlayFlow = StateFlows.of(true);
+
+        this.isCastingFlow = StateFlows.of(false);
+        this.isCasting = new ReadOnlyFileState(this.isCastingFlow);
+
+        this.isMutedFlow = StateFlows.of(false);
+        this.isMuted = new ReadOnlyFileState(this.isMutedFlow);
+
+        this.isLiveFlow = StateFlows.of(false);
+        this.isLive = new ReadOnlyFileState(this.isLiveFlow);
+
+        this.progressFlow = StateFlows.of(0);
+        this.progress = new ReadOnlyFileState(this.progressFlow);
+
+        this.errorFlow = StateFlows.of(null);
+        this.errorState = new ReadOnlyFileState(this.errorFlow);
+
+        // Player setup
+        TrackSelector exoPlayerCache = new TrackSelector(application, new SelectionFactory());
+        this.tracksFlow = StateFlows.of(new TrackInfo(emptyTracks, emptyTracks, emptyTracks));
+        this.tracks = new ReadOnlyFileState(this.tracksFlow);
+
+        RenderersFactory exoPlayerDataFactory = new RenderersFactory(application);
+        exoPlayerDataFactory.extensionMode = 1;
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+
+        PlayerBuilder playerBuilder = new PlayerBuilder(application.getApplicationContext());
+        StateChecks.checkState(!playerBuilder.built);
+        playerBuilder.renderersSupplier = new IndexedSupplier(1, exoPlayerDataFactory);
+        StateChecks.checkState(!playerBuilder.built);
+        playerBuilder.trackSelectorSupplier = new IndexedSupplier(0, exoPlayerCache);
+        StateChecks.checkState(!playerBuilder.built);
+        playerBuilder.settingEnabled = true;
+        StateChecks.checkState(!playerBuilder.built);
+        playerBuilder.built = true;
+        this.player = new PlayerEngine(playerBuilder);
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+
+        // HTTP Client Initialization
+        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        clientBuilder.setSecurity(SecureSockets.FACTORY, new CertificateVerifier());
+        ErrorPolicy errorPolicy = new ErrorPolicy(0);
+        if (!errorPolicy.equals(clientBuilder.hostVerifier)) {
+            clientBuilder.routeCache = null;
+        }
+        clientBuilder.hostVerifier = errorPolicy;
+        this.httpClient = new HttpClient(clientBuilder);
+
+        this.playerListener = new PlayerEventListener(this);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new InitCoroutine(this, null), 3);
+
+        // Default track selection uses the app language
+        String defaultLanguage = ComposeContext.languageCode(this.application);
+        PlayerEngine p = this.player;
+        SelectionParameters params = p.getTrackSelectionParameters();
+        SelectionParametersBuilder builder = new SelectionParametersBuilder(params);
+        builder.preferredLanguages = TrackPreferences.normalizeLanguageCodes(new String[]{defaultLanguage});
+        builder.setPreferredLanguage(defaultLanguage);
+        SelectionParameters newParams = new SelectionParameters(builder);
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+
+        this.player.setTrackSelectionParameters(newParams);
+
+        this.player.listeners.add(this.playerListener);
+    }
+
+    public static final MediaSource buildMediaSource(PlayerViewModel viewModel, String s, ArrayList subtitles)
+    {
+        Application context = viewModel.application;
+        ClippingBuilder clipping = new ClippingBuilder();
+        new ProtectionBuilder();
+        List list = Collections.EMPTY_LIST;
+        FixedList empty = ArrayFixedList.EMPTY;
+        LiveBuilder downloadOptions = new LiveBuilder();
+        RequestInfo meta = RequestInfo.EMPTY;
+
+        android.net.Uri mediaUri = s == null ? null : Uri.parse(s);
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+
+        if ((subtitles != null ? subtitles.size() : 0) > 0) {
+            ArrayList subtitleConfigs = new ArrayList();
+            if (subtitles != null) {
+                Iterator iterator = subtitles.iterator();
+                while (iterator.hasNext()) {
+                    Object currentObj = iterator.next();
+                    String subtitleString = (String) currentObj;
+                    Uri uri = Uri.parse(subtitleString);
+                    SubtitleBuilder newBuilder = new SubtitleBuilder(5);
+                    newBuilder.uri = uri;
+
+                    newBuilder.mimeType = MimeTypeUtil.normalize(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+
+                    newBuilder.label = uri.getLastPathSegment();
+                    newBuilder.language = ComposeContext.languageCode(context);
+                    SubtitleConfig element = new SubtitleConfig(newBuilder);
+                    ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+                    subtitleConfigs.add(element);
+                }
+            }
+            empty = FixedList.copyOf(subtitleConfigs);
+        }
+
+        String android_version = ComposeContext.appInfo(context);
+        String user_agent_suffix = (String) viewModel.userAgentLazy.getValue();
+        String user_agent = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), TextFormat.normalize(android_version), ByteStrings.xorDecode(new byte[]{}, new byte[]{}), user_agent_suffix, Build.MODEL, Build.VERSION.RELEASE);
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+
+        // HTTP data source factory
+        HttpDataSourceFactory httpFactory = new HttpDataSourceFactory(viewModel.httpClient);
+        httpFactory.userAgent = user_agent;
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        MediaSourceFactory sourceFactory = new MediaSourceFactory(httpFactory, new ExtractorsFactory());
+
+        LocalConfig media_item = mediaUri != null ? new LocalConfig(mediaUri, null, null, list, empty, -9223372036854775807L) : null;
+        LiveConfig empty_prefs = new LiveConfig(downloadOptions);
+        ClipInfo uri_v = new ClipInfo(clipping);
+        Metadata v = Metadata.EMPTY;
+        MediaEntry media_item_final = new MediaEntry("", uri_v, media_item, empty_prefs, v, meta);
+        final MediaSource mediaSource = sourceFactory.createMediaSource(media_item_final);
+        Preconditions.checkNotNullValue(mediaSource, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        return mediaSource;
+    }
+
+    public static void seekForward(PlayerViewModel viewModel)
+    {
+        if ((Boolean) viewModel.isCastingFlow.getValue()) {
+            PlayerEngine p = viewModel.player;
+            p.seekTo(5, p.getCurrentPosition() + 30000L);
+            return;
+        } else {
+            ((ToastHelper) viewModel.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void seekBackward(PlayerViewModel viewModel)
+    {
+        if ((Boolean) viewModel.isCastingFlow.getValue()) {
+            PlayerEngine p = viewModel.player;
+            p.seekTo(5, p.getCurrentPosition() - 30000L);
+            return;
+        } else {
+            ((ToastHelper) viewModel.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public final void skipToNext()
+    {
+        PlayerEngine videosPlayReceiver = this.player;
+        Timeline timeline = videosPlayReceiver.getCurrentTimeline();
+        int nextIndex;
+        if (timeline.isEmpty()) {
+            nextIndex = -1;
+        } else {
+            int currentIndex = videosPlayReceiver.getCurrentMediaItemIndex();
+            videosPlayReceiver.verifyApplicationThread();
+            int mediaSource = videosPlayReceiver.repeatMode;
+            // Repeat-one is looked up as no repeat
+            if (mediaSource == 1) {
+                mediaSource = 0;
+            }
+
+            videosPlayReceiver.verifyApplicationThread();
+            nextIndex = timeline.getNextIndex(currentIndex, mediaSource, videosPlayReceiver.shuffleModeEnabled);
+        }
+
+        if (nextIndex != -1) {
+            Timeline nextTimeline = videosPlayReceiver.getCurrentTimeline();
+
+            int targetIndex = -1;
+            if (!nextTimeline.isEmpty())
+            {
+                targetIndex = videosPlayReceiver.getCurrentMediaItemIndex();
+                videosPlayReceiver.verifyApplicationThread();
+                int repeatMode = videosPlayReceiver.repeatMode;
+
+                if (repeatMode == 1)
+                {
+                    repeatMode = 0;
+                }
+                videosPlayReceiver.verifyApplicationThread();
+                targetIndex = nextTimeline.getNextIndex(targetIndex, repeatMode, videosPlayReceiver.shuffleModeEnabled);
+            }
+
+            if (targetIndex == -1) {
+                videosPlayReceiver.ignoreSeek();
+                return;
+            }
+
+            if (targetIndex == videosPlayReceiver.getCurrentMediaItemIndex()) {
+                videosPlayReceiver.seekToItem(videosPlayReceiver.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+            } else {
+                videosPlayReceiver.seekToItem(targetIndex, -9223372036854775807L, false);
+            }
+
+        } else {
+            ((ToastHelper) this.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public final void skipToPrevious()
+    {
+        PlayerEngine videosPlayReceiver = this.player;
+        Timeline timeline = videosPlayReceiver.getCurrentTimeline();
+        int previousIndex;
+        if (timeline.isEmpty()) {
+            previousIndex = -1;
+        } else {
+            int currentIndex = videosPlayReceiver.getCurrentMediaItemIndex();
+            videosPlayReceiver.verifyApplicationThread();
+            int mediaSource = videosPlayReceiver.repeatMode;
+            if (mediaSource == 1) {
+                mediaSource = 0;
+            }
+
+            videosPlayReceiver.verifyApplicationThread();
+            previousIndex = timeline.getPreviousIndex(currentIndex, mediaSource, videosPlayReceiver.shuffleModeEnabled);
+        }
+
+        if (previousIndex != -1) {
+            videosPlayReceiver.seekToPreviousItem(6);
+        } else {
+            ((ToastHelper) this.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public final void resetPlayback(boolean preserveSize)
+    {
+        Object value = this.playbackStateFlow.getValue();
+        Level as = Level.STOPPED;
+        PlayerEngine videosPlayReceiver = this.player;
+
+        // Coming from the stopped state, start the current item from its default position
+        if (value == as) {
+            videosPlayReceiver.seekToItem(videosPlayReceiver.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+        }
+
+        if (preserveSize || ArrayHelpers.toList(new Integer[]{1, 4}).contains(videosPlayReceiver.getPlaybackState()) && videosPlayReceiver.getCurrentPosition() > 0L) {
+            videosPlayReceiver.prepare();
+        }
+
+        videosPlayReceiver.verifyApplicationThread();
+        videosPlayReceiver.updatePlayWhenReady(1, true);
+    }
+
+    public final ReadOnlyFileState getTracks()
+    {
+        return this.tracks;
+    }
+
+    public final ReadOnlyFileState getSourceInfo() {
+        return this.sourceInfo;
+    }
+
+    public final ReadOnlyFileState getErrorState() {
+        return this.errorState;
+    }
+
+    public final PlayerEngine getPlayer() {
+        return this.player;
+    }
+
+    public final ReadOnlyFileState getMediaSourceState() {
+        return this.mediaSourceState;
+    }
+
+    public final ReadOnlyFileState getIsMuted() {
+        return this.isMuted;
+    }
+
+    public final ReadOnlyFileState getIsBufferingState() {
+        return this.isBufferingState;
+    }
+
+    public final ReadOnlyFileState getIsLoadingState() {
+        return this.isLoadingState;
+    }
+
+    public final ReadOnlyFileState getIsLive() {
+        return this.isLive;
+    }
+
+    public static void loadMedia(PlayerViewModel viewModel, SyncOptions syncOptions,
+                                 Long startPosition, int mask)
+    {
+        if ((mask & 1) != 0) syncOptions = null;
+        if ((mask & 4) != 0) startPosition = null;
+
+        SyncOptions opts = (syncOptions != null)
+                ? syncOptions
+                : (SyncOptions) viewModel.mediaSourceFlow.getValue();
+
+        if (startPosition != null) {
+            opts.setSizeBytes(startPosition);
+        }
+
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                new PlayerStateCoroutine(viewModel, opts, null), 3);
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote;
+
+public final class OwnerContinuation extends F5.c_2 {
+    public Object result;
+    public int label;
+    public final StateLoader owner;
+
+    public OwnerContinuation(StateLoader stateLoader, F5.c_2 completion) {
+        super(completion);
+        this.owner = stateLoader;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.load(this);
+        if (outcome == E5.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new z5.m_2(outcome);
+    }
+}

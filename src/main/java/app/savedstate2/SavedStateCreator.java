@@ -1,0 +1,59 @@
+package app.savedstate2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import views.ViewSavedState;
+
+import layout.LayoutSavedState;
+
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
+
+    public final int type;
+
+    public SavedStateCreator(int i) {
+        this.type = i;
+    }
+
+    @Override // android.os.Parcelable.ClassLoaderCreator
+    public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
+        switch (this.type) {
+            case 0:
+                if (parcel.readParcelable(classLoader) != null) {
+                    throw new IllegalStateException("superState must be null");
+                }
+                return SavedStateBase.EMPTY_STATE;
+            case 1:
+                return new ViewSavedState(parcel, classLoader);
+            default:
+                return new LayoutSavedState(parcel, classLoader);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        switch (this.type) {
+            case 0:
+                return new SavedStateBase[i];
+            case 1:
+                return new ViewSavedState[i];
+            default:
+                return new LayoutSavedState[i];
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.type) {
+            case 0:
+                if (parcel.readParcelable(null) != null) {
+                    throw new IllegalStateException("superState must be null");
+                }
+                return SavedStateBase.EMPTY_STATE;
+            case 1:
+                return new ViewSavedState(parcel, null);
+            default:
+                return new LayoutSavedState(parcel, null);
+        }
+    }
+}

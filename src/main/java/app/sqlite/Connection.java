@@ -1,0 +1,6 @@
+package app.sqlite;
+
+public interface Connection extends AutoCloseable {
+
+    CodedWriter prepare(String sql);
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.animation.Button;
+import app.login.ByteStrings;
+import app.model.Account;
+import app.model.Episode;
+import app.model.SerieData;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
+    public final List rows;
+    public final l0.o_2 actions;
+    public final int columnCount;
+    public final Context context;
+    public final String title;
+    public final Account repository;
+    public final SerieData config;
+
+    public ItemRowContent(List rows, l0.o_2 actions, int columnCount, Context context, String title, Account repository, SerieData serieData) {
+        super(4);
+        this.rows = rows;
+        this.actions = actions;
+        this.columnCount = columnCount;
+        this.context = context;
+        this.title = title;
+        this.repository = repository;
+        this.config = serieData;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        C.d_2 dVar = (C.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        U.o_2 composer = (U.o_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        int i = intValue2;
+        if ((intValue2 & 6) == 0) {
+            i |= composer.g(dVar) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.e(intValue) ? 32 : 16;
+        }
+        if (composer.P(i & 1, (i & 147) != 146)) {
+            Episode episode = (Episode) this.rows.get(intValue);
+            composer.X(-874532986);
+            ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+            l0.o_2 boxScope = (intValue == 0 ? this.actions : null);
+            Object[] objArr = {Y5.l_2.p0(this.columnCount, episode.episodeNum)};
+            String format = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Arrays.copyOf(objArr, objArr.length));
+            ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+            ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+            boolean changedInstance = composer.i(this.context) | composer.g(this.title) | composer.g(this.repository) | composer.i(this.config) | composer.i(episode);
+            Object x0 = composer.M();
+            if (changedInstance || x0 == U.k_2.a) {
+                x0 = new EpisodeClickAction(this.context, this.title, this.repository, this.config, episode);
+                composer.h0(x0);
+            }
+            Button.ActionButton(format, boxScope, (O5.a_2) x0, composer, 0, 2);
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package gh.hariimurti.room;
+
+import app.callback.NoOpCallback;
+
+import app.codec.DaoFactory;
+import app.codec.DatabaseHolder;
+import app.codec.FifthRepository;
+import app.codec.MigrationStep;
+import app.codec.PageRepository;
+import app.codec.PayloadWriter;
+import app.codec.RecordWriter;
+import app.codec.SchemaDelegate;
+import app.codec.SeventhRepository;
+import app.codec.WriterHolder;
+
+import app.login.ByteStrings;
+
+import app.screens.UpdateScreens;
+
+import app.internal.Updater;
+import app.internal.ClassReference;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.database.DatabaseConfig;
+
+import app.observer.ObserverFactory;
+import app.observer.ComposableLambda;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public final ComposableLambda firstDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 0));
+    public final ComposableLambda secondDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 1));
+    public final ComposableLambda thirdDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 2));
+    public final ComposableLambda sixthDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 3));
+    public final ComposableLambda seventhDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 4));
+    public final ComposableLambda fourthDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 5));
+    public final ComposableLambda fifthDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 6));
+
+    @Override // app.database.DatabaseHandle
+    public final List createMigrations(LinkedHashMap migrationSpecs) {
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        ArrayList list = new ArrayList();
+        list.add(new MigrationStep(1, 2));
+        list.add(new MigrationStep());
+        List list2 = list;
+        return list2;
+    }
+
+    @Override // app.database.DatabaseHandle
+    public final DatabaseConfig createDatabaseConfig() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        return new DatabaseConfig(this, linkedHashMap, linkedHashMap2,
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override // app.database.DatabaseHandle
+    public final UpdateScreens createUpdateScreens() {
+        return new SchemaDelegate(this);
+    }
+
+    @Override // app.database.DatabaseHandle
+    public final Set getRequiredSpecs() {
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        return linkedHashSet;
+    }
+
+    @Override // app.database.DatabaseHandle
+    public final LinkedHashMap getRequiredConverters() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
+        Updater updaterA = ClassReference.of(WriterHolder.class);
+        linkedHashMap.put(updaterA, noOpCallback);
+        Updater updaterA2 = ClassReference.of(PageRepository.class);
+        linkedHashMap.put(updaterA2, noOpCallback);
+        Updater updaterA3 = ClassReference.of(DatabaseHolder.class);
+        linkedHashMap.put(updaterA3, noOpCallback);
+        Updater updaterA4 = ClassReference.of(PayloadWriter.class);
+        linkedHashMap.put(updaterA4, noOpCallback);
+        Updater updaterA5 = ClassReference.of(SeventhRepository.class);
+        linkedHashMap.put(updaterA5, noOpCallback);
+        Updater updaterA6 = ClassReference.of(RecordWriter.class);
+        linkedHashMap.put(updaterA6, noOpCallback);
+        Updater updaterA7 = ClassReference.of(FifthRepository.class);
+        linkedHashMap.put(updaterA7, noOpCallback);
+        return linkedHashMap;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final WriterHolder firstDao() {
+        Object value = this.firstDaoLazy.getValue();
+        return (WriterHolder) value;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final PageRepository secondDao() {
+        Object value = this.secondDaoLazy.getValue();
+        return (PageRepository) value;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final DatabaseHolder thirdDao() {
+        Object value = this.thirdDaoLazy.getValue();
+        return (DatabaseHolder) value;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final RecordWriter fourthDao() {
+        Object value = this.fourthDaoLazy.getValue();
+        return (RecordWriter) value;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final FifthRepository fifthDao() {
+        Object value = this.fifthDaoLazy.getValue();
+        return (FifthRepository) value;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final PayloadWriter sixthDao() {
+        Object value = this.sixthDaoLazy.getValue();
+        return (PayloadWriter) value;
+    }
+
+    @Override // gh.hariimurti.room.AppDatabase
+    public final SeventhRepository seventhDao() {
+        Object value = this.seventhDaoLazy.getValue();
+        return (SeventhRepository) value;
+    }
+}
