@@ -24,13 +24,13 @@ public final class DatabaseProvider implements ContentFunction {
         switch (this.type) {
             case 0: {
                 PageState state = this.state;
-                SavedStateEntries lock = AppDatabase.lock;
+                SavedStateEntries lock = AppDatabase.instanceLock;
                 Context context = state.context;
                 AppDatabase appDatabase = AppDatabase.instance;
                 if (appDatabase == null) {
                     synchronized (lock) {
                         Context applicationContext = context.getApplicationContext();
-                        String name = ByteStrings.decode(new byte[]{}, new byte[]{});
+                        String name = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         if (StringUtils.isBlank(name)) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }

@@ -19,11 +19,11 @@ public final class EntityInsertAdapter extends AbstractFieldWriter {
     public final String createQuery() {
         switch (this.type) {
             case 0:
-                return ByteStrings.decode(new byte[]{}, new byte[]{});
+                return ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             case 1:
-                return ByteStrings.decode(new byte[]{}, new byte[]{});
+                return ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             default:
-                return ByteStrings.decode(new byte[]{}, new byte[]{});
+                return ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -32,7 +32,7 @@ public final class EntityInsertAdapter extends AbstractFieldWriter {
         switch (this.type) {
             case 0: {
                 StreamExtraLive streamExtraLive = (StreamExtraLive) obj;
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 codedWriter.bindValue(1, streamExtraLive.id);
                 codedWriter.bindValue(2, (long) (streamExtraLive.isFavorite ? 1 : 0));
                 codedWriter.bindValue(3, streamExtraLive.lastPlayed);
@@ -40,7 +40,7 @@ public final class EntityInsertAdapter extends AbstractFieldWriter {
             }
             case 1: {
                 StreamExtraVod streamExtraVod = (StreamExtraVod) obj;
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 codedWriter.bindValue(1, streamExtraVod.id);
                 codedWriter.bindValue(2, (long) (streamExtraVod.isFavorite ? 1 : 0));
                 codedWriter.bindValue(3, streamExtraVod.lastPlayed);
@@ -49,7 +49,7 @@ public final class EntityInsertAdapter extends AbstractFieldWriter {
             }
             default: {
                 StreamExtraSerie streamExtraSerie = (StreamExtraSerie) obj;
-                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 codedWriter.bindValue(1, streamExtraSerie.id);
                 codedWriter.bindValue(2, (long) (streamExtraSerie.isFavorite ? 1 : 0));
                 codedWriter.bindValue(3, streamExtraSerie.lastPlayed);

@@ -9,7 +9,7 @@ public final class InsertFirstContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public InsertFirstContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public InsertFirstContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }

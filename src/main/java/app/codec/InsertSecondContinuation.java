@@ -9,7 +9,7 @@ public final class InsertSecondContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public InsertSecondContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public InsertSecondContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }

@@ -9,7 +9,7 @@ public final class InsertThirdContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public InsertThirdContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public InsertThirdContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }

@@ -6,7 +6,7 @@ import app.model.LiveInfo;
 import callbacks.Callback;
 import sql.Connection;
 import sql.Statement;
-import state.SavedStateEntries;
+import app.converter.CodedReader;
 import storage.Database;
 import util.ColumnIndexes;
 
@@ -74,7 +74,7 @@ public final class PageListQuery implements Callback {
                                     statement.isNull(column10) ? null : statement.getString(column10),
                                     statement.isNull(column11) ? null : Integer.valueOf((int) statement.getLong(column11)),
                                     statement.getString(column12),
-                                    SavedStateEntries.parseList(statement.getString(column13)),
+                                    CodedReader.parseList(statement.getString(column13)),
                                     statement.isNull(column14) ? null : statement.getString(column14)));
                         }
                     } finally {
@@ -117,7 +117,7 @@ public final class PageListQuery implements Callback {
                                     statement.isNull(column10) ? null : statement.getString(column10),
                                     statement.isNull(column11) ? null : Integer.valueOf((int) statement.getLong(column11)),
                                     statement.getString(column12),
-                                    SavedStateEntries.parseList(statement.getString(column13)),
+                                    CodedReader.parseList(statement.getString(column13)),
                                     statement.isNull(column14) ? null : statement.getString(column14)));
                         }
                     } finally {

@@ -4,18 +4,18 @@ import app.login.ByteStrings;
 import async.Continuation;
 import helpers.ActivityHelper;
 import persistence.DatabaseHandle;
-import state.SavedStateEntries;
+import app.converter.CodedReader;
 
 public final class PageRepository {
-    public final SavedStateEntries cache;
+    public final CodedReader cache;
     public final DatabaseHandle database;
-    public final Updater updater;
+    public final FieldWriter updater;
 
     public PageRepository(DatabaseHandle database) {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-        this.cache = new SavedStateEntries(8);
+        this.cache = new CodedReader(8);
         this.database = database;
-        this.updater = new Updater(1, this);
+        this.updater = new FieldWriter(1, this);
     }
 
     public final Object loadPages(String argument, Continuation continuation) {

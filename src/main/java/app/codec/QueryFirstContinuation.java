@@ -8,7 +8,7 @@ public final class QueryFirstContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public QueryFirstContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public QueryFirstContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }

@@ -8,7 +8,7 @@ public final class QuerySecondContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public QuerySecondContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public QuerySecondContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }
@@ -17,6 +17,6 @@ public final class QuerySecondContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.querySecond(0, this);
+        return this.owner.fetchSyncOptions(0, this);
     }
 }

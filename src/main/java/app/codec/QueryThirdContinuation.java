@@ -8,7 +8,7 @@ public final class QueryThirdContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public QueryThirdContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public QueryThirdContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }
@@ -17,6 +17,6 @@ public final class QueryThirdContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.queryThird(0, this);
+        return this.owner.getOptions(0, this);
     }
 }

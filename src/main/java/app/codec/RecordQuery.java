@@ -11,7 +11,7 @@ import sql.Statement;
 import storage.Database;
 import util.ColumnIndexes;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class RecordQuery implements Callback {
     public final int queryKind;
@@ -38,9 +38,9 @@ public final class RecordQuery implements Callback {
                         int column3 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         if (statement.moveToNext()) {
                             record = new StreamExtraLive(0, false, Instant.now().getEpochSecond(), 0L);
-                            record.streamId = (int) statement.getLong(column);
-                            record.flag = (int) statement.getLong(column2) != 0;
-                            record.timestamp = statement.getLong(column3);
+                            record.id = (int) statement.getLong(column);
+                            record.isFavorite = (int) statement.getLong(column2) != 0;
+                            record.lastPlayed = statement.getLong(column3);
                         } else {
                             record = null;
                         }

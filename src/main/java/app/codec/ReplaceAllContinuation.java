@@ -9,7 +9,7 @@ public final class ReplaceAllContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public ReplaceAllContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public ReplaceAllContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }

@@ -1,7 +1,7 @@
 package app.codec;
 
 import continuation.ContinuationImpl;
-import settings.Level;
+import app.types.Level;
 
 public final class SaveContinuation extends ContinuationImpl {
     public Level level;
@@ -10,7 +10,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public final PageState owner;
 
-    public SaveContinuation(PageState pageState, ContinuationImpl continuationImpl) {
+    public SaveContinuation(PageState pageState, D5.d_2 continuationImpl) {
         super(continuationImpl);
         this.owner = pageState;
     }
@@ -19,6 +19,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.save(null, null, this);
+        return this.owner.load(null, null, this);
     }
 }

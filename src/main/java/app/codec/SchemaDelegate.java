@@ -118,8 +118,8 @@ public final class SchemaDelegate extends OpenDelegate {
                 "PRAGMA query_only");
         boolean queryOnly;
         try {
-            prepare.isClosed();
-            queryOnly = prepare.step();
+            prepare.step();
+            queryOnly = prepare.getLong(0) != 0;
         } catch (Throwable th) {
             try {
                 throw th;
@@ -174,7 +174,7 @@ public final class SchemaDelegate extends OpenDelegate {
         CodedWriter prepare = connection.prepare(
                 "SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (prepare.isClosed()) {
+            while (prepare.step()) {
                 objectList.add(prepare.getText(0));
             }
         } catch (Throwable th) {

@@ -11,7 +11,7 @@ public final class WriterHolder {
   public final FieldWriter writer;
 
   public WriterHolder(y3.u_2 session) {
-    ByteStrings.decode(new byte[]{}, new byte[]{});
+    ByteStrings.xorDecode(new byte[]{}, new byte[]{});
     this.codec = new CodedReader(8);
     this.session = session;
     this.writer = new FieldWriter(0, this);

@@ -55,6 +55,17 @@ public final class UpdateCache {
         return AppUpdate.parseFrom(read);
     }
 
+    // null deletes the stored update
+    public final void setUpdate(AppUpdate appUpdate) {
+        if (appUpdate == null) {
+            ListItemHolder files = this.store.filesFor(this.updateKey);
+            ((File) files.first).delete();
+            ((File) files.second).delete();
+            return;
+        }
+        this.store.write(this.updateKey, appUpdate.toByteArray(), CryptoHelper.generateKey());
+    }
+
     public final UserInfo getConfig() {
         byte[] read = this.store.read(this.configKey);
         if (!ByteChecks.isEnabled((byte) 103, (byte) 99, (byte) 97, (byte) 90)) {

@@ -2,7 +2,7 @@ package app.login;
 
 import java.nio.charset.StandardCharsets;
 
-import app.content.ContentLambda;
+import app.ui.ContentLambda;
 
 public abstract class ByteStrings {
     public static final c0.d_2 firstContent;

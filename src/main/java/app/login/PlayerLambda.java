@@ -42,7 +42,7 @@ public final class PlayerLambda implements O5.e_2 {
                 int i6 = PlayerActivity.NONE;
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 if (composerP2.P(flags2 & 1, (flags2 & 3) != 2)) {
-                    PlayerViewModel playerViewModel = this.activity.playerController;
+                    PlayerViewModel playerViewModel = this.activity.viewModel;
                     if (playerViewModel != null) {
                         UpdateScreens.PageSummaryScreen(playerViewModel, composerP2, 0);
                     } else {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.login.ByteStrings;
-import z4.Level;
+import app.types.Level;
 
 @n6.g_2
 public class Category {
@@ -58,7 +58,8 @@ public class Category {
     }
 
 
-    public static final void writeSelf(Category category, q6.b_2 encoder, p6.g_2 descriptor) {
+    public static final void writeSelf(Category category, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        q6.b_2 encoder = q6.b_2.of(output);
         if (encoder.a0(descriptor) || !P5.j_2.a(category.getExternalId(), ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
             encoder.D(descriptor, 0, category.getExternalId());
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import z4.Level;
+import app.types.Level;
 
 @n6.g_2
 public final class CategoryLive extends Category {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.login.ByteStrings;
-import z4.Level;
+import app.types.Level;
 
 public final class CategoryLiveSerializer implements r6.B_2 {
 

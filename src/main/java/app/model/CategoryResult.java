@@ -1,6 +1,6 @@
 package app.model;
 
-import app.content.Level;
+import app.types.Level;
 import app.data.Database;
 import app.login.ByteStrings;
 
@@ -8,9 +8,9 @@ public final class CategoryResult extends Category {
    public final int count;
 
    public CategoryResult(int count) {
-      this.categoryId = ByteStrings.decode(new byte[]{}, new byte[]{});
-      this.categoryName = ByteStrings.decode(new byte[]{}, new byte[]{});
-      this.level = Level.RESULT;
+      this.externalId = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+      this.externalName = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+      this.kind = Level.RESULT;
       this.count = count;
    }
 

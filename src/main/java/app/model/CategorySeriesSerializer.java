@@ -1,6 +1,6 @@
 package app.model;
 
-import app.content.Level;
+import app.types.Level;
 import app.login.ByteStrings;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,36 +21,36 @@ public final class CategorySeriesSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(ByteStrings.decode(new byte[]{}, new byte[]{}), INSTANCE, 8);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-      generated.addElement(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), INSTANCE, 8);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
+      generated.addElement(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), true);
       descriptor = generated;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CategorySeries series = (CategorySeries)value;
-      ByteStrings.decode(new byte[]{}, new byte[]{});
+      ByteStrings.xorDecode(new byte[]{}, new byte[]{});
       Level type = series.type;
       int num = series.num;
       String name = series.name;
       String id = series.id;
       SerialDescriptor descriptor = CategorySeriesSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      q6.b_2 output = q6.b_2.of(encoder.beginStructure(descriptor));
       CategorySeriesCompanion companion = CategorySeries.Companion;
-      Category.write$Self(series, output, descriptor);
+      Category.writeSelf(series, output, descriptor);
       Lazy[] serializers = CategorySeries.lazySerializers;
-      if (output.a0(descriptor) || !Intrinsics.areEqual(id, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+      if (output.a0(descriptor) || !Intrinsics.areEqual(id, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
          output.encodeStringElement(descriptor, 4, id);
       }
 
-      if (output.a0(descriptor) || !Intrinsics.areEqual(name, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+      if (output.a0(descriptor) || !Intrinsics.areEqual(name, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
          output.encodeStringElement(descriptor, 5, name);
       }
 
@@ -84,7 +84,7 @@ public final class CategorySeriesSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ByteStrings.decode(new byte[]{}, new byte[]{});
+      ByteStrings.xorDecode(new byte[]{}, new byte[]{});
       SerialDescriptor descriptor = CategorySeriesSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = CategorySeries.lazySerializers;
@@ -145,13 +145,13 @@ public final class CategorySeriesSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       CategorySeries series = new CategorySeries(seen, categoryId, categoryName, parentId, level);
       if ((seen & 16) == 0) {
-         series.id = ByteStrings.decode(new byte[]{}, new byte[]{});
+         series.id = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
       } else {
          series.id = id;
       }
 
       if ((seen & 32) == 0) {
-         series.name = ByteStrings.decode(new byte[]{}, new byte[]{});
+         series.name = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
       } else {
          series.name = name;
       }

@@ -1,6 +1,6 @@
 package app.model;
 
-import catalog.Level;
+import app.types.Level;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

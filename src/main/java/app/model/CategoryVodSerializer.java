@@ -1,7 +1,7 @@
 package app.model;
 
 import app.login.ByteStrings;
-import catalog.Level;
+import app.types.Level;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

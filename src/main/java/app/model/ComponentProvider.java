@@ -2,7 +2,7 @@ package app.model;
 
 import app.login.ByteStrings;
 
-import common.Level;
+import app.types.Level;
 import components.EmptyComponent;
 import compose.LocalValue;
 import compose.ProvidableLocal;
@@ -71,7 +71,7 @@ public final class ComponentProvider implements Function0 {
          case 11:
             return new ListType(SeasonSerializer.INSTANCE, 0);
          case 12:
-            return new MapType(StringSerializer.INSTANCE, new ListType(EpisodeSerializer.INSTANCE, 0), 1);
+            return new MapType(StringSerializer.INSTANCE, new ListType(EpisodeSerializer2.INSTANCE, 0), 1);
          case 13:
             return new ListType(StringSerializer.INSTANCE, 0);
          case 14:

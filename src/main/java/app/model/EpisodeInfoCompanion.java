@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class EpisodeInfoCompanion {
    public final KSerializer serializer() {
-        return EpisodeInfoSerializer.instance;
+        return EpisodeInfoSerializer.INSTANCE;
     }
 }

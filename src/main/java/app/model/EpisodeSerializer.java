@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class EpisodeSerializer implements GeneratedSerializer {
+public final class EpisodeSerializer implements r6.B_2 {
    public static final EpisodeSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -59,30 +59,30 @@ public final class EpisodeSerializer implements GeneratedSerializer {
       output.encodeBooleanElement(desc, 0, xui);
       output.encodeStringElement(desc, 1, info.version);
       // optional elements are skipped while null unless defaults are forced
-      if (output.shouldEncodeElementDefault(desc) || revision != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || revision != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, revision);
       }
 
       output.encodeStringElement(desc, 3, info.url);
-      if (output.shouldEncodeElementDefault(desc) || serverProtocol != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || serverProtocol != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, serverProtocol);
       }
 
       output.encodeStringElement(desc, 5, info.port);
-      if (output.shouldEncodeElementDefault(desc) || httpsPort != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || httpsPort != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, httpsPort);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || httpsUrl != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || httpsUrl != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, httpsUrl);
       }
 
       output.encodeLongElement(desc, 8, info.timestampNow);
-      if (output.shouldEncodeElementDefault(desc) || timeNow != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || timeNow != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, timeNow);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || timeZone != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || timeZone != null) {
          output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, timeZone);
       }
 

@@ -30,7 +30,7 @@ public final class LiveInfo implements InfoBase {
     public String added;
 
     static {
-        ModelLambdas factory = new ModelLambdas(8);
+        ComponentProvider factory = new ComponentProvider(8);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 

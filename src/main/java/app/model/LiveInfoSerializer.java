@@ -63,7 +63,7 @@ public final class LiveInfoSerializer implements GeneratedSerializer {
         int num = liveInfo.num;
         int streamId = liveInfo.streamId;
         SerialDescriptor serialDescriptor = LiveInfoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        q6.b_2 compositeEncoder = q6.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = LiveInfo.childSerializers;
         if(compositeEncoder.a0(serialDescriptor) || streamId != 0) {
             compositeEncoder.i(0, streamId, serialDescriptor);

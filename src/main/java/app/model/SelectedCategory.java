@@ -1,6 +1,6 @@
 package app.model;
 
-import app.category.Level;
+import app.types.Level;
 import app.login.ByteStrings;
 
 public final class SelectedCategory {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SerieDataSerializer implements GeneratedSerializer {
+public final class SerieDataSerializer implements r6.B_2 {
    public static final SerieDataSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class SerieDataSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] serializers = SerieData.childSerializers;
       // the id is only written when it differs from its default or defaults are forced
-      if (output.shouldEncodeElementDefault(desc) || data.id != 0) {
+      if (output.shouldEncodeElementDefault(desc, 0) || data.id != 0) {
          output.encodeIntElement(desc, 0, data.id);
       }
 

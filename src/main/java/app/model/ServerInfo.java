@@ -8,7 +8,7 @@ import strings.Builders;
 
 @Serializable
 public final class ServerInfo {
-   public static final ServerInfoCompanion Companion = new ServerInfoCompanion();
+   public static final EpisodeCompanion Companion = new EpisodeCompanion();
    public final boolean xui;
    public final String version;
    public final String revision;
@@ -36,7 +36,7 @@ public final class ServerInfo {
       String timeZone
    ) {
       if (299 != (seen1 & 299)) {
-         SerializationHelper.throwMissingFields(seen1, 299, ServerInfoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(seen1, 299, EpisodeSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.xui = xui;

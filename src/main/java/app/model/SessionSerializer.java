@@ -2,7 +2,7 @@ package app.model;
 
 import app.login.ByteStrings;
 
-import common.Level;
+import app.types.Level;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SessionSerializer implements GeneratedSerializer {
+public final class SessionSerializer implements r6.B_2 {
    public static final SessionSerializer INSTANCE = new SessionSerializer();
    private static final SerialDescriptor descriptor;
 

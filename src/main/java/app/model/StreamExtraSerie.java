@@ -20,32 +20,32 @@ public final class StreamExtraSerie extends SyncOptions {
 
 
     @Override
-    public final int getId() {
+    public final int getCount() {
         return this.id;
     }
 
     @Override
-    public final boolean isFavorite() {
+    public final boolean isEnabled() {
         return this.isFavorite;
     }
 
     @Override
-    public final long getLastPlayed() {
+    public final long getTimeoutMillis() {
         return this.lastPlayed;
     }
 
     @Override
-    public final long getLastPosition() {
+    public final long getSizeBytes() {
         return this.lastPosition;
     }
 
     @Override
-    public final void setFavorite(boolean isFavorite) {
+    public final void setEnabled(boolean isFavorite) {
         this.isFavorite = isFavorite;
     }
 
     @Override
-    public final void setLastPosition(long lastPosition) {
+    public final void setSizeBytes(long lastPosition) {
         this.lastPosition = lastPosition;
     }
 

@@ -44,19 +44,19 @@ public final class SyncOptionsSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = SyncOptionsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // default values are written only when the format asks for them
-      if (composite.shouldEncodeElementDefault(descriptor) || value.getCount() != 0) {
-         composite.encodeIntElement(0, value.getCount(), descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.getCount() != 0) {
+         composite.encodeIntElement(descriptor, 0, value.getCount());
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.isEnabled()) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.isEnabled()) {
          composite.encodeBooleanElement(descriptor, 1, value.isEnabled());
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.getTimeoutMillis() != 0L) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.getTimeoutMillis() != 0L) {
          composite.encodeLongElement(descriptor, 2, value.getTimeoutMillis());
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.getSizeBytes() != 0L) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.getSizeBytes() != 0L) {
          composite.encodeLongElement(descriptor, 3, value.getSizeBytes());
       }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.data.Database;
 import app.ui.DrawArcHelper;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 @Serializable
 public final class UserInfo {
-   public static final Lazy[] lazySerializers;
+   public static final z5.g_2[] lazySerializers;
    public static final SerieLiveCompanion Companion = new SerieLiveCompanion();
    public final String activeCons;
    public final int auth;
@@ -30,7 +30,7 @@ public final class UserInfo {
    public final String username;
 
    static {
-      lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(15))};
+      lazySerializers = new z5.g_2[]{null, null, null, null, null, null, null, null, null, null, z5.g_2.of(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(15)))};
    }
 
    public UserInfo(int seen, String username, String password, String message, int auth, String status, String expiredAt, String isTrial, String activeCons, String createdAt, String maxConnections, ArrayList<String> allowedOutputFormat) {

@@ -16,7 +16,7 @@ public final class VodStream implements StreamItem {
    public String added;
    public String cast;
    public String categoryId;
-   public List<String> categoryIds;
+   public List<Integer> categoryIds;
    public String containerExtension;
    public String customSid;
    public String director;
@@ -45,7 +45,7 @@ public final class VodStream implements StreamItem {
    public VodStream() {
    }
 
-   public VodStream(int id, int num, String name, String title, String year, String streamType, String streamIcon, Double rating, Double rating5Based, String added, String plot, String cast, String director, String genre, String releaseDate, String youtubeTrailer, String episodeRunTime, String categoryId, List<String> categoryIds, String containerExtension, String customSid, String directSource) {
+   public VodStream(int id, int num, String name, String title, String year, String streamType, String streamIcon, Double rating, Double rating5Based, String added, String plot, String cast, String director, String genre, String releaseDate, String youtubeTrailer, String episodeRunTime, String categoryId, List<Integer> categoryIds, String containerExtension, String customSid, String directSource) {
       this.id = id;
       this.num = num;
       this.name = name;
@@ -208,7 +208,7 @@ public final class VodStream implements StreamItem {
       String youtubeTrailer = this.youtubeTrailer;
       String episodeRunTime = this.episodeRunTime;
       String categoryId = this.categoryId;
-      List<String> categoryIds = this.categoryIds;
+      List<Integer> categoryIds = this.categoryIds;
       String containerExtension = this.containerExtension;
       String customSid = this.customSid;
       String directSource = this.directSource;

@@ -33,7 +33,7 @@ public final class DownloadViewModel extends T_2 {
         this.downloadStateFlow = new D_2(mState);
         this.timeoutMillis = 30000L;
 
-        this.client = a4.g_2.b(new PlayerSetupFunction(this, 0));
+        this.client = a4.g_2.b(new IndexedLambda(this, 0));
 
         File file = application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (file != null) {

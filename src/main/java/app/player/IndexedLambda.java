@@ -13,7 +13,7 @@ import check.Preconditions;
 import client.ChainedCallback;
 import client.ClientConfig;
 
-import function.Callback;
+import app.function.Callback;
 
 import lang.ObserverOptions;
 

@@ -1,10 +1,10 @@
 package app.player;
 
-import app.codec.PageDataSource;
+import app.codec.RecordWriter;
 import app.codec.PageRepository;
 import app.codec.PageState;
 import app.config.JsonHost;
-import app.content.Level;
+import app.types.Level;
 import app.login.ByteStrings;
 import app.login.PlayData;
 import app.model.Account;
@@ -17,45 +17,27 @@ import app.model.VodStream;
 import app.stream.UrlBuilder;
 
 import android.util.Log;
-import android.util.Pair;
 
-import captions.CueSet;
-import collect.FixedList;
 import collections.ComposableUtilsKt;
 import collections.EmptyItems;
 import coroutines.ContinuationHandle;
-import engine.HolderSnapshot;
-import engine.PlaybackState;
 import engine.PlayerCore;
-import engine.PlayerInternal;
-import engine.SourceHolder;
-import engine.SourceListUpdate;
-import engine.SourceTimeline;
 import app.imagecache.CacheException;
 import functions.TwoArgFunction;
 import guard.ByteGuard;
 import indexing.ObserveState;
 import json.ContentHost;
 import lambdas.SuspendTask;
-import media.MediaTimeline;
-import media.WindowInfo;
 import result.ObserverFactory;
 import result.ObserverOptions;
 import runtime.IntHolder;
 import runtime.ObjectHolder;
 import runtime.Preconditions;
-import seek.InvalidSeekException;
 import serial.ValueDecoder;
-import source.MaskingSource;
-import source.PlayableSource;
-import source.ShuffleSequence;
 import strings.Texts;
 import suspension.SuspendState;
 import text.StringUtils;
 import text.Strings;
-import util.MessageHandler;
-import util.PendingMessage;
-import util.TimeConversions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,9 +53,9 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
     public final PlayerViewModel viewModel;
 
     public PlaybackQueueLoader(PlayerViewModel playerViewModel, PlayData playData, ContinuationHandle continuation) {
+        super(2, continuation);
         this.viewModel = playerViewModel;
         this.request = playData;
-        super(2, continuation);
     }
 
     @Override
@@ -115,81 +97,22 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                             ObserverFactory.checkResult(obj);
                                             // Stop playback and drop the current media items
                                             PlayerCore player = playerViewModel.player;
-                                            player.verifyThread();
-                                            player.updateState(1, false);
-                                            PlayerCore stopped = playerViewModel.player;
-                                            stopped.verifyThread();
-                                            stopped.stopWithError(null);
-                                            Object emptyCues = CueSet.EMPTY;
-                                            FixedList emptyList = FixedList.EMPTY;
-                                            long positionUs = stopped.playbackInfo.positionUs;
-                                            stopped.cueGroup = new CueSet(emptyList);
-                                            PlayerCore cleared = playerViewModel.player;
-                                            ArrayList holders = cleared.sourceHolders;
-                                            cleared.verifyThread();
-                                            int size = holders.size();
-                                            int min = Math.min(Integer.MAX_VALUE, size);
-                                            if (size > 0 && min != 0) {
-                                                PlaybackState oldInfo = cleared.playbackInfo;
-                                                int windowIndex = cleared.windowIndexOf(oldInfo);
-                                                long contentPosition = cleared.contentPositionOf(oldInfo);
-                                                MediaTimeline oldTimeline = oldInfo.timeline;
-                                                int oldSize = holders.size();
-                                                cleared.pendingOps++;
-                                                cleared.removeHolders(min);
-                                                ShuffleSequence shuffle = cleared.shuffleOrder;
-                                                SourceTimeline newTimeline = new SourceTimeline(holders, shuffle);
-                                                Pair pair;
-                                                if (!oldTimeline.isEmpty() && !newTimeline.isEmpty()) {
-                                                    pair = oldTimeline.periodPosition(cleared.window, cleared.period, windowIndex,
-                                                            TimeConversions.msToUs(contentPosition));
-                                                    Object periodUid = pair.first;
-                                                    if (newTimeline.indexOfPeriod(periodUid) == -1) {
-                                                        int nextIndex = PlayerInternal.nextWindowIndex(cleared.window, cleared.period,
-                                                                cleared.repeatMode, cleared.shuffleEnabled, periodUid, oldTimeline, newTimeline);
-                                                        if (nextIndex != -1) {
-                                                            WindowInfo window = cleared.window;
-                                                            newTimeline.fillWindow(nextIndex, window, 0L);
-                                                            pair = cleared.periodPositionFor(newTimeline, nextIndex,
-                                                                    TimeConversions.usToMs(window.startPositionUs));
-                                                        } else {
-                                                            pair = cleared.periodPositionFor(newTimeline, -1, -9223372036854775807L);
-                                                        }
-                                                    }
-                                                } else {
-                                                    boolean becameEmpty = !oldTimeline.isEmpty() && newTimeline.isEmpty();
-                                                    pair = cleared.periodPositionFor(newTimeline, becameEmpty ? -1 : windowIndex,
-                                                            becameEmpty ? -9223372036854775807L : contentPosition);
-                                                }
-                                                PlaybackState newInfo = cleared.applyTimeline(oldInfo, newTimeline, pair);
-                                                int playbackState = newInfo.state;
-                                                if (playbackState != 1 && playbackState != 4 && min > 0 && min == oldSize
-                                                        && windowIndex >= newInfo.timeline.windowCount()) {
-                                                    newInfo = PlayerCore.withState(newInfo, 4);
-                                                }
-                                                PlayerInternal internal = cleared.internal;
-                                                ShuffleSequence currentShuffle = cleared.shuffleOrder;
-                                                MessageHandler handler = internal.handler;
-                                                PendingMessage pending = MessageHandler.obtain();
-                                                pending.message = handler.target.obtainMessage(20, 0, min, currentShuffle);
-                                                pending.send();
-                                                cleared.publishInfo(newInfo, 0, !newInfo.periodId.uid.equals(cleared.playbackInfo.periodId.uid), 4,
-                                                        cleared.positionUsOf(newInfo), -1, false);
-                                            }
+                                            player.stop();
+                                            player.clearMediaItems();
                                             selectedIndex = new IntHolder();
                                             selectedItem = new ObjectHolder();
                                             sources = new ArrayList<>();
                                             rows = new ArrayList<>();
-                                            playerViewModel.currentLevel.setValue(playData.level);
+                                            playerViewModel.playbackStateFlow.setValue(playData.type);
                                             if (ByteGuard.check((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
-                                                int ordinal = playData.level.ordinal();
+                                                int ordinal = playData.type.ordinal();
                                                 if (ordinal == 0) {
                                                     // Results are lists of LiveInfo
-                                                    String str = playData.categoryId;
-                                                    if (Preconditions.areEqual(str, ByteStrings.get(new byte[]{}, new byte[]{}))) {
-                                                        PageState pageState = (PageState) playerViewModel.repositories.getValue();
-                                                        Level level = playData.level;
-                                                        String param = playData.param;
+                                                    String str = playData.title;
+                                                    if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+                                                        PageState pageState = (PageState) playerViewModel.cacheLazy.getValue();
+                                                        Level level = playData.type;
+                                                        String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
                                                         this.mediaItems = sources;
@@ -199,40 +122,40 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                         if (liveLoaded != suspended) {
                                                             break liveLoadedReady;
                                                         }
-                                                    } else if (Preconditions.areEqual(str, ByteStrings.get(new byte[]{}, new byte[]{}))) {
-                                                        PageRepository repository = ((PageState) playerViewModel.repositories.getValue()).pages();
-                                                        String param = playData.param;
+                                                    } else if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).pages();
+                                                        String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
                                                         this.mediaItems = sources;
                                                         this.episodeRows = rows;
                                                         this.state = 2;
-                                                        liveAll = repository.loadAll(param, this);
+                                                        liveAll = repository.loadPages(param, this);
                                                         if (liveAll != suspended) {
                                                             liveItems = (List) liveAll;
                                                             break liveReady;
                                                         }
                                                     } else {
-                                                        PageRepository repository = ((PageState) playerViewModel.repositories.getValue()).pages();
-                                                        String categoryId = playData.categoryId;
-                                                        String param = playData.param;
+                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).pages();
+                                                        String categoryId = playData.title;
+                                                        String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
                                                         this.mediaItems = sources;
                                                         this.episodeRows = rows;
                                                         this.state = 3;
-                                                        liveByCategory = repository.loadFor(categoryId, param, this);
+                                                        liveByCategory = repository.loadPage(categoryId, param, this);
                                                         if (liveByCategory != suspended) {
                                                             break liveByCategoryReady;
                                                         }
                                                     }
                                                 } else if (ordinal == 1) {
                                                     // Results are lists of VodStream
-                                                    String str = playData.categoryId;
-                                                    if (Preconditions.areEqual(str, ByteStrings.get(new byte[]{}, new byte[]{}))) {
-                                                        PageState pageState = (PageState) playerViewModel.repositories.getValue();
-                                                        Level level = playData.level;
-                                                        String param = playData.param;
+                                                    String str = playData.title;
+                                                    if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+                                                        PageState pageState = (PageState) playerViewModel.cacheLazy.getValue();
+                                                        Level level = playData.type;
+                                                        String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
                                                         this.mediaItems = sources;
@@ -242,29 +165,29 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                         if (vodLoaded != suspended) {
                                                             break;
                                                         }
-                                                    } else if (Preconditions.areEqual(str, ByteStrings.get(new byte[]{}, new byte[]{}))) {
-                                                        PageDataSource dataSource = ((PageState) playerViewModel.repositories.getValue()).dataSource();
-                                                        String param = playData.param;
+                                                    } else if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).dataSource();
+                                                        String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
                                                         this.mediaItems = sources;
                                                         this.episodeRows = rows;
                                                         this.state = 5;
-                                                        vodAll = dataSource.loadAll(param, this);
+                                                        vodAll = dataSource.loadPages(param, this);
                                                         if (vodAll != suspended) {
                                                             vodItems = (List) vodAll;
                                                             break vodAllReady;
                                                         }
                                                     } else {
-                                                        PageDataSource dataSource = ((PageState) playerViewModel.repositories.getValue()).dataSource();
-                                                        String categoryId = playData.categoryId;
-                                                        String param = playData.param;
+                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).dataSource();
+                                                        String categoryId = playData.title;
+                                                        String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
                                                         this.mediaItems = sources;
                                                         this.episodeRows = rows;
                                                         this.state = 6;
-                                                        vodByCategory = dataSource.loadFor(categoryId, param, this);
+                                                        vodByCategory = dataSource.loadPage(categoryId, param, this);
                                                         if (vodByCategory != suspended) {
                                                             break vodByCategoryReady;
                                                         }
@@ -274,7 +197,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                         throw new CacheException(0);
                                                     }
                                                     // Episodes come from the serialized series data
-                                                    String seriesJson = playData.seriesJson;
+                                                    String seriesJson = playData.payload;
                                                     Object parsed;
                                                     if (seriesJson != null) {
                                                         try {
@@ -285,7 +208,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                                 parsed = null;
                                                             }
                                                         } catch (Exception e) {
-                                                            Log.e(ByteStrings.get(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
+                                                            Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
                                                             parsed = null;
                                                         }
                                                     } else {
@@ -317,18 +240,18 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             if (direct != null && !Strings.isBlank(direct)) {
                                                                 url = episode.directSource;
                                                             } else {
-                                                                String baseUrl = playData.baseUrl;
+                                                                String baseUrl = playData.host;
                                                                 Account account = playData.account;
-                                                                String segment = ByteStrings.get(new byte[]{}, new byte[]{});
+                                                                String segment = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                                                                 String id = episode.id;
                                                                 String extension = episode.containerExtension;
                                                                 Preconditions.checkNotNullParameter(baseUrl,
-                                                                        ByteStrings.get(new byte[]{}, new byte[]{}));
+                                                                        ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                                                                 Preconditions.checkNotNullParameter(account,
-                                                                        ByteStrings.get(new byte[]{}, new byte[]{}));
-                                                                ByteStrings.get(new byte[]{}, new byte[]{});
+                                                                        ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                                                                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                                                                 Preconditions.checkNotNullParameter(id,
-                                                                        ByteStrings.get(new byte[]{}, new byte[]{}));
+                                                                        ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                                                                 String username = account.username;
                                                                 String password = account.password;
                                                                 String suffix = extension != null && !Strings.isBlank(extension)
@@ -342,15 +265,15 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                                 Texts.appendAll(builder, "/", password, "/", id);
                                                                 url = builder.append(suffix).toString();
                                                             }
-                                                            sources.add(PlayerViewModel.buildMediaSource(playerViewModel, url, episode.tag));
+                                                            sources.add(PlayerViewModel.buildMediaSource(playerViewModel, url, episode.subtitles));
                                                             String title = Texts.concat("Episode ", Strings.padStart(length, episode.episodeNum));
                                                             Integer parsedId = StringUtils.toIntOrNull(episode.id);
                                                             int numericId = parsedId != null ? parsedId.intValue() : 0;
                                                             EpisodeInfo info = episode.info;
-                                                            String image = info != null ? info.image : null;
+                                                            String image = info != null ? info.movieImage : null;
                                                             PlayItem playItem = new PlayItem(episodeIndex, numericId, title, image);
                                                             rows.add(playItem);
-                                                            if (Preconditions.areEqual(playData.selectedId, episode.id)) {
+                                                            if (Preconditions.areEqual(playData.url, episode.id)) {
                                                                 selectedIndex.value = episodeIndex;
                                                                 selectedItem.value = playItem;
                                                             }
@@ -414,9 +337,9 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                             vodByCategory = obj;
                                             break vodByCategoryReady;
                                         default:
-                                            throw new IllegalStateException(ByteStrings.get(new byte[]{}, new byte[]{}));
+                                            throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                                     }
-                                    Preconditions.checkNotNull(vodLoaded, ByteStrings.get(new byte[]{}, new byte[]{}));
+                                    Preconditions.checkNotNull(vodLoaded, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                                     vodItems = (List) vodLoaded;
                                     break vodReady;
                                 }
@@ -437,16 +360,16 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                 url = vodStream.directSource;
                                 Preconditions.checkNotNull(url);
                             } else {
-                                url = UrlBuilder.build(playData.baseUrl, playData.account, vodStream.streamType, vodStream.id,
-                                        vodStream.extension);
+                                url = UrlBuilder.build(playData.host, playData.account, vodStream.streamType, vodStream.id,
+                                        vodStream.containerExtension);
                             }
                             sources.add(PlayerViewModel.buildMediaSource(playerViewModel, url, null));
                             int id = vodStream.id;
                             String name = vodStream.name;
-                            String image = vodStream.image;
+                            String image = vodStream.streamIcon;
                             PlayItem playItem = new PlayItem(vodIndex, id, name, image);
                             rows.add(playItem);
-                            if (Preconditions.areEqual(playData.selectedId, String.valueOf(vodStream.id))) {
+                            if (Preconditions.areEqual(playData.url, String.valueOf(vodStream.id))) {
                                 selectedIndex.value = vodIndex;
                                 selectedItem.value = playItem;
                             }
@@ -454,7 +377,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                         }
                         break load;
                     }
-                    Preconditions.checkNotNull(liveLoaded, ByteStrings.get(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNull(liveLoaded, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                     liveItems = (List) liveLoaded;
                     break liveReady;
                 }
@@ -474,71 +397,26 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                     url = liveInfo.directSource;
                     Preconditions.checkNotNull(url);
                 } else {
-                    url = UrlBuilder.build(playData.baseUrl, playData.account, liveInfo.streamType, liveInfo.id,
-                            ByteStrings.get(new byte[]{}, new byte[]{}));
+                    url = UrlBuilder.build(playData.host, playData.account, liveInfo.streamType, liveInfo.streamId,
+                            ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 sources.add(PlayerViewModel.buildMediaSource(playerViewModel, url, null));
-                int id = liveInfo.id;
+                int id = liveInfo.streamId;
                 String name = liveInfo.name;
-                String image = liveInfo.image;
+                String image = liveInfo.streamIcon;
                 PlayItem playItem = new PlayItem(liveIndex, id, name, image);
                 rows.add(playItem);
-                if (Preconditions.areEqual(playData.selectedId, String.valueOf(liveInfo.id))) {
+                if (Preconditions.areEqual(playData.url, String.valueOf(liveInfo.streamId))) {
                     selectedIndex.value = liveIndex;
                     selectedItem.value = playItem;
                 }
                 liveIndex = nextLiveIndex;
             }
         }
-        playerViewModel.currentItem.setValue(selectedItem.value);
-        playerViewModel.playItems.setValue(rows);
+        playerViewModel.pendingFlow.setValue(selectedItem.value);
+        playerViewModel.sourceInfoFlow.setValue(rows);
         // Replace the player's media sources with the loaded ones
-        PlayerCore player = playerViewModel.player;
-        player.verifyThread();
-        player.verifyThread();
-        player.windowIndexOf(player.playbackInfo);
-        player.currentPosition();
-        player.pendingOps++;
-        ArrayList holders = player.sourceHolders;
-        if (!holders.isEmpty()) {
-            player.removeHolders(holders.size());
-        }
-        ArrayList newHolders = new ArrayList<>();
-        for (int i = 0; i < sources.size(); i++) {
-            PlayableSource playableSource = (PlayableSource) sources.get(i);
-            boolean lazyPrepare = player.lazyPrepare;
-            SourceHolder holder = new SourceHolder(playableSource, lazyPrepare);
-            newHolders.add(holder);
-            Object uid = holder.uid;
-            MaskingSource maskingSource = holder.source;
-            holders.add(i, new HolderSnapshot(uid, maskingSource));
-        }
-        player.shuffleOrder = player.shuffleOrder.withInsertions(newHolders.size());
-        ShuffleSequence shuffle = player.shuffleOrder;
-        SourceTimeline timeline = new SourceTimeline(holders, shuffle);
-        int childCount = timeline.childCount;
-        if (!timeline.isEmpty() && -1 >= childCount) {
-            throw new InvalidSeekException();
-        }
-        int startIndex = timeline.firstWindowIndex(player.shuffleEnabled);
-        PlaybackState info = player.applyTimeline(player.playbackInfo, timeline,
-                player.periodPositionFor(timeline, startIndex, -9223372036854775807L));
-        int playbackState = info.state;
-        if (startIndex != -1 && playbackState != 1) {
-            if (!timeline.isEmpty() && startIndex < childCount) {
-                playbackState = 2;
-            } else {
-                playbackState = 4;
-            }
-        }
-        PlaybackState finalInfo = PlayerCore.withState(info, playbackState);
-        PlayerInternal internal = player.internal;
-        long startPositionUs = TimeConversions.msToUs(-9223372036854775807L);
-        ShuffleSequence currentShuffle = player.shuffleOrder;
-        internal.handler.message(17, new SourceListUpdate(newHolders, currentShuffle, startIndex, startPositionUs)).send();
-        player.publishInfo(finalInfo, 0,
-                !player.playbackInfo.periodId.uid.equals(finalInfo.periodId.uid) && !player.playbackInfo.timeline.isEmpty(), 4,
-                player.positionUsOf(finalInfo), -1, false);
+        playerViewModel.player.setMediaSources(sources);
         playerViewModel.player.seekTo(selectedIndex.value, -9223372036854775807L, false);
         playerViewModel.player.setRepeatMode(rows.size() > 1 ? 2 : 0);
         playerViewModel.player.prepare();

@@ -3,7 +3,7 @@ package app.player;
 import app.login.ByteStrings;
 import app.model.PlayItem;
 import app.model.PlaybackError;
-import app.state.Level;
+import app.types.Level;
 import app.tracks.TracksState;
 import app.util.PlaybackErrors;
 
@@ -142,7 +142,7 @@ public final class PlayerEventListener implements M_2 {
     @Override // Y1.M_2
     public void p(int state, boolean z) {
         // reason 5 without play-when-ready: the current item has ended
-        if (!z && state == 5 && this.viewModel.playbackStateFlow.getValue() == Level.STOP_AT_END) {
+        if (!z && state == 5 && this.viewModel.playbackStateFlow.getValue() == Level.LIVE) {
             this.viewModel.resetPlayback(false);
         }
     }
@@ -192,7 +192,7 @@ public final class PlayerEventListener implements M_2 {
         P5.j_2.e(exception, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         PlaybackError error = PlaybackErrors.toPlaybackError(exception);
         Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
-                exception.getMessage() + ": " + error.name + " (" + error.code + ") -> " + error.description);
+                exception.getMessage() + ": " + error.message + " (" + error.code + ") -> " + error.description);
     }
 
     @Override // Y1.M_2

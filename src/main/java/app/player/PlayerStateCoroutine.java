@@ -7,7 +7,7 @@ import app.login.ByteStrings;
 import app.model.StreamExtraLive;
 import app.model.SyncOptions;
 import app.remote.ActionDispatcher;
-import app.state.Level;
+import app.types.Level;
 import app.util.DatabaseCalls;
 
 import e6.V_2;
@@ -50,7 +50,7 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
                 PageState pageState = (PageState) cacheLazy.getValue();
                 this.label = 1;
                 DatabaseHolder holder = (DatabaseHolder) pageState.daoLazy.getValue();
-                StreamExtraLive entry = new StreamExtraLive(source.getId(), source.getGroup(), source.getName(), source.getUrl());
+                StreamExtraLive entry = new StreamExtraLive(source.getCount(), source.isEnabled(), source.getTimeoutMillis(), source.getSizeBytes());
                 y3.u_2 database = holder.database;
                 Object result = DatabaseCalls.runSuspending(this, new ActionDispatcher(3, holder, entry), database, false, true);
                 if (result != aVar) {

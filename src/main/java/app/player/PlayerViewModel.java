@@ -53,7 +53,7 @@ import lang.ObserverFactory;
 import collections.ArrayHelpers;
 import collections.EmptyList;
 
-import tracks.TrackInfo;
+import app.tracks.TracksState;
 
 import selection.SelectionParameters;
 import selection.SelectionParametersBuilder;
@@ -83,7 +83,7 @@ import extract.ExtractorsFactory;
 
 import check.Preconditions;
 
-import playback.Level;
+import app.types.Level;
 
 public final class PlayerViewModel extends ViewModel
 {
@@ -144,7 +144,7 @@ public final class PlayerViewModel extends ViewModel
         this.pendingFlow = StateFlows.of(null);
         this.pendingState = new ReadOnlyFileState(this.pendingFlow);
 
-        this.playbackStateFlow = StateFlows.of(Level.STOPPED);
+        this.playbackStateFlow = StateFlows.of(Level.LIVE);
         this.playbackState = new ReadOnlyFileState(this.playbackStateFlow);
 
         this.mediaSourceFlow = StateFlows.of(new SyncOptions());
@@ -178,7 +178,7 @@ public final class PlayerViewModel extends ViewModel
 
         // Player setup
         TrackSelector exoPlayerCache = new TrackSelector(application, new SelectionFactory());
-        this.tracksFlow = StateFlows.of(new TrackInfo(emptyTracks, emptyTracks, emptyTracks));
+        this.tracksFlow = StateFlows.of(new TracksState(emptyTracks, emptyTracks, emptyTracks));
         this.tracks = new ReadOnlyFileState(this.tracksFlow);
 
         RenderersFactory exoPlayerDataFactory = new RenderersFactory(application);
@@ -387,10 +387,10 @@ public final class PlayerViewModel extends ViewModel
     public final void resetPlayback(boolean preserveSize)
     {
         Object value = this.playbackStateFlow.getValue();
-        Level as = Level.STOPPED;
+        Level as = Level.LIVE;
         PlayerEngine videosPlayReceiver = this.player;
 
-        // Coming from the stopped state, start the current item from its default position
+        // A live stream restarts from its default position
         if (value == as) {
             videosPlayReceiver.seekToItem(videosPlayReceiver.getCurrentMediaItemIndex(), -9223372036854775807L, false);
         }

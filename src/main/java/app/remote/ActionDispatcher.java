@@ -1,24 +1,24 @@
 package app.remote;
 
-import B4.StreamExtraLive;
-import B4.StreamExtraSerie;
-import B4.StreamExtraVod;
+import app.model.StreamExtraLive;
+import app.model.StreamExtraSerie;
+import app.model.StreamExtraVod;
 
-import E4.DatabaseHolder;
-import E4.EpisodeRepository;
-import E4.LiveRepository;
-import E4.PageRepository;
-import E4.SerieRepository;
-import E4.VodRepository;
-import E4.WriterHolder;
+import app.codec.DatabaseHolder;
+import app.codec.FifthRepository;
+import app.codec.RecordWriter;
+import app.codec.PageRepository;
+import app.codec.SeventhRepository;
+import app.codec.PayloadWriter;
+import app.codec.WriterHolder;
 
-import H3.SavedStateObserver;
+import app.savedstate.SavedStateObserver;
 
 import I.b0_2;
 
-import K4.PageManager;
+import app.player.PageManager;
 
-import L4.ByteStrings;
+import app.login.ByteStrings;
 
 import T4.M_2;
 import T4.Y_2;
@@ -69,21 +69,21 @@ public final class ActionDispatcher implements O5.c_2 {
         switch (kind) {
             case 0: {
                 Context context = (Context) first;
-                StateLoader loader = (StateLoader) second;
+                NestedBitSet loader = (NestedBitSet) second;
                 M4.h config = (M4.h) arg;
                 P5.j_2.e(config, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-                A4.ClientConfigurer configurer = new A4.ClientConfigurer(6);
+                app.setup.ClientConfigurer configurer = new app.setup.ClientConfigurer(6);
                 O5.c_2 prev = config.d;
                 config.d = new M4.f_2(prev, configurer, 1);
                 ContextFactory factory = new ContextFactory(context, 2);
                 N6.b_2 key = T4.h.a;
                 config.a(T4.g_2.b, new S3.e_2(factory, 1));
                 config.a(f0_2.b, new ContextFactory(context, 3));
-                config.a(M_2.d, new A4.ClientConfigurer(7));
+                config.a(M_2.d, new app.setup.ClientConfigurer(7));
                 config.a(Y_2.b, new A5.a_2(3, loader));
                 config.a(V4.f_2.c, new ContextFactory(context, 4));
                 config.a(Y4.a_2.j, new M4.g_2(0));
-                config.a(X4.i_2.d, new A4.ClientConfigurer(8));
+                config.a(X4.i_2.d, new app.setup.ClientConfigurer(8));
                 return unit;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements O5.c_2 {
                 return unit;
             }
             case 4: {
-                EpisodeRepository repository = (EpisodeRepository) first;
+                FifthRepository repository = (FifthRepository) first;
                 List list = (List) second;
                 I3.a_2 connection = (I3.a_2) arg;
                 P5.j_2.e(connection, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements O5.c_2 {
                 return unit;
             }
             case 5: {
-                SerieRepository repository = (SerieRepository) first;
+                SeventhRepository repository = (SeventhRepository) first;
                 StreamExtraSerie serieExtra = (StreamExtraSerie) second;
                 I3.a_2 connection = (I3.a_2) arg;
                 P5.j_2.e(connection, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements O5.c_2 {
                 return unit;
             }
             case 6: {
-                LiveRepository repository = (LiveRepository) first;
+                RecordWriter repository = (RecordWriter) first;
                 List list = (List) second;
                 I3.a_2 connection = (I3.a_2) arg;
                 P5.j_2.e(connection, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements O5.c_2 {
                 return unit;
             }
             case 7: {
-                VodRepository repository = (VodRepository) first;
+                PayloadWriter repository = (PayloadWriter) first;
                 StreamExtraVod vodExtra = (StreamExtraVod) second;
                 I3.a_2 connection = (I3.a_2) arg;
                 P5.j_2.e(connection, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,6 @@ public final class ActionDispatcher implements O5.c_2 {
                 d0_2 flowState = (d0_2) second;
                 int intVal = (Integer) arg;
                 flowState.i(intVal);
-                z4.Level.Companion.getClass();
                 manager.update(q0_2.f(intVal));
                 return unit;
             }
@@ -155,7 +154,7 @@ public final class ActionDispatcher implements O5.c_2 {
                 S0_2 flag = (S0_2) first;
                 U.Y_2 state = (U.Y_2) second;
                 String rating = (String) arg;
-                if (!G4.UpdateScreenKt.readFlag(flag)) {
+                if (!app.ui.UpdateScreenKt.readFlag(flag)) {
                     state.setValue(rating);
                 }
                 return unit;
@@ -174,8 +173,8 @@ public final class ActionDispatcher implements O5.c_2 {
                 O5.a_2 channel = (O5.a_2) first;
                 U.Y_2 flag = (U.Y_2) second;
                 m0.b_2 clickEvent = (m0.b_2) arg;
-                G4.UpdateScreenKt.setVisible(flag, !G4.UpdateScreenKt.isVisible(flag));
-                if (G4.UpdateScreenKt.isVisible(flag)) {
+                app.ui.UpdateScreenKt.setVisible(flag, !app.ui.UpdateScreenKt.isVisible(flag));
+                if (app.ui.UpdateScreenKt.isVisible(flag)) {
                     channel.b();
                 }
                 return unit;

@@ -100,7 +100,7 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
                 if (!Intrinsics.areEqual(response.f(), e5.z_2.l)) {
                     throw new HttpErrorException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
                 }
-                if (!M6.a_2.b((byte) 54, (byte) 54, (byte) 113, (byte) 109)) {
+                if (!checks.ByteChecks.isEnabled((byte) 54, (byte) 54, (byte) 113, (byte) 109)) {
                     return new byte[0];
                 }
                 N4.c_2 bodyRaw = response.w();
@@ -294,7 +294,7 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
         return (this.bits & 1L << index) != 0L;
     }
 
-    public Object fetchUpdate(F5.ContinuationImpl continuation) {
+    public Object fetchUpdate(D5.d_2 continuation) {
         OwnerContinuation ownerContinuation;
         found: {
             if (continuation instanceof OwnerContinuation) {

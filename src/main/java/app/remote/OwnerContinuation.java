@@ -3,9 +3,9 @@ package app.remote;
 public final class OwnerContinuation extends F5.c_2 {
     public Object result;
     public int label;
-    public final StateLoader owner;
+    public final NestedBitSet owner;
 
-    public OwnerContinuation(StateLoader stateLoader, F5.c_2 completion) {
+    public OwnerContinuation(NestedBitSet stateLoader, D5.d_2 completion) {
         super(completion);
         this.owner = stateLoader;
     }
@@ -14,7 +14,7 @@ public final class OwnerContinuation extends F5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.load(this);
+        Object outcome = this.owner.fetchUpdate(this);
         if (outcome == E5.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

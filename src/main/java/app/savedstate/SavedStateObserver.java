@@ -12,7 +12,6 @@ import functions.ContentFunction;
 
 import java.util.ArrayList;
 
-import runtime.MutableBooleanState;
 import runtime.MutableState;
 
 import scrolling.ScrollOwner;
@@ -69,7 +68,7 @@ public final class SavedStateObserver implements s_2 {
                 }
                 return;
             default:
-                MutableBooleanState state = (MutableState) target;
+                MutableState state = (MutableState) target;
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 if (event == o_2.ON_CREATE) {

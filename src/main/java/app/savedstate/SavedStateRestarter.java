@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 import owner.SavedStateOwner;
 
-import registry.SavedStateEntries;
+import state.SavedStateEntries;
 import registry.SavedStateRegistryHolder;
 
 public final class SavedStateRestarter {

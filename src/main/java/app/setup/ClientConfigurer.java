@@ -190,7 +190,7 @@ public final class ClientConfigurer implements Callback {
             case 13: {
                 Category category = (Category) argument;
                 Preconditions.checkNotNull(category, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-                return category.name;
+                return category.externalName;
             }
             case 14: {
                 LiveInfo liveInfo = (LiveInfo) argument;

@@ -50,7 +50,7 @@ public final class DeferredAction2 implements O5.a_2 {
             case 1:
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
                 ((U.Y_2) second).setValue(Boolean.FALSE);
-                playerViewModel.reload(true);
+                playerViewModel.resetPlayback(true);
                 return unit;
             case 2:
                 O5.a_2 onConfirm = (O5.a_2) first;

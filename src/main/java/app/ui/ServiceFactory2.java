@@ -47,11 +47,11 @@ public final class ServiceFactory2 implements Function0 {
          case 7:
             return new PageState(this.context);
          case 8: {
-            int initFlag = MainApp.initFlag;
+            int initFlag = MainApp.DEFAULT_FLAGS;
             String separator = K6.y_2.k;
             File cacheDir = this.context.getCacheDir();
-            Intrinsics.checkNotNullExpressionValue(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            String dirName = ByteStrings.decode(new byte[]{}, new byte[]{});
+            Intrinsics.checkNotNullExpressionValue(cacheDir, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            String dirName = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             File cacheFile = new File(dirName);
             String path = cacheFile.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
@@ -83,7 +83,7 @@ public final class ServiceFactory2 implements Function0 {
                      ? new File(base + separatorChar + cacheFile) : new File(base + cacheFile);
             }
             String absolutePath = cacheFile.getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue(absolutePath, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(absolutePath, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             K6.y_2 directory = A3.a_2.p(absolutePath);
             K6.v_2 fileSystem = K6.p_2.j;
             long maxSize = 10485760L;

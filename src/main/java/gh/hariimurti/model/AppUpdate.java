@@ -7,11 +7,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
-import com.google.protobuf.M0_2;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import j$.util.DesugarCollections;
 
@@ -269,7 +268,7 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
 
     private void ensureWhatsNewIsMutable() {
         Internal.ProtobufList list = this.whatsNew_;
-        if (!((d_2) list).j) {
+        if (!list.isModifiable()) {
             this.whatsNew_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -282,11 +281,11 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static AppUpdate parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static AppUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -352,7 +351,7 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
                 return (byte) 1;
             case 2:
                 Object[] objects = {};
-                String info = ByteStrings.decode(new byte[]{}, new byte[]{});
+                String info = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new AppUpdate();
@@ -368,7 +367,7 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
                 synchronized (AppUpdate.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new M0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -434,43 +433,52 @@ public final class AppUpdate extends GeneratedMessageLite implements MessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(appUpdate);
     }
 
-    public static AppUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AppUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppUpdate parseFrom(ByteString bytes) {
+    public static AppUpdate parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AppUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static AppUpdate parseFrom(byte[] data) {
-        return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        try {
+            return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        } catch (InvalidProtocolBufferException e) {
+            // its Kotlin callers get protobuf's exception as it is, unchecked
+            throw AppUpdate.<RuntimeException>rethrow(e);
+        }
     }
 
-    public static AppUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+
+    public static AppUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppUpdate parseFrom(InputStream inputStream) {
+    public static AppUpdate parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppUpdate parseFrom(CodedInputStream input) {
+    public static AppUpdate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input);
     }
 
-    public static AppUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppUpdate) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,6 +1,6 @@
 package gh.hariimurti.room;
 
-import app.state.SavedStateEntries;
+import state.SavedStateEntries;
 
 import app.codec.DatabaseHolder;
 import app.codec.FifthRepository;

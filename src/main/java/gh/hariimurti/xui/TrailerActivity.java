@@ -59,6 +59,7 @@ public final class TrailerActivity extends BaseActivity {
                     Toast.LENGTH_SHORT
             ).show();
             finish();
+            return;
         }
 
         ComposeHost.setContent(this, new ComposeContent(1793002941,

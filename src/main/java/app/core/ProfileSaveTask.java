@@ -1,0 +1,70 @@
+package app.core;
+
+import app.login.ByteStrings;
+
+import continuations.Continuation;
+
+import datastore.DataStore;
+
+import intrinsics.CoroutineSingletons;
+
+import preferences.Preferences;
+import preferences.TransactionBlock;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import common.ObserverFactory;
+import common.ObserverOptions;
+
+// Saves the triple ReadVersionCoroutine reads back (PageManager.profileLazy).
+public final class ProfileSaveTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final SettingsStore settingsStore;
+    public final z5.p_2 value;
+
+    public ProfileSaveTask(SettingsStore settingsStore, z5.p_2 value, Continuation continuation) {
+        super(2, continuation);
+        this.settingsStore = settingsStore;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ProfileSaveTask(this.settingsStore, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProfileSaveTask) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            ObserverFactory.throwOnFailure(result);
+            DataStore dataStore = this.settingsStore.dataStore;
+            z5.p_2 triple = this.value;
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (preferences, continuation) -> {
+                ((Preferences) preferences).set(PreferenceKeys.majorVersionKey, triple.j);
+                ((Preferences) preferences).set(PreferenceKeys.minorVersionKey, triple.k);
+                ((Preferences) preferences).set(PreferenceKeys.patchVersionKey, triple.l);
+                return ObserverOptions.INSTANCE;
+            };
+            this.label = 1;
+            result = dataStore.updateData(new TransactionBlock(block, null), this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            }
+            ObserverFactory.throwOnFailure(result);
+        }
+        return ObserverOptions.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy (obfuscated as A.Y_2): inert.
+package A;
+
+public final class Y_2 {
+}

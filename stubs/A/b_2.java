@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal/Vertical (obfuscated as A.b_2); arrangements are inert.
+package A;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy (obfuscated as A.u_2): inert.
+package A;
+
+public final class u_2 {
+}

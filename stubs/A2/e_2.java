@@ -1,0 +1,5 @@
+// Stand-in for the Runnable a Handler-based dispatcher posts for a delay (obfuscated as A2.e_2).
+package A2;
+
+public interface e_2 extends Runnable {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ConstraintLayout-compose's content lambda (obfuscated as D.e_2); the plain Layout does not compose it.
+package D;
+
+public final class e_2 {
+    public final U.Y_2 contentTracker;
+    public final i1.h scope;
+    public final O5.a_2 onHelpersChanged;
+
+    public e_2(U.Y_2 contentTracker, i1.h scope, O5.a_2 onHelpersChanged) {
+        this.contentTracker = contentTracker;
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+    }
+}

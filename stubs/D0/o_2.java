@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's IntrinsicMeasureScope (obfuscated as D0.o_2).
+package D0;
+
+public interface o_2 {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+}

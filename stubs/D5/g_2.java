@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (obfuscated as D5.g_2).
+package D5;
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
+
+    @Override
+    h getKey();
+}

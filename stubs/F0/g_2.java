@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's layout node factory (obfuscated as F0.g_2): inert.
+package F0;
+
+public final class g_2 {
+}

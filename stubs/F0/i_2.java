@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's ComposeUiNode (obfuscated as F0.i_2).
+package F0;
+
+public final class i_2 {
+    /** ComposeUiNode.Companion. */
+    public static final h b = new h();
+}

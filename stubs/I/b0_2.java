@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardActionScope (obfuscated as I.b0_2); the code only receives it.
+package I;
+
+public interface b0_2 {
+}

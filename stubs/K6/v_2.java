@@ -1,0 +1,8 @@
+// Stand-in for okio.FileSystem (obfuscated as K6.v_2): forwards to an okio file system.
+package K6;
+
+public class v_2 extends okio.ForwardingFileSystem {
+    public v_2(okio.FileSystem delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SemanticsPropertyReceiver (obfuscated as N0.i_2).
+package N0;
+
+public interface i_2 {
+}

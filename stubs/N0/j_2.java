@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's SemanticsModifierKt (obfuscated as N0.j_2): semantics are inert.
+package N0;
+
+public final class j_2 {
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static g0.r_2 a(g0.r_2 modifier, boolean mergeDescendants, O5.c_2 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (named O5.Function1).
+package O5;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

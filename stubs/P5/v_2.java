@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated as P5.v_2): j = element.
+package P5;
+
+public final class v_2 {
+    public Object j;
+}

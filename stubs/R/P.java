@@ -1,0 +1,7 @@
+// Stand-in for Material3's Icon composable (obfuscated as R.P): icons are inert.
+package R;
+
+public final class P {
+    public static void b(vector.IconImage icon, g0.r_2 modifier, long tint, U.o_2 composer, int changed, int defaults) {
+    }
+}

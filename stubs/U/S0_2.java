@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (obfuscated as U.S0_2): the read side of every MutableState.
+package U;
+
+public interface S0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap (obfuscated as U.j0_2): always empty.
+package U;
+
+public final class j0_2 {
+}

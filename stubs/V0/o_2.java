@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders (obfuscated as V0.o_2): a = create from a KClass.
+package V0;
+
+public final class o_2 {
+
+    public static androidx.lifecycle.T_2 a(androidx.lifecycle.V_2 factory, P5.e_2 modelClass, V1.e_2 extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Fetcher.Factory (obfuscated as V3.f_2).
+package V3;
+
+public interface f_2 {
+}

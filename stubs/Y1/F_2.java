@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.VideoSize (obfuscated as Y1.F_2): only named as a listener argument type.
+package Y1;
+
+public class F_2 {
+}

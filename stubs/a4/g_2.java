@@ -1,0 +1,33 @@
+// Stand-in for io.ktor.client.HttpClientKt (obfuscated as a4.g_2): b = HttpClient(Android) { block }.
+package a4;
+
+import app.engine.EngineConfig;
+
+import client.ClientConfig;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.android.Android;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    /** kotlin.collections.listOf(element) (merged into this class). */
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static M4.e_2 b(Function1 block) {
+        return new M4.e_2(HttpClientKt.HttpClient(Android.INSTANCE, config -> {
+            ClientConfig wrapper = new ClientConfig(config);
+            block.invoke(wrapper);
+            config.engine(engine -> {
+                EngineConfig engineConfig = new EngineConfig(engine);
+                wrapper.engine(engineConfig);
+                engineConfig.apply();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }));
+    }
+}

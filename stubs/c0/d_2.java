@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated as c0.d_2): invokes its block with the composer it is given.
+package c0;
+
+public class d_2 implements O5.e_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return ((O5.e_2) block).l(composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.YieldKt (obfuscated as c6.e_2): c = yield.
+package c6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.YieldKt;
+
+public class e_2 {
+
+    @SuppressWarnings("rawtypes")
+    public static Object c(Continuation continuation) {
+        return D5.d_2.await(continuation, YieldKt::yield);
+    }
+}

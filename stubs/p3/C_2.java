@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's NavOptions.Builder (obfuscated as p3.C_2): e and f are the two values the code sets.
+package p3;
+
+public final class C_2 {
+    public int e = -1;
+    public int f = -1;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Painter (obfuscated as s0.b_2): painters are inert.
+package s0;
+
+public class b_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation's NavControllerImpl (obfuscated as s3.f_2): n = lifecycle owner, r = its lifecycle
+// observer, g = currentDestination, h = graph.
+package s3;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.savedstate.SavedStateObserver;
+
+import scrolling.ScrollOwner;
+
+public class f_2 extends ScrollOwner {
+    public LifecycleOwner n;
+    public final SavedStateObserver r = new SavedStateObserver(1, this);
+
+    public p3.v_2 g() {
+        return targets.isEmpty() ? null : targets.get(targets.size() - 1).destination;
+    }
+
+    public p3.x h() {
+        return host;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the annotation kotlinx.serialization.json.JsonNames (obfuscated as s6.u_2).
+package s6;
+
+public @interface u_2 {
+    String[] names();
+}

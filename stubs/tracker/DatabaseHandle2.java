@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.InvalidationTracker (named tracker.DatabaseHandle2); app.database.DatabaseConfig extends it.
+package tracker;
+
+public class DatabaseHandle2 {
+    public final Object lock = new Object();
+    // The first commit's open delegate creates the log table with TEMP, Room's way on Android.
+    public final DatabaseState state = new DatabaseState(true);
+}

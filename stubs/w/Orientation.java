@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (named w.Orientation).
+package w;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

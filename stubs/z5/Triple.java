@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Triple (named z5.Triple); it is a z5.p_2.
+package z5;
+
+public class Triple extends p_2 {
+
+    public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}
