@@ -10,6 +10,7 @@ public final class EdgeToEdgeHelper {
     /** Lays the window out behind transparent system bars. */
     public static void enable(BaseActivity activity) {
         Window window = activity.getWindow();
+        window.getDecorView();
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
