@@ -25,4 +25,14 @@ public final class v_2 {
     public static int d(D0.L_2 policy, D0.o_2 scope, List measurables, int size) {
         throw new UnsupportedOperationException("the plain Compose stand-in does not measure");
     }
+
+    /** R8-outlined string building: prefix, the number, suffix. */
+    public static String w(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8-outlined string building: prefix, the text, then the closing character. */
+    public static String v(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for ConstraintLayout-compose's content lambda (obfuscated as D.e_2); the plain Layout does not compose it.
+// Stand-in for ConstraintLayout-compose's content lambda (obfuscated as D.e_2). The content it wraps is not in the first
+// commit, so composing it shows nothing.
 package D;
 
-public final class e_2 {
+public final class e_2 implements O5.e_2 {
     public final U.Y_2 contentTracker;
     public final i1.h scope;
     public final O5.a_2 onHelpersChanged;
@@ -10,5 +11,10 @@ public final class e_2 {
         this.contentTracker = contentTracker;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return z5.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package E5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public enum a_2 implements CoroutineSingletons, intrinsics.CoroutineSingletons {
+public enum a_2 implements CoroutineSingletons, intrinsics.CoroutineSingletons, suspension.SuspendState {
     COROUTINE_SUSPENDED, UNDECIDED, RESUMED;
 
     public static boolean isSuspended(Object result) {

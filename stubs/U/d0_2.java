@@ -1,6 +1,8 @@
-// Stand-in for Compose runtime's MutableIntState (obfuscated as U.d0_2): i = setIntValue.
+// Stand-in for Compose runtime's MutableIntState (obfuscated as U.d0_2): h = getIntValue, i = setIntValue.
 package U;
 
 public interface d0_2 {
     void i(int value);
+
+    int h();
 }

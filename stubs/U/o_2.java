@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer (ComposerImpl; obfuscated as U.o_2): composes once, never skips, remembers nothing.
 package U;
 
-public class o_2 {
+public class o_2 implements runtime.Composer {
     /** currentCompositeKeyHash: the plain composer keeps no groups, so it stays 0. */
     public int P;
     /** inserting: the one composition inserts every node. */
@@ -68,5 +68,20 @@ public class o_2 {
 
     /** useNode. */
     public void k0() {
+    }
+
+    /** startRestartGroup. */
+    public void Z(int key) {
+    }
+
+    /** endRestartGroup: the scope keeps the restart block; the plain composer never recomposes, so it is not called. */
+    public q0_2 r() {
+        return new q0_2();
+    }
+
+    /** inserting, under its property name. */
+    @Override
+    public boolean getInserting() {
+        return O;
     }
 }

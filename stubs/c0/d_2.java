@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated as c0.d_2): invokes its block with the composer it is given.
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated as c0.d_2): invokes its block with the composer it is given
+// (as a Function2, or with a receiver scope as a Function3).
 package c0;
 
-public class d_2 implements O5.e_2 {
+public class d_2 implements O5.e_2, O5.f_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -14,6 +15,11 @@ public class d_2 implements O5.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        return ((O5.e_2) block).l(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (obfuscated as i1.h).
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (obfuscated as i1.h); its members are in
+// constraint.LayoutScope, the name PlayerScreen uses.
 package i1;
 
-public final class h {
+public final class h extends constraint.LayoutScope {
 }

@@ -38,6 +38,13 @@ public class F_2 extends Y1.e_2 implements androidx.media3.exoplayer.ExoPlayer {
         public final void a(Y1.M_2 listener) {
             add(listener);
         }
+
+        // ListenerSet.sendEvent: calls each listener for the event.
+        public final void sendEvent(int event, Consumer<Y1.M_2> call) {
+            for (Y1.M_2 listener : this) {
+                call.accept(listener);
+            }
+        }
     }
 
     // The stand-in is not tied to a thread.

@@ -5,4 +5,7 @@ public class PlayerImpl extends engine.PlayerCore {
     public PlayerImpl(engine.PlayerBuilder builder) {
         super(builder);
     }
+
+    // ExoPlayerImplInternal, as far as the volume setter inlined in PlayerVolumeAction reaches it.
+    public final InternalPlayer internalPlayer = new InternalPlayer();
 }

@@ -2,6 +2,6 @@
 // obfuscated (U.Y_2) ones extend it.
 package runtime;
 
-public interface MutableState extends U.S0_2 {
+public interface MutableState extends State, U.MutableState {
     void setValue(Object value);
 }

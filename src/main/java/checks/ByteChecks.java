@@ -1,17 +1,25 @@
 package checks;
 
-// The app's integrity guard: each call names four bytes of the signature that the app checks itself against. That
-// signature is not available to this build, so no fragment is found: the guard stays closed (isEnabled is false,
-// isBlocked is true) and the guarded reads give nothing.
+// The obfuscator's opaque predicates: each call names four constant bytes, and the answer does not depend on them,
+// since b * (b + 1) is even for every b. isEnabled always holds and isBlocked never does, so the guarded code takes
+// its normal path.
 public final class ByteChecks {
     private ByteChecks() {
     }
 
-    public static boolean isEnabled(byte... fragment) {
-        return false;
+    public static boolean isEnabled(byte... bytes) {
+        return oddProducts(bytes) == 0;
     }
 
-    public static boolean isBlocked(byte... fragment) {
-        return !isEnabled(fragment);
+    public static boolean isBlocked(byte... bytes) {
+        return oddProducts(bytes) != 0;
+    }
+
+    private static int oddProducts(byte[] bytes) {
+        int odd = 0;
+        for (byte b : bytes) {
+            odd |= (b * (b + 1)) & 1;
+        }
+        return odd;
     }
 }

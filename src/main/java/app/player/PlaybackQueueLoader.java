@@ -3,7 +3,7 @@ package app.player;
 import app.codec.RecordWriter;
 import app.codec.PageRepository;
 import app.codec.PageState;
-import app.config.JsonHost;
+import app.setup.SetupFormats;
 import app.types.Level;
 import app.login.ByteStrings;
 import app.login.PlayData;
@@ -24,7 +24,7 @@ import coroutines.ContinuationHandle;
 import engine.PlayerCore;
 import app.imagecache.CacheException;
 import functions.TwoArgFunction;
-import guard.ByteGuard;
+import checks.ByteChecks;
 import indexing.ObserveState;
 import json.ContentHost;
 import lambdas.SuspendTask;
@@ -104,7 +104,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                             sources = new ArrayList<>();
                                             rows = new ArrayList<>();
                                             playerViewModel.playbackStateFlow.setValue(playData.type);
-                                            if (ByteGuard.check((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
+                                            if (ByteChecks.isEnabled((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
                                                 int ordinal = playData.type.ordinal();
                                                 if (ordinal == 0) {
                                                     // Results are lists of LiveInfo
@@ -202,7 +202,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                     if (seriesJson != null) {
                                                         try {
                                                             if (!Strings.isBlank(seriesJson)) {
-                                                                parsed = ContentHost.create(JsonHost.settings)
+                                                                parsed = ContentHost.create(SetupFormats.decodeFormat)
                                                                         .decode(seriesJson, (ValueDecoder) SerieData.Companion.serializer());
                                                             } else {
                                                                 parsed = null;
@@ -369,7 +369,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                             String image = vodStream.streamIcon;
                             PlayItem playItem = new PlayItem(vodIndex, id, name, image);
                             rows.add(playItem);
-                            if (Preconditions.areEqual(playData.url, String.valueOf(vodStream.id))) {
+                            if (Preconditions.areEqual(playData.url, String.valueOf(vodStream.num))) {
                                 selectedIndex.value = vodIndex;
                                 selectedItem.value = playItem;
                             }

@@ -13,7 +13,7 @@ import app.model.LiveInfo;
 import app.model.SelectedCategory;
 import app.model.VodStream;
 import app.player.PlayerViewModel;
-import app.stream.Level;
+import app.types.Level;
 import app.stream.LiveFormat;
 import app.stream.VodFormat;
 
@@ -49,7 +49,7 @@ public final class ActionCallback implements O5.Function1 {
         switch (kind) {
             case 0:
                 Intent intent = (Intent) arg;
-                P5.Intrinsics.e(intent, ByteStrings.xor(new byte[0], new byte[0]));
+                P5.Intrinsics.e(intent, ByteStrings.xorDecode(new byte[0], new byte[0]));
                 FormatCompanion liveCompanion = LiveFormat.Companion;
                 int liveIndex = ((Number) ((z5.Triple) state.getValue()).j).intValue();
                 liveCompanion.getClass();
@@ -57,18 +57,18 @@ public final class ActionCallback implements O5.Function1 {
                 // an index outside the known entries falls back to the default format
                 String format = ((LiveFormat) (liveIndex >= 0 && liveIndex < liveEntries.b() ? liveEntries.get(liveIndex) : LiveFormat.DEFAULT)).value;
                 Object categories = flag.getValue();
-                intent.putExtra(ByteStrings.xor(new byte[0], new byte[0]),
+                intent.putExtra(ByteStrings.xorDecode(new byte[0], new byte[0]),
                         new PlayData((String) source, (Account) target, Level.LIVE, ((SelectedCategory) categories).categoryId, String.valueOf(((LiveInfo) item).streamId), format, null));
                 return unit;
             case 1:
                 Intent intent2 = (Intent) arg;
-                P5.Intrinsics.e(intent2, ByteStrings.xor(new byte[0], new byte[0]));
+                P5.Intrinsics.e(intent2, ByteStrings.xorDecode(new byte[0], new byte[0]));
                 FormatCompanion vodCompanion = VodFormat.Companion;
                 int vodIndex = ((Number) ((z5.Triple) state.getValue()).k).intValue();
                 vodCompanion.getClass();
                 String format2 = FormatCompanion.fromIndex(vodIndex).value;
                 Object categories2 = flag.getValue();
-                intent2.putExtra(ByteStrings.xor(new byte[0], new byte[0]),
+                intent2.putExtra(ByteStrings.xorDecode(new byte[0], new byte[0]),
                         new PlayData((String) source, (Account) target, Level.VOD, ((SelectedCategory) categories2).categoryId, String.valueOf(((VodStream) item).num), format2, null));
                 return unit;
             case 2:
@@ -77,7 +77,7 @@ public final class ActionCallback implements O5.Function1 {
                 U.MutableLongState isUserSeeking = (U.MutableLongState) flag;
                 U.MutableLongState duration = (U.MutableLongState) state;
                 U.MutableFloatState volume = (U.MutableFloatState) item;
-                P5.Intrinsics.e(event, ByteStrings.xor(new byte[0], new byte[0]));
+                P5.Intrinsics.e(event, ByteStrings.xorDecode(new byte[0], new byte[0]));
                 ((O5.Function0) source).invoke();
                 if (x0.c_2.w(event) != 2) {
                     handled = false;
@@ -110,7 +110,7 @@ public final class ActionCallback implements O5.Function1 {
                 return unit;
             default:
                 final C.i_2 LazyColumn = (C.i_2) arg;
-                P5.Intrinsics.e(LazyColumn, ByteStrings.xor(new byte[0], new byte[0]));
+                P5.Intrinsics.e(LazyColumn, ByteStrings.xorDecode(new byte[0], new byte[0]));
                 final List list = (List) state.getValue();
                 final PlayerViewModel playerViewModel = (PlayerViewModel) source;
                 final O5.Function0 contentFunction = (O5.Function0) target;
@@ -118,7 +118,7 @@ public final class ActionCallback implements O5.Function1 {
                 final int size = list.size();
                 final IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(5, list);
                 final IndexedItemAccessor indexedItemAccessor2 = new IndexedItemAccessor(6, list);
-                final CategoryListItem composable = new CategoryListItem(list, this.flag, playerViewModel, contentFunction, currentProgress);
+                final ToggleRowContent composable = new ToggleRowContent(list, (U.Y_2) this.flag, playerViewModel, (O5.a_2) contentFunction, currentProgress);
                 LazyColumn.n(size, indexedItemAccessor, indexedItemAccessor2, new c0.d_2(-632812321, composable, true));
                 return unit;
         }

@@ -56,7 +56,7 @@ public final class ActionTask implements O5.a_2 {
                 if (previous != null) {
                     previous.i(null);
                 }
-                b6.c0_2 job = b6.y_2.v(coroutineScope, null, new PendingActionJob(action, targetState, null), 3);
+                b6.c0_2 job = b6.y_2.v(coroutineScope, null, new DelayedValueUpdater((player.PlaybackHolder) action, targetState, null), 3);
                 jobState.setValue(job);
                 return unit;
             }

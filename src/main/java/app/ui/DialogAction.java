@@ -2,7 +2,7 @@ package app.ui;
 
 import app.format.Durations;
 import app.login.ByteStrings;
-import app.model.WatchItem;
+import app.model.PlayItem;
 import app.widget.Buttons;
 import java.util.Collection;
 import java.util.List;
@@ -34,8 +34,8 @@ public final class DialogAction implements O5.e_2 {
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 if (composer.P(compositionState & 1, (compositionState & 3) != 2)) {
                     U.Y_2 itemState = currentItem;
-                    WatchItem playItem = (WatchItem) itemState.getValue();
-                    String title = playItem != null ? playItem.title : null;
+                    PlayItem playItem = (PlayItem) itemState.getValue();
+                    String title = playItem != null ? playItem.name : null;
                     Long savedPosition = (Long) lastPosition.getValue();
                     String formattedPosition = Durations.format(savedPosition);
                     R.m1_2.b(title + "\nPosisi terakhir " + formattedPosition + "\nApakah anda ingin melanjutkan?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -31,11 +31,11 @@ public final class DispatchFunction implements O5.Function2 {
             case 1:
                 U.Composer composer2 = (U.Composer) first;
                 int changed = ((Integer) second).intValue();
-                z5.Pair listItemHolder = (z5.Pair) subject;
-                ByteStrings.xor(new byte[0], new byte[0]);
+                z5.j_2 listItemHolder = (z5.j_2) subject;
+                ByteStrings.xorDecode(new byte[0], new byte[0]);
                 if (composer2.P(changed & 1, (changed & 3) != 2)) {
                     String upperCase = ((String) listItemHolder.j).toUpperCase(Locale.ROOT);
-                    P5.Intrinsics.d(upperCase, ByteStrings.xor(new byte[0], new byte[0]));
+                    P5.Intrinsics.d(upperCase, ByteStrings.xorDecode(new byte[0], new byte[0]));
                     R.m1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.S();
@@ -45,7 +45,7 @@ public final class DispatchFunction implements O5.Function2 {
                 c0.d_2 content = (c0.d_2) subject;
                 U.Composer composer3 = (U.Composer) first;
                 ((Integer) second).getClass();
-                I4.c_2.a(content, composer3, U.b_2.E(7));
+                app.theme.ThemeScreens.AppTheme(content, composer3, U.b_2.E(7));
                 return unit;
             case 3:
                 O5.Function2 composableFunction = (O5.Function2) subject;
@@ -244,7 +244,7 @@ public final class DispatchFunction implements O5.Function2 {
                 c1.b_2.d(screenContent, composer4, U.b_2.E(1));
                 return unit;
             default:
-                LoadIfEmptyAction loadIfEmptyAction = (LoadIfEmptyAction) subject;
+                kotlin.jvm.functions.Function0 loadIfEmptyAction = (kotlin.jvm.functions.Function0) subject;
                 U.Composer composer5 = (U.Composer) first;
                 ((Integer) second).getClass();
                 c1.r_2.d(loadIfEmptyAction, composer5, U.b_2.E(1));

@@ -52,16 +52,16 @@ public final class KeyEventHandler implements O5.c_2 {
                             playerControl.V(1, true);
                         }
                     } else if (x0.a_2.a(key, x0.a_2.p)) {
-                        viewModel.stop(false);
+                        viewModel.resetPlayback(false);
                     } else if (x0.a_2.a(key, x0.a_2.q)) {
                         i2.F_2 playerControl2 = viewModel.player;
                         playerControl2.getClass();
                         playerControl2.Y();
                         playerControl2.V(1, false);
                     } else if (x0.a_2.a(key, x0.a_2.t)) {
-                        viewModel.playPrevious();
+                        viewModel.skipToPrevious();
                     } else if (x0.a_2.a(key, x0.a_2.s)) {
-                        viewModel.playNext();
+                        viewModel.skipToNext();
                     } else if (x0.a_2.a(key, x0.a_2.l)) {
                         mutableState.setValue(true);
                         holder.showMenu();
@@ -74,16 +74,16 @@ public final class KeyEventHandler implements O5.c_2 {
                         } else if (A5.m_2.G0(new x0.a_2[]{new x0.a_2(x0.a_2.g), new x0.a_2(x0.a_2.j)}).contains(new x0.a_2(c1.g_2.f(keyEvent.getKeyCode())))) {
                             mutableState.setValue(true);
                             onInteraction.b();
-                        } else if (viewModel.typeState.getValue() == types.Level.LIVE) {
+                        } else if (viewModel.playbackStateFlow.getValue() == app.types.Level.LIVE) {
                             long arrowKey = c1.g_2.f(keyEvent.getKeyCode());
                             if (x0.a_2.a(arrowKey, x0.a_2.e)) {
                                 app.player.PlayerViewModel.seekBackward(viewModel);
                             } else if (x0.a_2.a(arrowKey, x0.a_2.c)) {
-                                viewModel.playPrevious();
+                                viewModel.skipToPrevious();
                             } else if (x0.a_2.a(arrowKey, x0.a_2.f)) {
                                 app.player.PlayerViewModel.seekForward(viewModel);
                             } else if (x0.a_2.a(arrowKey, x0.a_2.d)) {
-                                viewModel.playNext();
+                                viewModel.skipToNext();
                             } else {
                                 handled = false;
                             }
@@ -103,13 +103,13 @@ public final class KeyEventHandler implements O5.c_2 {
                 ));
                 String category = (String) this.event;
                 app.model.Account account = (app.model.Account) this.state;
-                types.Level type = types.Level.SERIES;
+                app.types.Level type = app.types.Level.SERIES;
                 app.model.SerieData serieData = (app.model.SerieData) this.controller;
-                String path = serieData.info.path;
-                String streamUrl = ((model.StreamLink) this.callback).url;
+                String path = serieData.info.categoryId;
+                String streamUrl = ((app.model.Episode) this.callback).id;
                 String serializedSerie = null;
                 try {
-                    serializedSerie = c1.r_2.c(setup.SetupHolder.instance).c((n6.b_2) app.model.SerieData.Companion.serializer(), serieData);
+                    serializedSerie = c1.r_2.c(app.setup.SetupFormats.encodeFormat).c((n6.b_2) app.model.SerieData.Companion.serializer(), serieData);
                 } catch (Exception e) {
                     Log.e(app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                     ), String.valueOf(e.getMessage()));

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.dialog.CloseAction;
 import app.login.ByteStrings;
 import app.model.PlayItem;
-import app.model.Playlist;
+import app.model.SerieData;
 import app.player.PlayerViewModel;
 import app.player.RefreshCoroutine;
 
@@ -32,12 +32,12 @@ public final class KeyHandler implements O5.c_2 {
         switch (kind) {
             case 0:
             {
-                PlayItem playerItem = (PlayItem) obj;
+                SerieData playerItem = (SerieData) obj;
                 U.Y_2 itemState = (U.Y_2) value;
                 itemState.setValue(playerItem);
-                PlayItem current = (PlayItem) itemState.getValue();
+                SerieData current = (SerieData) itemState.getValue();
                 if (current != null) {
-                    current.playlistId = ((Playlist) callback).id;
+                    current.id = ((app.model.SerieInfo) callback).id;
                 }
                 ((U.Y_2) controller).setValue(Boolean.FALSE);
                 return unit;
@@ -46,7 +46,7 @@ public final class KeyHandler implements O5.c_2 {
             {
                 int value0 = ((Number) obj).intValue();
                 PlayerViewModel viewModel = (PlayerViewModel) callback;
-                e6.V_2 progressFlow = viewModel.selection;
+                e6.V_2 progressFlow = viewModel.progressFlow;
                 Integer previous = value0;
                 progressFlow.k(null, previous);
                 b6.y_2.v(androidx.lifecycle.N.g(viewModel), null, new RefreshCoroutine(viewModel, value0, null), 3);

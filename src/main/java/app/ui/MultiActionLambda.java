@@ -80,7 +80,7 @@ public final class MultiActionLambda implements Function3 {
                     int index = (Integer) first;
                     String argName = (String) second;
                     p3.I_2 navType = (p3.I_2) third;
-                    int ordinal = (!(navType instanceof p3.e_2) && !((n6.b_2) builder.k).d().k(index) ? t3.f_2.PATH
+                    int ordinal = (!(navType instanceof p3.e_2) && !((n6.b_2) builder.k).d().isElementOptional(index) ? t3.f_2.PATH
                             : t3.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media.PlaybackSource;
-import app.playback.PlaybackInfo;
+import app.tracks.TracksState;
 import app.playback.PlayerHolder;
 import app.player.PlayerViewModel;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class PlayerControls implements Function3 {
             boolean retryChanged = composer.g(onRetry);
             Object remembered = composer.M();
             if (holderChanged | retryChanged || remembered == empty) {
-                ActionRunner runner = new ActionRunner(playerState, onRetry, 1);
+                ActionRunner runner = new ActionRunner(playerState, (functions.ContentFunction) onRetry, 1);
                 composer.h0(runner);
                 remembered = runner;
             }
@@ -64,7 +64,7 @@ public final class PlayerControls implements Function3 {
         } else {
             composer.X(1653347881);
             xorDecode(new byte[]{}, new byte[]{});
-            PlaybackInfo ui = (PlaybackInfo) this.playbackInfo.getValue();
+            TracksState ui = (TracksState) this.playbackInfo.getValue();
             int buffered = ((Number) this.bufferState.getValue()).intValue();
             Object source = playerState.source.getValue();
             Intrinsics.checkNotNull(source);

@@ -53,7 +53,7 @@ import material.ColorScheme;
 import material.Sliders;
 import material.Text;
 import measure.MeasurePolicy;
-import mode.DisplayMode;
+import app.types.Level;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.EmptyModifier;
@@ -93,7 +93,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
     public final MutableState recomposeSignal;
     public final LayoutScope layoutScope;
     public final boolean hideHeader;
-    public final PlayerControls controls;
+    public final app.playback.PlayerHolder controls;
     public final Context context;
     public final PlayerViewModel viewModel;
     public final ContentFunction onInteraction;
@@ -124,8 +124,8 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
     public final MutableState statusText;
     public final FloatState playbackSpeed;
 
-    public PlayerScreen(MutableState recomposeSignal, LayoutScope layoutScope, ContentFunction action,
-            boolean hideHeader, PlayerControls controls, Context context, PlayerViewModel viewModel,
+    public PlayerScreen(MutableState recomposeSignal, LayoutScope layoutScope, kotlin.jvm.functions.Function0 action,
+            boolean hideHeader, app.playback.PlayerHolder controls, Context context, PlayerViewModel viewModel,
             ContentFunction onInteraction, MutableState currentItem, MutableState displayMode, MutableState saved,
             MutableState options, MutableState listSize, UpdateRepository listState, AppPlayer player,
             Callback onAction, MutableState primaryOverlay, MutableState secondaryOverlay, MutableState seekable,
@@ -307,10 +307,10 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
         MutableState itemState = this.currentItem;
         PlayItem item = (PlayItem) itemState.getValue();
         State displayModeState = this.displayMode;
-        boolean showSaveButton = item != null && StateReaders.readMode(displayModeState) != DisplayMode.NONE;
+        boolean showSaveButton = item != null && StateReaders.readMode(displayModeState) != Level.DEFAULT;
         float titleTop = showSaveButton ? (float) 0 : 16;
         PlayItem titleItem = (PlayItem) itemState.getValue();
-        String title = PlayerGlyphs.orDefault(titleItem != null ? titleItem.getTitle() : null,
+        String title = PlayerGlyphs.orDefault(titleItem != null ? titleItem.getName() : null,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         float wide = 16;
@@ -331,7 +331,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(onInteraction);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new ViewModelAction(viewModel, onInteraction, 2);
+                saveAction = new StateUpdateAction(viewModel, onInteraction, 2);
                 composer.updateRememberedValue(saveAction);
             }
             Button.iconButton(saveIcon, 0.0F, null, tint, false, (ContentFunction) saveAction, composer, 3072, 22);
@@ -355,10 +355,10 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             Object listConstraints = composer.rememberedValue();
             if (listConstraintsChanged || listConstraints == empty) {
                 MutableState listSize = this.listSize;
-                listConstraints = new ListConstraints(0, controlsRef, listSize);
+                listConstraints = new StateUpdateAction2(0, controlsRef, listSize);
                 composer.updateRememberedValue(listConstraints);
             }
-            Modifier listModifier = LayoutScope.constrainAs(listBackground, optionsRef, (Callback) listConstraints);
+            Modifier listModifier = LayoutScope.constrainAs(listBackground, optionsRef, (kotlin.jvm.functions.Function1) listConstraints);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy listPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
@@ -399,7 +399,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
                     | composer.changed(onInteraction);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                PlayerCallbacks callbacks = new PlayerCallbacks(this.options, itemState, this.viewModel,
+                ActionCallback callbacks = new ActionCallback(this.options, itemState, this.viewModel,
                         this.onInteraction, this.displayMode);
                 composer.updateRememberedValue(callbacks);
                 listContent = callbacks;
@@ -413,21 +413,21 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
         composer.endReplaceGroup();
 
         // Overlay that fades with the controls
-        PlayerControls controls = this.controls;
+        app.playback.PlayerHolder controls = this.controls;
         boolean controlsVisible = (Boolean) controls.getVisible().getValue();
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         boolean overlayConstraintsChanged = composer.changed(controlsRef);
         Object overlayConstraints = composer.rememberedValue();
         if (overlayConstraintsChanged || overlayConstraints == empty) {
-            overlayConstraints = new ControlsConstraints(0, controlsRef);
+            overlayConstraints = new MultiStepAction(0, controlsRef);
             composer.updateRememberedValue(overlayConstraints);
         }
-        Modifier overlayModifier = LayoutScope.constrainAs(base, overlayRef, (Callback) overlayConstraints);
+        Modifier overlayModifier = LayoutScope.constrainAs(base, overlayRef, (kotlin.jvm.functions.Function1) overlayConstraints);
         EnterSpec enter = Transitions.fadeIn(null, 3);
         ExitSpec exit = Transitions.fadeOut(null, 3);
         androidx.compose.animation.b_2.b(controlsVisible, overlayModifier, enter, exit, null,
-                Lambdas.composableLambda(-641854266, new ControlsContent(this.controls, this.onInteraction,
+                Lambdas.composableLambda(-641854266, new PlayerControls(this.controls, this.onInteraction,
                         this.player, this.viewModel, this.onAction, this.primaryOverlay, this.secondaryOverlay),
                         composer), composer, 200064, 16);
 
@@ -548,7 +548,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             boolean keyHandlerChanged = composer.changed(onInteraction) | composer.changedInstance(player);
             Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new PlayerCallbacks(this.onInteraction, this.player, this.sliderPosition, this.duration,
+                keyHandler = new ActionCallback(this.onInteraction, this.player, this.sliderPosition, this.duration,
                         this.position, 2);
                 composer.updateRememberedValue(keyHandler);
             }
@@ -558,7 +558,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             Object onValueChange = composer.rememberedValue();
             MutableState pendingSeek = this.pendingSeek;
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new PlayerCallbacks(this.onInteraction, pendingSeek, this.sliderPosition,
+                onValueChange = new ActionCallback(this.onInteraction, pendingSeek, this.sliderPosition,
                         this.duration, this.position);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -568,7 +568,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             Object onValueChangeFinished = composer.rememberedValue();
             LongState durationState = this.duration;
             if (playerChanged || onValueChangeFinished == empty) {
-                onValueChangeFinished = new SeekFinishedAction(player, sliderState, durationState, pendingSeek, 0);
+                onValueChangeFinished = new PlayerActionTask(player, sliderState, durationState, (U.Y_2) pendingSeek, 0);
                 composer.updateRememberedValue(onValueChangeFinished);
             }
             ComposableLambda thumb = Lambdas.composableLambda(-608027617, new SliderPart(sliderColor, 0), composer);
@@ -660,7 +660,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             boolean leadingChanged = composer.changedInstance(leading) | composer.changed(onInteraction);
             Object leadingCallback = composer.rememberedValue();
             if (leadingChanged || leadingCallback == empty) {
-                leadingCallback = new ActionCallback(3, leading, onInteraction);
+                leadingCallback = new ButtonStateAction(3, leading, onInteraction);
                 composer.updateRememberedValue(leadingCallback);
             }
             Button.iconButton(leadingIcon, 0.0F, null, 0L, false, (ContentFunction) leadingCallback, composer, 0,
@@ -677,7 +677,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             boolean previousChanged = composer.changedInstance(viewModel) | composer.changed(onInteraction);
             Object previousAction = composer.rememberedValue();
             if (previousChanged || previousAction == empty) {
-                previousAction = new ViewModelAction(viewModel, onInteraction, 0);
+                previousAction = new StateUpdateAction(viewModel, onInteraction, 0);
                 composer.updateRememberedValue(previousAction);
             }
             Button.iconButton(previousIcon, 0.0F, null, 0L, false, (ContentFunction) previousAction, composer, 0,
@@ -696,7 +696,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
                 | composer.changed(onInteraction);
         Object playAction = composer.rememberedValue();
         if (playChanged || playAction == empty) {
-            playAction = new PlayerAction(playback, viewModel, onInteraction);
+            playAction = new PlayerVolumeAction(playback, viewModel, onInteraction);
             composer.updateRememberedValue(playAction);
         }
         Button.iconButton(playIcon, playSize, playFocus, 0L, playButtonEnabled, (ContentFunction) playAction,
@@ -709,7 +709,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             boolean nextChanged = composer.changedInstance(viewModel) | composer.changed(onInteraction);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                nextAction = new ViewModelAction(viewModel, onInteraction, 1);
+                nextAction = new StateUpdateAction(viewModel, onInteraction, 1);
                 composer.updateRememberedValue(nextAction);
             }
             Button.iconButton(nextIcon, 0.0F, null, 0L, false, (ContentFunction) nextAction, composer, 0, 30);
@@ -726,7 +726,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
             boolean trailingChanged = composer.changedInstance(trailing) | composer.changed(onInteraction);
             Object trailingCallback = composer.rememberedValue();
             if (trailingChanged || trailingCallback == empty) {
-                trailingCallback = new ActionCallback(4, trailing, onInteraction);
+                trailingCallback = new ButtonStateAction(4, trailing, onInteraction);
                 composer.updateRememberedValue(trailingCallback);
             }
             Button.iconButton(trailingIcon, 0.0F, null, 0L, false, (ContentFunction) trailingCallback, composer, 0,
@@ -777,7 +777,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
         boolean speedChanged = composer.changedInstance(player) | composer.changed(onInteraction);
         Object speedAction = composer.rememberedValue();
         if (speedChanged || speedAction == empty) {
-            speedAction = new PlayerAction(player, onInteraction, speedState);
+            speedAction = new PlayerVolumeAction(player, onInteraction, speedState);
             composer.updateRememberedValue(speedAction);
         }
         Button.iconButton(speedIcon, 0.0F, null, 0L, false, (ContentFunction) speedAction, composer, 0, 30);
@@ -786,7 +786,7 @@ public final class PlayerScreen extends LambdaBase implements ComposableFunction
         boolean closeChanged = composer.changed(controls) | composer.changed(onInteraction);
         Object closeAction = composer.rememberedValue();
         if (closeChanged || closeAction == empty) {
-            closeAction = new ControlsAction(controls, onInteraction, 0);
+            closeAction = new ActionRunner(controls, onInteraction, 0);
             composer.updateRememberedValue(closeAction);
         }
         Button.iconButton(closeIcon, 0.0F, null, 0L, false, (ContentFunction) closeAction, composer, 0, 30);

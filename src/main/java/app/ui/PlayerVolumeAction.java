@@ -43,7 +43,7 @@ public final class PlayerVolumeAction implements ContentFunction {
             default -> {
                 PlayerViewModel viewModel = (PlayerViewModel) volumeHolder;
                 if ((Boolean) ((OverlayState) player).active.getValue()) {
-                    viewModel.setOverlayActive(false);
+                    viewModel.resetPlayback(false);
                 } else {
                     PlayerImpl playerImpl = viewModel.player;
                     playerImpl.verifyApplicationThread();

@@ -49,7 +49,7 @@ public final class SeekRepeatCoroutine extends F5.j_2 implements O5.Function2 {
             }
         } else {
             if (label != 1) {
-                throw new IllegalStateException(ByteStrings.xor(new byte[0], new byte[0]));
+                throw new IllegalStateException(ByteStrings.xorDecode(new byte[0], new byte[0]));
             }
             z5.a_2.f(result);
             repeatCounter.i(repeatCounter.h() - 1);

@@ -25,25 +25,25 @@ public final class StateUpdateAction implements ContentFunction {
         switch (kind) {
             default -> {
                 PlayerViewModel viewModel = owner;
-                MutableFileState searchState = viewModel.searchState;
+                MutableFileState searchState = viewModel.isLoadingFlow;
                 searchState.update(null, !((Boolean) searchState.getValue()).booleanValue());
-                MutableFileState updateState = viewModel.syncState;
+                MutableFileState updateState = viewModel.mediaSourceFlow;
                 ((SyncOptions) updateState.getValue()).setEnabled((Boolean) searchState.getValue());
-                PlayerViewModel.updateOptions(viewModel, (SyncOptions) updateState.getValue(), null, 6);
+                PlayerViewModel.loadMedia(viewModel, (SyncOptions) updateState.getValue(), null, 6);
                 next.invoke();
                 return ObserverOptions.INSTANCE;
             }
 
             case 1 -> {
                 PlayerViewModel viewModel = owner;
-                PlayerViewModel.runSecondaryAction(viewModel);
+                PlayerViewModel.seekForward(viewModel);
                 next.invoke();
                 return ObserverOptions.INSTANCE;
             }
 
             case 0 -> {
                 PlayerViewModel viewModel = owner;
-                PlayerViewModel.runPrimaryAction(viewModel);
+                PlayerViewModel.seekBackward(viewModel);
                 next.invoke();
                 return ObserverOptions.INSTANCE;
             }

@@ -46,14 +46,14 @@ public final class ToggleRowContent extends P5.k_2 implements O5.g_2 {
                     app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                     );
                     String title = serie.title;
-                    String subtitle = serie.subtitle;
+                    String subtitle = null;
                     app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                     );
                     boolean changed = composer.i(pageManager) | composer.g(account) | composer.g(serie);
                     Object rememberedValue = composer.M();
                     U.T_2 empty = U.k_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SerieClickAction(pageManager, account, serie, this.selectedRow, (U.Y_2) this.scope);
+                        rememberedValue = new LaunchTask(pageManager, account, serie, this.selectedRow, (U.Y_2) this.scope);
                         composer.h0(rememberedValue);
                     }
                     app.animation.Button.item(title, subtitle, null, null, (O5.a_2) rememberedValue, composer, 0, 12);
@@ -83,11 +83,11 @@ public final class ToggleRowContent extends P5.k_2 implements O5.g_2 {
                     composer.X(-104017380);
                     app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                     );
-                    boolean enabled = ((types.Level) this.scope.getValue()) != types.Level.LIVE;
+                    boolean enabled = ((app.types.Level) this.scope.getValue()) != app.types.Level.LIVE;
                     app.model.PlayItem value = (app.model.PlayItem) this.selectedRow.getValue();
-                    boolean selected = value != null && value.id == playItem.id;
-                    String title = playItem.title;
-                    String subtitle = playItem.subtitle;
+                    boolean selected = value != null && value.index == playItem.index;
+                    String title = playItem.name;
+                    String subtitle = null;
                     app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                     );
                     boolean changed = composer.g(this.selectedRow) | composer.g(playItem) | composer.i(viewModel) | composer.g(callback);

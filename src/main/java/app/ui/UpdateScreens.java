@@ -1,5 +1,12 @@
 package app.ui;
 
+import app.login.ByteStrings;
+import app.media.PlaybackSource;
+import app.player.PlayerViewModel;
+import app.tracks.TracksState;
+
+import java.util.List;
+
 /**
  * The app's screens file. {@link UpdateScreenKt} is the same file under its Kotlin facade name and shares these members.
  */
@@ -18,5 +25,244 @@ public class UpdateScreens {
     /** Sets a remembered visibility flag. */
     public static void setVisible(U.Y_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Sets a remembered enabled flag. */
+    public static void setEnabled(U.Y_2 state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
+    }
+
+    /**
+     * The player screen: the jobs that follow the player and save the position, the remote keys, and the dialog that
+     * offers to go on from the last position.
+     */
+    public static final void PageSummaryScreen(PlayerViewModel viewModel, U.o_2 composer, int changed) {
+        composer.Z(-1216462813);
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(viewModel) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            U.T_2 empty = U.k_2.a;
+            engine.PlayerEngine exoPlayer = viewModel.player;
+            U.Y_2 currentItem = U.b_2.l(viewModel.pendingState, composer);
+            U.Y_2 syncOptions = U.b_2.l(viewModel.mediaSourceState, composer);
+            U.Y_2 playing = U.b_2.l(viewModel.isSeeking, composer);
+            U.Y_2 buffering = U.b_2.l(viewModel.isBufferingState, composer);
+            U.Y_2 seekable = U.b_2.l(viewModel.isCasting, composer);
+
+            ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+            Object scopeHolder = composer.M();
+            if (scopeHolder == empty) {
+                scopeHolder = U.b_2.s(composer);
+                composer.h0(scopeHolder);
+            }
+            b6.w_2 scope = (b6.w_2) scopeHolder;
+            Object holderValue = composer.M();
+            if (holderValue == empty) {
+                holderValue = new player.PlaybackHolder();
+                composer.h0(holderValue);
+            }
+            player.PlaybackHolder holder = (player.PlaybackHolder) holderValue;
+            Object controlsVisibleHolder = composer.M();
+            if (controlsVisibleHolder == empty) {
+                controlsVisibleHolder = U.b_2.x(Boolean.TRUE);
+                composer.h0(controlsVisibleHolder);
+            }
+            U.Y_2 controlsVisible = (U.Y_2) controlsVisibleHolder;
+            Object hideJobHolder = composer.M();
+            if (hideJobHolder == empty) {
+                hideJobHolder = U.b_2.x(null);
+                composer.h0(hideJobHolder);
+            }
+            U.Y_2 hideJob = (U.Y_2) hideJobHolder;
+            Object pendingSeekHolder = composer.M();
+            if (pendingSeekHolder == empty) {
+                pendingSeekHolder = U.b_2.x(Boolean.FALSE);
+                composer.h0(pendingSeekHolder);
+            }
+            U.Y_2 pendingSeek = (U.Y_2) pendingSeekHolder;
+            Object saveActiveHolder = composer.M();
+            if (saveActiveHolder == empty) {
+                saveActiveHolder = U.b_2.x(Boolean.FALSE);
+                composer.h0(saveActiveHolder);
+            }
+            U.Y_2 saveActive = (U.Y_2) saveActiveHolder;
+            Object resumePositionHolder = composer.M();
+            if (resumePositionHolder == empty) {
+                resumePositionHolder = U.b_2.x(null);
+                composer.h0(resumePositionHolder);
+            }
+            U.Y_2 resumePosition = (U.Y_2) resumePositionHolder;
+            Object countdownActiveHolder = composer.M();
+            if (countdownActiveHolder == empty) {
+                countdownActiveHolder = U.b_2.x(Boolean.TRUE);
+                composer.h0(countdownActiveHolder);
+            }
+            U.Y_2 countdownActive = (U.Y_2) countdownActiveHolder;
+            Object positionHolder = composer.M();
+            if (positionHolder == empty) {
+                positionHolder = new U.h0_2(0L);
+                composer.h0(positionHolder);
+            }
+            U.h0_2 position = (U.h0_2) positionHolder;
+            Object durationHolder = composer.M();
+            if (durationHolder == empty) {
+                durationHolder = new U.h0_2(0L);
+                composer.h0(durationHolder);
+            }
+            U.h0_2 duration = (U.h0_2) durationHolder;
+            Object sliderHolder = composer.M();
+            if (sliderHolder == empty) {
+                sliderHolder = new U.f0_2(0.0F);
+                composer.h0(sliderHolder);
+            }
+            U.f0_2 slider = (U.f0_2) sliderHolder;
+            Object countdownHolder = composer.M();
+            if (countdownHolder == empty) {
+                countdownHolder = new U.i0_2(10);
+                composer.h0(countdownHolder);
+            }
+            U.i0_2 countdown = (U.i0_2) countdownHolder;
+
+            // Every key and button restarts the timer that hides the controls
+            ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+            boolean interactionChanged = composer.i(scope) | composer.i(holder);
+            Object interactionValue = composer.M();
+            if (interactionChanged || interactionValue == empty) {
+                interactionValue = new ActionTask(scope, hideJob, holder, controlsVisible);
+                composer.h0(interactionValue);
+            }
+            ActionTask onInteraction = (ActionTask) interactionValue;
+
+            // Jobs that follow the player
+            Object playingKey = playing.getValue();
+            boolean pollChanged = composer.i(exoPlayer);
+            Object pollJob = composer.M();
+            if (pollChanged || pollJob == empty) {
+                pollJob = new PlayerPollJob(exoPlayer, playing, null);
+                composer.h0(pollJob);
+            }
+            U.b_2.f(playingKey, (kotlin.jvm.functions.Function2) pollJob, composer);
+            boolean progressChanged = composer.i(exoPlayer);
+            Object progressJob = composer.M();
+            if (progressChanged || progressJob == empty) {
+                progressJob = new PlaybackProgressCollector(buffering, exoPlayer, playing, seekable, pendingSeek,
+                        position, duration, slider, null);
+                composer.h0(progressJob);
+            }
+            U.b_2.g(playingKey, buffering.getValue(), (kotlin.jvm.functions.Function2) progressJob, composer);
+            boolean resumeChanged = composer.i(exoPlayer);
+            Object resumeJob = composer.M();
+            if (resumeChanged || resumeJob == empty) {
+                resumeJob = new CacheExpiryCheck(exoPlayer, currentItem, seekable, resumePosition, syncOptions,
+                        saveActive, null);
+                composer.h0(resumeJob);
+            }
+            U.b_2.g(currentItem.getValue(), seekable.getValue(), (kotlin.jvm.functions.Function2) resumeJob, composer);
+            boolean saveChanged = composer.i(exoPlayer) | composer.i(viewModel);
+            Object saveJob = composer.M();
+            if (saveChanged || saveJob == empty) {
+                saveJob = new PositionPoller(exoPlayer, viewModel, currentItem, seekable, saveActive, null);
+                composer.h0(saveJob);
+            }
+            U.b_2.g(currentItem.getValue(), saveActive.getValue(), (kotlin.jvm.functions.Function2) saveJob, composer);
+
+            // The remote keys act on the whole screen
+            boolean keysChanged = composer.i(viewModel) | composer.i(holder) | composer.i(onInteraction);
+            Object keyHandler = composer.M();
+            if (keysChanged || keyHandler == empty) {
+                keyHandler = new KeyEventHandler(viewModel, controlsVisible, holder, onInteraction, 0);
+                composer.h0(keyHandler);
+            }
+            g0.r_2 screenModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.b_2.c,
+                    (kotlin.jvm.functions.Function1) keyHandler);
+            D0.L_2 boxPolicy = A.o_2.d(g0.c_2.n, false);
+            int hash = composer.P;
+            U.j0_2 localMap = composer.m();
+            g0.r_2 materialized = g0.a_2.c(composer, screenModifier);
+            F0.i_2.b.getClass();
+            F0.g_2 nodeFactory = F0.h.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.f, composer, boxPolicy);
+            U.b_2.B(F0.h.e, composer, localMap);
+            if (composer.O || !P5.j_2.a(composer.M(), hash)) {
+                p0.d_2.w(hash, composer, hash, F0.h.g);
+            }
+            U.b_2.B(F0.h.d, composer, materialized);
+
+            composer.p(true);
+
+            // The dialog that offers to go on from the last position
+            if (resumePosition.getValue() != null) {
+                composer.X(-1470372164);
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+                // Counts down, then goes on from the last position by itself
+                boolean countdownChanged = composer.i(viewModel);
+                Object countdownJob = composer.M();
+                if (countdownChanged || countdownJob == empty) {
+                    countdownJob = new SeekRepeatCoroutine(countdownActive, viewModel, countdown, resumePosition,
+                            seekable, saveActive, null);
+                    composer.h0(countdownJob);
+                }
+                U.b_2.f(resumePosition.getValue(), (kotlin.jvm.functions.Function2) countdownJob, composer);
+                R.k.a(ScreenLambdas.NO_ACTION,
+                        c0.j_2.f(-1105911734, new ComposeAnimationContent(viewModel, seekable, resumePosition,
+                                saveActive, countdown), composer),
+                        null, null, null, null,
+                        c0.j_2.f(1646432172, new DialogAction(0, currentItem, resumePosition), composer),
+                        composer, 1572918, 0, 16316);
+            } else {
+                composer.X(-1469508446);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        U.q0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DispatchFunction(changed, 0, viewModel);
+        }
+    }
+
+    /** The player's options panel at its menu: one entry per list of tracks; choosing one shows that list. */
+    public static final void drawSelectorRow(g0.r_2 modifier, app.playback.PlayerHolder panel,
+            kotlin.jvm.functions.Function0 onClose, U.o_2 composer, int changed) {
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        for (PlaybackSource source : PlaybackSource.values()) {
+            composer.X(-1893561064);
+            O5.a_2 showList = () -> {
+                panel.source.setValue(source);
+                return z5.z_2.a;
+            };
+            R.w.a(c0.j_2.f(-1544431283, new DispatchFunction(1, new z5.j_2(source.name(), source)), composer),
+                    showList, null, composer, 0, 4);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The player's options panel at one list: the tracks of that type; choosing one sets the track selection
+     * parameters that select it (ActionTask kind 2) and hands them on.
+     */
+    public static final void RenderSelectableList(g0.r_2 modifier, Y1.O player,
+            TracksState tracks, int selection, PlaybackSource source, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onParameters, U.o_2 composer, int changed) {
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
+        List entries = source == PlaybackSource.AUDIO ? tracks.audio
+                : source == PlaybackSource.VIDEO ? tracks.video : tracks.text;
+        z5.j_2 type = new z5.j_2(source.name(), Integer.valueOf(source.trackType));
+        for (Object entry : entries) {
+            composer.X(-1212069414);
+            R.w.a(c0.j_2.f(-1544431283, new DispatchFunction(1, entry), composer),
+                    new ActionTask(player, type, entry, onParameters, 2), null, composer, 0, 4);
+            composer.p(false);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: an inert modifier.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements g0.r_2 {
+public final class LayoutWeightElement implements modifier.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,5 @@
 package gh.hariimurti.xui;
 
-import app.events.EventAction;
-
 import app.insets.InsetsHelper;
 
 import app.intents.IntentCompat;
@@ -9,20 +7,17 @@ import app.intents.IntentCompat;
 import app.window.WindowCompat;
 
 import app.player.PlayerViewModel;
-import app.player.LoadMediaBlock;
+import app.player.PlaybackQueueLoader;
 
 import app.login.ByteStrings;
 import app.login.PlayData;
 import app.login.PlayerLambda;
-
-import app.devicelog.DeviceLog;
 
 import android.app.Application;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
-import android.view.Surface;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -33,10 +28,6 @@ import androidx.lifecycle.N;
 import app.activity.BaseActivity;
 import app.activity.EdgeToEdgeHelper;
 
-import app.util.DeviceInfo;
-import app.util.Logger;
-import app.util.ListenerRegistry;
-
 import app.coroutines.DelayHelper;
 
 import app.internal.Preconditions;
@@ -46,28 +37,10 @@ import app.text.StringUtils;
 import app.compose.ComposeHost;
 import app.composable.ComposeContent;
 
-import app.position.PositionInfo;
-
-import app.playback.ExoPlayerImpl;
-import app.playback.PlaybackInfo;
-
-import app.analytics.PlaybackSession;
-
-import app.playerevents.PlayerEventAction;
-
 import app.pip.PipHelper;
 import app.support.PipUtils;
 
 import java.io.Serializable;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import app.timeline.Timeline;
-
-import app.listeners.ListenerEntry;
-import app.listeners.ListenerSet;
-import app.listeners.ListenerSetImpl;
 
 public final class PlayerActivity extends BaseActivity {
     public static final int NONE = 0;
@@ -124,6 +97,7 @@ public final class PlayerActivity extends BaseActivity {
                     Toast.LENGTH_SHORT
             ).show();
             finish();
+            return;
         }
 
         Application playerApp = getApplication();
@@ -136,7 +110,7 @@ public final class PlayerActivity extends BaseActivity {
         byte[] key6 = new byte[]{};
         Preconditions.checkNotNullValue(playData);
         ByteStrings.xorDecode(key5, key6);
-        DelayHelper.launch(N.g(viewModel), null, new LoadMediaBlock(viewModel, playData, null), 3);
+        DelayHelper.launch(N.g(viewModel), null, new PlaybackQueueLoader(viewModel, playData, null), 3);
         ComposeHost.setContent(this, new ComposeContent(-40265609, new PlayerLambda(this, 0), true));
     }
 
@@ -149,92 +123,9 @@ public final class PlayerActivity extends BaseActivity {
             Preconditions.throwUninitialized(ByteStrings.xorDecode(key7, key8));
             throw null;
         } else {
-            viewModel.player.verifyApplicationThread();
-            viewModel.player.updatePlaybackState(1, false);
-            viewModel.player.verifyApplicationThread();
-            viewModel.player.setVideoSurface(null);
-
-            Object emptyInfo = PositionInfo.empty;
-            Timeline emptyTimeline = Timeline.EMPTY;
-            PlaybackInfo playbackInfoA = viewModel.player.playbackInfo;
-            long contentPosMs = playbackInfoA.positionUs;
-            viewModel.player.positionInfo = new PositionInfo(emptyTimeline);
-            viewModel.player.addListener(viewModel.playerListener);
-
-            ExoPlayerImpl player = viewModel.player;
-            String hexHash = Integer.toHexString(System.identityHashCode(player));
-            String exoPlayerVersion = "AndroidXMedia3/1.7.1";
-            String deviceModel = DeviceInfo.model;
-            HashSet tags = DeviceLog.loggedTags;
-            String deviceLogInfo;
-            synchronized (DeviceLog.class) {
-                deviceLogInfo = DeviceLog.deviceInfo;
-            }
-
-            StringBuilder sb = new StringBuilder();
-            sb.append("Release ");
-            sb.append(hexHash);
-            sb.append(" [");
-            sb.append(exoPlayerVersion);
-            sb.append("] [");
-            sb.append(deviceModel);
-            sb.append("] [");
-            sb.append(deviceLogInfo);
-            sb.append("]");
-            Logger.log("ExoPlayerImpl", sb.toString());
-
-            player.verifyApplicationThread();
-            player.audioFocus.release();
-            player.wakeLock.setEnabled(false);
-            player.wifiLock.setEnabled(false);
-
-            if (!player.messageQueue.isReleased()) {
-                player.listeners.sendEvent(10, new EventAction(19));
-            }
-            player.listeners.flushEvents();
-            player.handlerWrapper.handler.removeCallbacksAndMessages(null);
-
-            ListenerSet set = player.listenerSet;
-            PlaybackSession session = player.playbackSession;
-            ListenerSetImpl impl = (ListenerSetImpl) set;
-            CopyOnWriteArrayList copyOnWriteArrayList = impl.registry.entries;
-            Iterator iterator = copyOnWriteArrayList.iterator();
-
-            // drop the listeners registered by this player's session
-            while (iterator.hasNext()) {
-                ListenerEntry item = (ListenerEntry) iterator.next();
-                Object entrySession = item.listener;
-                if (entrySession == session) {
-                    item.released = true;
-                    copyOnWriteArrayList.remove(item);
-                }
-            }
-
-            PlaybackInfo playbackInfoB = player.playbackInfo;
-            if (playbackInfoB.needsEstimate) {
-                player.playbackInfo = playbackInfoB.estimated();
-            }
-
-            PlaybackInfo released = ExoPlayerImpl.copyPlaybackInfo(player.playbackInfo, 1);
-            player.playbackInfo = released;
-            PlaybackInfo playbackInfoWithTimeline = player.playbackInfo.withTimeline(released.periodId);
-            player.playbackInfo = playbackInfoWithTimeline;
-            PlaybackInfo updated = player.playbackInfo;
-            updated.requestedPositionUs = updated.positionUs;
-            player.playbackInfo.bufferedDurationUs = 0L;
-
-            PlaybackSession playerSession = player.playbackSession;
-            ListenerRegistry listenerRegistry = playerSession.registry;
-            Logger.checkNotNull(listenerRegistry);
-            listenerRegistry.post(new PlayerEventAction(17, playerSession));
-
-            player.releaseInternal();
-            Surface videoSurface = player.videoSurface;
-            if (videoSurface != null) {
-                videoSurface.release();
-                player.videoSurface = null;
-            }
-            player.positionInfo = PositionInfo.empty;
+            viewModel.player.stop();
+            viewModel.player.removeListener(viewModel.playerListener);
+            viewModel.player.release();
         }
     }
 

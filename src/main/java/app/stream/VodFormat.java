@@ -1,0 +1,21 @@
+package app.stream;
+
+import app.common.FormatCompanion;
+import app.login.ByteStrings;
+
+/**
+ * The sort orders of VOD streams; {@link #value} is what the player's queue is sorted by. The first commit names only
+ * {@link #DEFAULT}, and its value is hidden.
+ */
+public enum VodFormat {
+    DEFAULT(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+
+    public static final FormatCompanion Companion = new FormatCompanion();
+    public static final G5.b_2 entries = new G5.b_2(values());
+
+    public final String value;
+
+    VodFormat(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,82 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.model.Account;
+import app.model.PlaybackError;
+import app.stream.UrlBuilder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerViewModelTest {
+    private final PlayerViewModel viewModel = new PlayerViewModel(RuntimeEnvironment.getApplication());
+
+    private void queue(String... urls) {
+        List sources = new ArrayList();
+        for (String url : urls) {
+            sources.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+        }
+        viewModel.player.setMediaSources(sources);
+        viewModel.player.prepare();
+    }
+
+    @Test
+    public void nextAndPreviousMoveTheCurrentItemAndStopAtTheEnds() {
+        queue("http://h/live/u/p/1.ts", "http://h/live/u/p/2.ts", "http://h/live/u/p/3.ts");
+        viewModel.skipToNext();
+        viewModel.skipToNext();
+        assertEquals(2, viewModel.player.getCurrentMediaItemIndex());
+        viewModel.skipToNext();                      // no next item without repeat: a toast, no move
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, viewModel.player.getCurrentMediaItemIndex());
+        assertEquals(1, ShadowToast.shownToastCount());
+        viewModel.skipToPrevious();
+        assertEquals(1, viewModel.player.getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void seekMovesThirtySecondsEachWayOnlyWhenTheItemIsSeekable() {
+        queue("http://h/movie/u/p/9.mkv");
+        viewModel.player.seekTo(5, 60_000L);
+        viewModel.isCastingFlow.setValue(Boolean.TRUE);
+        PlayerViewModel.seekForward(viewModel);
+        assertEquals(90_000L, viewModel.player.getCurrentPosition());
+        PlayerViewModel.seekBackward(viewModel);
+        PlayerViewModel.seekBackward(viewModel);
+        assertEquals(30_000L, viewModel.player.getCurrentPosition());
+
+        viewModel.isCastingFlow.setValue(Boolean.FALSE);  // not seekable: a toast, no move
+        PlayerViewModel.seekForward(viewModel);
+        ShadowLooper.idleMainLooper();
+        assertEquals(30_000L, viewModel.player.getCurrentPosition());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aPlayerErrorLandsInTheErrorFlow() {
+        Y1.I_2 error = new Y1.I_2("Source error", new java.io.IOException("404"), 2004);
+        viewModel.playerListener.g(error);
+        PlaybackError shown = (PlaybackError) viewModel.errorFlow.getValue();
+        assertNotNull(shown);
+        assertEquals(2004, shown.code);
+    }
+
+    @Test
+    public void streamUrlsTakeTheXtreamFormWithAnOptionalExtension() {
+        Account account = new Account("user", "pass");
+        assertEquals("http://h:8080/movie/user/pass/42.mkv", UrlBuilder.build("http://h:8080", account, "movie", 42, "mkv"));
+        assertEquals("http://h:8080/live/user/pass/7", UrlBuilder.build("http://h:8080", account, "live", 7, null));
+        assertEquals("http://h:8080/live/user/pass/7", UrlBuilder.build("http://h:8080", account, "live", 7, " "));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowScopeInstance (obfuscated as A.b0_2).
+package A;
+
+public final class b0_2 implements Z_2 {
+    public static final b0_2 a = new b0_2();
+}

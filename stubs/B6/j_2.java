@@ -1,0 +1,10 @@
+// Stand-in for okhttp3's RealCall (obfuscated as B6.j_2): w = canceled, d = cancel.
+package B6;
+
+public final class j_2 {
+    public boolean w;
+
+    public void d() {
+        this.w = true;
+    }
+}

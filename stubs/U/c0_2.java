@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableFloatState (obfuscated as U.c0_2): h = getFloatValue, i = setFloatValue.
+package U;
+
+public interface c0_2 {
+    float h();
+
+    void i(float value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableLongState (obfuscated as U.e0_2): h = getLongValue, i = setLongValue.
+package U;
+
+public interface e0_2 {
+    long h();
+
+    void i(long value);
+}

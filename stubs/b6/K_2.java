@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle (obfuscated as b6.K_2): a = dispose.
+package b6;
+
+public interface K_2 {
+    void a();
+}

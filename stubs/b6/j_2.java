@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (obfuscated as b6.j_2): getParent = the parent job.
+package b6;
+
+public interface j_2 {
+    c0_2 getParent();
+}

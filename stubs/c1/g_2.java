@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class (c1.g_2); f = Compose ui's Key(nativeKeyCode).
+package c1;
+
+public final class g_2 {
+    public static long f(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    // A composable merged here that DialogAction kind 4 restarts; its body is not in the first commit, so it shows
+    // nothing.
+    public static void k(d0.d_2 selected, c0.d_2 content, U.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.selects.SelectInstance (obfuscated as j6.b_2), the owner of a mutex lock.
+package j6;
+
+public interface b_2 {
+}

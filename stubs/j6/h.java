@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines semaphore waiter (obfuscated as j6.h): e = release.
+package j6;
+
+public interface h {
+    void e();
+}

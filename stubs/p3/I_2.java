@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavType (obfuscated as p3.I_2).
+package p3;
+
+public abstract class I_2 {
+}

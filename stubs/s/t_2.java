@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated as s.t_2).
+package s;
+
+public interface t_2 {
+    /** The scope AnimatedVisibility composes its content in. */
+    t_2 INSTANCE = new t_2() {
+    };
+}

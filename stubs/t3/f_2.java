@@ -1,0 +1,7 @@
+// Stand-in for navigation's route argument kinds (obfuscated as t3.f_2; RouteBuilder's ParamType).
+package t3;
+
+public enum f_2 {
+    PATH,
+    QUERY
+}

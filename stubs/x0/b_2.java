@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's KeyEvent value class (obfuscated as x0.b_2): a = the Android KeyEvent.
+package x0;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
+}

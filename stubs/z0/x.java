@@ -1,0 +1,6 @@
+// Stand-in for a Compose pointer-input node (obfuscated as z0.x): d = enabled.
+package z0;
+
+public final class x {
+    public boolean d;
+}
