@@ -139,14 +139,14 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
                                             case 6:
                                                 {
                                                     z5.a_2.f(result);
-                                                    keyHandler.handle(null);
+                                                    keyHandler.a(null);
                                                     break finished;
                                                 }
                                             case 7:
                                                 {
                                                     failure = (Throwable) this.L$0;
                                                     z5.a_2.f(result);
-                                                    keyHandler.handle(null);
+                                                    keyHandler.a(null);
                                                     throw failure;
                                                 }
                                             default:
@@ -206,7 +206,7 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
                                     if (b6.y_2.j(500L, this) == suspended) {
                                         return suspended;
                                     }
-                                    keyHandler.handle(null);
+                                    keyHandler.a(null);
                                     break finished;
                                 }
                                 try {
@@ -229,7 +229,7 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
                                 if (b6.y_2.j(500L, this) == suspended) {
                                     return suspended;
                                 }
-                                keyHandler.handle(null);
+                                keyHandler.a(null);
                                 break finished;
                             }
                             try {
@@ -251,7 +251,7 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
                             if (b6.y_2.j(500L, this) == suspended) {
                                 return suspended;
                             }
-                            keyHandler.handle(null);
+                            keyHandler.a(null);
                             break finished;
                         }
                         try {
@@ -272,18 +272,18 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
                         if (b6.y_2.j(500L, this) == suspended) {
                             return suspended;
                         }
-                        keyHandler.handle(null);
+                        keyHandler.a(null);
                         break finished;
                     }
                     this.L$0 = failure;
                     this.label = 7;
                     if (b6.y_2.j(500L, this) != suspended) {
-                        keyHandler.handle(null);
+                        keyHandler.a(null);
                         throw failure;
                     }
                     return suspended;
                 }
-                keyHandler.handle(data);
+                keyHandler.a(data);
             }
             return z5.z_2.a;
         } catch (Throwable thrown) {

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import app.core.ToastHelper;
+import app.remote.ApiClient;
 import app.types.Level;
 
 /**
@@ -14,8 +16,17 @@ import app.types.Level;
 public final class PageManager extends ViewModel {
     public final Application application;
 
+    // The API base URL (the account's host).
+    public String token;
+    public final z5.o_2 toastLazy = new z5.o_2(() -> new ToastHelper(PageManager.this.application.getApplicationContext()));
+    private final z5.o_2 apiClientLazy = new z5.o_2(() -> new ApiClient(PageManager.this.application.getApplicationContext(), PageManager.this.token));
+
     public PageManager(Application application) {
         this.application = application;
+    }
+
+    public final ApiClient apiClient() {
+        return (ApiClient) this.apiClientLazy.getValue();
     }
 
     // The user picked another content type (ActionDispatcher case 8).

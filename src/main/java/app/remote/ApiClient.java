@@ -1,9 +1,8 @@
 package app.remote;
 
-import B4.Account;
-import B4.AccountResponse;
-
-import L4.ByteStrings;
+import app.login.ByteStrings;
+import app.model.Account;
+import app.model.PlayerInfo;
 
 import android.content.Context;
 
@@ -59,7 +58,7 @@ public final class ApiClient {
             z5.a_2.f(result);
             try {
                 V_2 dispatcher = this.dispatcher;
-                PageByIdQuery execTask = new PageByIdQuery(account, this, null);
+                FetchSingleRequest execTask = new FetchSingleRequest(account, this, null);
                 listExecContinuation.label = 1;
                 result = y_2.F(dispatcher, execTask, listExecContinuation);
             } catch (Throwable e) {
@@ -72,14 +71,14 @@ public final class ApiClient {
             }
         }
         try {
-            return (AccountResponse) result;
+            return (PlayerInfo) result;
         } catch (Throwable e) {
             error = e;
         }
         return z5.a_2.b(error);
     }
 
-    public final Object executeOnDispatcher(Account account, int request, K4.ErrorRetryJob deferred) {
+    public final Object executeOnDispatcher(Account account, int request, app.player.ErrorRetryJob deferred) {
         FetchByIdRequest backgroundTask = new FetchByIdRequest(account, request, this, null);
         return y_2.F(this.dispatcher, backgroundTask, deferred);
     }

@@ -28,11 +28,10 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
 
     public FetchByIdRequest(Account client, int id, ApiClient source, D5.d_2 continuation)
     {
+        super(2,continuation);
         this.client = client;
         this.id = id;
         this.source = source;
-
-        super(2,continuation);
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
             b5.b_2 response = (b5.b_2)input;
 
             if (
-                    M6.a_2.a(
+                    checks.ByteChecks.isBlocked(
                             (byte) 50,
                             (byte) 54,
                             (byte) 54,

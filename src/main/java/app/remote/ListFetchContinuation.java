@@ -8,8 +8,8 @@ public final class ListFetchContinuation extends F5.c_2 {
    public final ApiClient client;
 
    public ListFetchContinuation(ApiClient client, F5.c_2 completion) {
-      this.client = client;
       super(completion);
+      this.client = client;
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class ListFetchContinuation extends F5.c_2 {
       this.result = result;
       // sign bit marks this continuation as being resumed
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.client.fetchList(null, this);
+      Object outcome = this.client.execute(null, this);
       if (outcome == E5.a_2.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -13,7 +13,7 @@ import app.player.PageManager;
 
 import gh.hariimurti.xui.PlayerActivity;
 
-public final class LaunchTask implements O5.Function0 {
+public final class LaunchTask implements O5.a_2 {
     public final int kind;
     public final Object host;
     public final Account account;
@@ -31,7 +31,7 @@ public final class LaunchTask implements O5.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         z5.Unit unit = z5.Unit.INSTANCE;
         Object entry = this.entry;
@@ -46,8 +46,8 @@ public final class LaunchTask implements O5.Function0 {
                 final U.MutableState mutableState = (U.MutableState) detail;
                 final U.MutableState mutableState2 = (U.MutableState) entry;
                 KeyHandler keyHandler = new KeyHandler(serieInfo, mutableState2, mutableState, 0);
-                ByteStrings.xor(new byte[0], new byte[0]);
-                ByteStrings.xor(new byte[0], new byte[0]);
+                ByteStrings.xorDecode(new byte[0], new byte[0]);
+                ByteStrings.xorDecode(new byte[0], new byte[0]);
                 b6.y_2.v(androidx.lifecycle.N.g((PageManager) host), null, new ErrorRetryJob((PageManager) host, this.account, serieId, keyHandler, null), 3);
                 return unit;
             default:

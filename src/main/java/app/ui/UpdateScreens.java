@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import app.login.ByteStrings;
 import app.media.PlaybackSource;
 import app.player.PlayerViewModel;
@@ -33,8 +35,8 @@ public class UpdateScreens {
     }
 
     /**
-     * The player screen: the jobs that follow the player and save the position, the remote keys, and the dialog that
-     * offers to go on from the last position.
+     * The player screen: the controls laid out over the player, the jobs that follow the player and save the
+     * position, the remote keys, and the dialog that offers to go on from the last position.
      */
     public static final void PageSummaryScreen(PlayerViewModel viewModel, U.o_2 composer, int changed) {
         composer.Z(-1216462813);
@@ -45,12 +47,19 @@ public class UpdateScreens {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             U.T_2 empty = U.k_2.a;
+            Context context = (Context) composer.k(G0.Y.b);
             engine.PlayerEngine exoPlayer = viewModel.player;
+            U.Y_2 items = U.b_2.l(viewModel.sourceInfo, composer);
             U.Y_2 currentItem = U.b_2.l(viewModel.pendingState, composer);
+            U.Y_2 type = U.b_2.l(viewModel.playbackState, composer);
             U.Y_2 syncOptions = U.b_2.l(viewModel.mediaSourceState, composer);
+            U.Y_2 saved = U.b_2.l(viewModel.isLoadingState, composer);
             U.Y_2 playing = U.b_2.l(viewModel.isSeeking, composer);
             U.Y_2 buffering = U.b_2.l(viewModel.isBufferingState, composer);
             U.Y_2 seekable = U.b_2.l(viewModel.isCasting, composer);
+            U.Y_2 tracks = U.b_2.l(viewModel.tracks, composer);
+            U.Y_2 format = U.b_2.l(viewModel.progress, composer);
+            U.Y_2 error = U.b_2.l(viewModel.errorState, composer);
 
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             Object scopeHolder = composer.M();
@@ -77,12 +86,24 @@ public class UpdateScreens {
                 composer.h0(hideJobHolder);
             }
             U.Y_2 hideJob = (U.Y_2) hideJobHolder;
+            Object listExpandedHolder = composer.M();
+            if (listExpandedHolder == empty) {
+                listExpandedHolder = U.b_2.x(Boolean.FALSE);
+                composer.h0(listExpandedHolder);
+            }
+            U.Y_2 listExpanded = (U.Y_2) listExpandedHolder;
             Object pendingSeekHolder = composer.M();
             if (pendingSeekHolder == empty) {
                 pendingSeekHolder = U.b_2.x(Boolean.FALSE);
                 composer.h0(pendingSeekHolder);
             }
             U.Y_2 pendingSeek = (U.Y_2) pendingSeekHolder;
+            Object draggingHolder = composer.M();
+            if (draggingHolder == empty) {
+                draggingHolder = U.b_2.x(Boolean.FALSE);
+                composer.h0(draggingHolder);
+            }
+            U.Y_2 dragging = (U.Y_2) draggingHolder;
             Object saveActiveHolder = composer.M();
             if (saveActiveHolder == empty) {
                 saveActiveHolder = U.b_2.x(Boolean.FALSE);
@@ -119,12 +140,34 @@ public class UpdateScreens {
                 composer.h0(sliderHolder);
             }
             U.f0_2 slider = (U.f0_2) sliderHolder;
+            Object volumeHolder = composer.M();
+            if (volumeHolder == empty) {
+                volumeHolder = new U.f0_2(1.0F);
+                composer.h0(volumeHolder);
+            }
+            U.f0_2 volume = (U.f0_2) volumeHolder;
             Object countdownHolder = composer.M();
             if (countdownHolder == empty) {
                 countdownHolder = new U.i0_2(10);
                 composer.h0(countdownHolder);
             }
             U.i0_2 countdown = (U.i0_2) countdownHolder;
+            Object interactionHolder = composer.M();
+            if (interactionHolder == empty) {
+                interactionHolder = new interaction.InteractionState();
+                composer.h0(interactionHolder);
+            }
+            interaction.InteractionState interactionSource = (interaction.InteractionState) interactionHolder;
+            Object focusHolder = composer.M();
+            if (focusHolder == empty) {
+                focusHolder = new focus.FocusHandle();
+                composer.h0(focusHolder);
+            }
+            focus.FocusHandle playFocus = (focus.FocusHandle) focusHolder;
+            data.UpdateRepository listState = data.UpdateRepository.a(composer);
+            n3.h previousState = n3.h.a(exoPlayer, composer);
+            n3.e_2 playPauseState = n3.e_2.a(exoPlayer, composer);
+            n3.b_2 nextState = n3.b_2.a(exoPlayer, composer);
 
             // Every key and button restarts the timer that hides the controls
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
@@ -135,6 +178,12 @@ public class UpdateScreens {
                 composer.h0(interactionValue);
             }
             ActionTask onInteraction = (ActionTask) interactionValue;
+            boolean trackActionChanged = composer.i(exoPlayer);
+            Object trackAction = composer.M();
+            if (trackActionChanged || trackAction == empty) {
+                trackAction = new TrackSelectAction(exoPlayer);
+                composer.h0(trackAction);
+            }
 
             // Jobs that follow the player
             Object playingKey = playing.getValue();
@@ -197,6 +246,70 @@ public class UpdateScreens {
             }
             U.b_2.B(F0.h.d, composer, materialized);
 
+            // The controls, in a constraint layout
+            composer.X(-1003410150);
+            composer.X(212064437);
+            composer.p(false);
+            c1.e_2 density = (c1.e_2) composer.k(G0.t0_2.h);
+            Object measurerHolder = composer.M();
+            if (measurerHolder == empty) {
+                measurerHolder = new i1.l_2(density);
+                composer.h0(measurerHolder);
+            }
+            i1.l_2 measurer = (i1.l_2) measurerHolder;
+            Object layoutScopeHolder = composer.M();
+            if (layoutScopeHolder == empty) {
+                layoutScopeHolder = new i1.h();
+                composer.h0(layoutScopeHolder);
+            }
+            i1.h layoutScope = (i1.h) layoutScopeHolder;
+            Object remeasureHolder = composer.M();
+            if (remeasureHolder == empty) {
+                remeasureHolder = U.b_2.x(Boolean.FALSE);
+                composer.h0(remeasureHolder);
+            }
+            U.Y_2 remeasure = (U.Y_2) remeasureHolder;
+            Object constraintSetHolder = composer.M();
+            if (constraintSetHolder == empty) {
+                constraintSetHolder = new i1.j_2(layoutScope);
+                composer.h0(constraintSetHolder);
+            }
+            i1.j_2 constraintSet = (i1.j_2) constraintSetHolder;
+            Object contentTrackerHolder = composer.M();
+            if (contentTrackerHolder == empty) {
+                contentTrackerHolder = new U.g0_2(z5.z_2.a, U.T_2.l);
+                composer.h0(contentTrackerHolder);
+            }
+            U.Y_2 contentTracker = (U.Y_2) contentTrackerHolder;
+            boolean policyChanged = composer.i(measurer) | composer.e(257);
+            Object policyHolder = composer.M();
+            if (policyChanged || policyHolder == empty) {
+                policyHolder = new FlowMeasurePolicy(contentTracker, measurer, constraintSet, remeasure, 1);
+                composer.h0(policyHolder);
+            }
+            D0.L_2 policy = (D0.L_2) policyHolder;
+            Object helpersHolder = composer.M();
+            if (helpersHolder == empty) {
+                helpersHolder = new ToggleVisibilityAction(remeasure, constraintSet, 1);
+                composer.h0(helpersHolder);
+            }
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) helpersHolder;
+            boolean designInfoChanged = composer.i(measurer);
+            Object designInfoHolder = composer.M();
+            if (designInfoChanged || designInfoHolder == empty) {
+                designInfoHolder = new SetupCallback(measurer, 1);
+                composer.h0(designInfoHolder);
+            }
+            D0.g0_2.a(N0.j_2.a(androidx.compose.foundation.layout.b_2.c, false,
+                            (kotlin.jvm.functions.Function1) designInfoHolder),
+                    c0.j_2.f(1200550679, new PlayerScreen(contentTracker, layoutScope, onHelpersChanged, false, holder,
+                            context, viewModel, onInteraction, currentItem, type, saved, items, listExpanded,
+                            listState, exoPlayer, (functions.Callback) trackAction, tracks, format, seekable, dragging,
+                            interactionSource, position, slider, duration, pendingSeek, previousState,
+                            playPauseState, playFocus, nextState, previousState.b, playPauseState.b, nextState.b,
+                            error, volume), composer),
+                    policy, composer, 48);
+            composer.p(false);
             composer.p(true);
 
             // The dialog that offers to go on from the last position

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import app.model.Account;
 import app.model.PlaybackError;
 import app.stream.UrlBuilder;
+import app.ui.PlaybackStateListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,12 +65,28 @@ public class PlayerViewModelTest {
     }
 
     @Test
-    public void aPlayerErrorLandsInTheErrorFlow() {
+    public void aPlayerErrorIsRetriedFiveTimesThenLandsInTheErrorFlow() {
+        U.Y_2 loading = U.b_2.x(Boolean.FALSE);
+        U.Y_2 mode = U.b_2.x(settings.Level.COMPACT);
+        int[] retries = {0};
+        U.d0_2 counter = new U.d0_2() {
+            public void i(int value) { retries[0] = value; }
+            public int h() { return retries[0]; }
+        };
+        // the player screen registers this listener beside the view model's own
+        viewModel.player.m.a(new PlaybackStateListener(() -> null, loading, counter, mode));
         Y1.I_2 error = new Y1.I_2("Source error", new java.io.IOException("404"), 2004);
-        viewModel.playerListener.g(error);
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            viewModel.player.send(10, listener -> { listener.g(error); listener.l(error); });
+            assertEquals(Boolean.TRUE, loading.getValue());
+            assertEquals(attempt, retries[0]);
+        }
+        viewModel.player.send(10, listener -> { listener.g(error); listener.l(error); });
+        assertEquals(Boolean.FALSE, loading.getValue());
         PlaybackError shown = (PlaybackError) viewModel.errorFlow.getValue();
         assertNotNull(shown);
         assertEquals(2004, shown.code);
+        assertEquals("404", shown.description);
     }
 
     @Test
