@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 import collections.CollectionUtils;
 import context.ContextKey;
 import fallback.EmptyFileSystem;
@@ -58,7 +56,6 @@ public class SavedStateEntries implements ContextKey, OutputCallbacks, TrackProv
 
     // Binary search over newline-separated rules, matching the labels joined by '.'.
     public static final String lookupDomainRule(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] sharedBytes = PublicSuffixDatabase.e;
         int high = rules.length;
         int low = 0;
         while (low < high) {

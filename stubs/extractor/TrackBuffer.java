@@ -1,0 +1,5 @@
+// Stand-in for media3's TrackOutput (named extractor.TrackBuffer).
+package extractor;
+
+public interface TrackBuffer {
+}
