@@ -51,7 +51,17 @@ public final class SerieInfoSerializer implements GeneratedSerializer {
         SerieInfo s = (SerieInfo) value;
         Intrinsics.checkNotNullParameter(s, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         Object[] values = {s.id, s.num, s.name, s.title, s.year, s.streamType, s.cover, s.plot, s.cast, s.director, s.genre, s.releaseDate, s.lastModified, s.rating, s.tmdbRating, s.backdropPaths, s.youtubeTrailer, s.episodeRunTime, s.categoryId, s.categoryIds};
-        KSerializer[] children = childSerializers();
+        writeElements(encoder, descriptor, childSerializers(), values, defaults);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Object[] v = readElements(decoder, descriptor, childSerializers(), defaults);
+        return new SerieInfo((Integer) v[0], (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (Double) v[14], (List) v[15], (String) v[16], (String) v[17], (String) v[18], (List) v[19]);
+    }
+
+    // Writes each element that differs from its default (or that the format wants written anyway).
+    static void writeElements(Encoder encoder, SerialDescriptor descriptor, KSerializer[] children, Object[] values, Object[] defaults) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
             if (output.shouldEncodeElementDefault(descriptor, i) || !Intrinsics.areEqual(values[i], defaults[i])) {
@@ -61,10 +71,9 @@ public final class SerieInfoSerializer implements GeneratedSerializer {
         output.endStructure(descriptor);
     }
 
-    @Override
-    public Object deserialize(Decoder decoder) {
+    // Reads the elements present in the input; the others keep their defaults.
+    static Object[] readElements(Decoder decoder, SerialDescriptor descriptor, KSerializer[] children, Object[] defaults) {
         Object[] v = defaults.clone();
-        KSerializer[] children = childSerializers();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index < 0 || index >= v.length) {
@@ -73,6 +82,6 @@ public final class SerieInfoSerializer implements GeneratedSerializer {
             v[index] = input.decodeSerializableElement(descriptor, index, children[index], v[index]);
         }
         input.endStructure(descriptor);
-        return new SerieInfo((Integer) v[0], (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (Double) v[14], (List) v[15], (String) v[16], (String) v[17], (String) v[18], (List) v[19]);
+        return v;
     }
 }

@@ -6,11 +6,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -52,28 +49,12 @@ public final class VodStreamSerializer implements GeneratedSerializer {
         VodStream s = (VodStream) value;
         Intrinsics.checkNotNullParameter(s, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         Object[] values = {s.id, s.num, s.name, s.title, s.year, s.streamType, s.streamIcon, s.rating, s.rating5Based, s.added, s.plot, s.cast, s.director, s.genre, s.releaseDate, s.youtubeTrailer, s.episodeRunTime, s.categoryId, s.categoryIds, s.containerExtension, s.customSid, s.directSource};
-        KSerializer[] children = childSerializers();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        for (int i = 0; i < values.length; i++) {
-            if (output.shouldEncodeElementDefault(descriptor, i) || !Intrinsics.areEqual(values[i], defaults[i])) {
-                output.encodeSerializableElement(descriptor, i, children[i], values[i]);
-            }
-        }
-        output.endStructure(descriptor);
+        SerieInfoSerializer.writeElements(encoder, descriptor, childSerializers(), values, defaults);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object[] v = defaults.clone();
-        KSerializer[] children = childSerializers();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
-            if (index < 0 || index >= v.length) {
-                throw new UnknownFieldException(index);
-            }
-            v[index] = input.decodeSerializableElement(descriptor, index, children[index], v[index]);
-        }
-        input.endStructure(descriptor);
+        Object[] v = SerieInfoSerializer.readElements(decoder, descriptor, childSerializers(), defaults);
         return new VodStream((Integer) v[0], (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (Double) v[7], (Double) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (String) v[14], (String) v[15], (String) v[16], (String) v[17], (List) v[18], (String) v[19], (String) v[20], (String) v[21]);
     }
 }
