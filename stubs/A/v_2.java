@@ -35,4 +35,15 @@ public final class v_2 {
     public static String v(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
+
+    /** LazyListScope.item(content): one item, whose content takes the item scope. */
+    public static void q(C.i_2 scope, c0.d_2 content) {
+        scope.n(1, null, null, new c0.d_2(content.key, (O5.g_2) (item, index, composer, changed) ->
+                content.i(item, composer, changed), true));
+    }
+
+    /** LazyGridScope.item(span = the whole line of `span` columns, content). */
+    public static void r(D.h scope, int span, c0.d_2 content) {
+        q(scope, content);
+    }
 }

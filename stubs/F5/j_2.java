@@ -1,20 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated as F5.j_2): q = create, l = invoke, s = invokeSuspend.
-// It extends kotlin's ContinuationImpl (as SuspendLambda does) but not its FunctionBase, so that subclasses may also
+// It extends ContinuationImpl (F5.c_2, as SuspendLambda does) but not its FunctionBase, so that subclasses may also
 // implement a raw kotlin function interface.
 package F5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j_2 extends ContinuationImpl implements D5.d_2<Object> {
+public abstract class j_2 extends c_2 {
 
     public j_2(int arity, Continuation completion) {
         super(completion);
     }
-
-    public abstract Object s(Object result);
 
     public Continuation q(Continuation completion, Object value) {
         return q((D5.Continuation) D5.d_2.of(completion), value);
@@ -36,11 +33,6 @@ public abstract class j_2 extends ContinuationImpl implements D5.d_2<Object> {
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
         return q((Continuation) completion, null);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return E5.a_2.toKotlin(s(result));
     }
 
     // kotlinx calls invoke(receiver, completion) when it starts the lambda undispatched.

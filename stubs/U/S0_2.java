@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State (obfuscated as U.S0_2): the read side of every MutableState.
 package U;
 
-public interface S0_2 {
+public interface S0_2 extends runtime.MutableBooleanState {
     Object getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (obfuscated as U.Y_2).
 package U;
 
-public interface Y_2 extends androidx.compose.runtime.MutableState {
+public interface Y_2 extends androidx.compose.runtime.MutableState, MutableBooleanState {
 }

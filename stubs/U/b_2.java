@@ -28,14 +28,21 @@ public final class b_2 {
         return SCOPE;
     }
 
-    /** LaunchedEffect(key1, block): the plain composer composes once, so the block is launched once. */
+    /** LaunchedEffect(key1, block): launched when first composed, and again when composed with another key. */
     public static void f(Object key1, kotlin.jvm.functions.Function2 block, o_2 composer) {
-        b6.y_2.v(SCOPE, null, block, 1);
+        launchOnChange(java.util.Arrays.asList(key1), block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
-        b6.y_2.v(SCOPE, null, block, 1);
+        launchOnChange(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    private static void launchOnChange(Object keys, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        if (!keys.equals(composer.M())) {
+            composer.h0(keys);
+            b6.y_2.v(SCOPE, null, block, 1);
+        }
     }
 
     /** StateFlow.collectAsState(): a state that reads the flow's current value. */

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime's Composer (ComposerImpl; obfuscated as U.o_2): composes once, never skips, remembers nothing.
+// Stand-in for Compose runtime's Composer (ComposerImpl; obfuscated as U.o_2): never skips; it remembers values in
+// the order the composition asks for them, so that a content composed again (restart) finds what it stored.
 package U;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class o_2 implements runtime.Composer {
     /** currentCompositeKeyHash: the plain composer keeps no groups, so it stays 0. */
@@ -31,13 +35,27 @@ public class o_2 implements runtime.Composer {
         return true;
     }
 
-    /** rememberedValue: always the empty marker, so callers compute and store their values. */
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+
+    /** rememberedValue: the value stored at this point of the composition, or the empty marker the first time. */
     public Object M() {
-        return k_2.a;
+        if (slot == slots.size()) {
+            slots.add(k_2.a);
+        }
+        return slots.get(slot++);
     }
 
-    /** updateRememberedValue: nothing is kept. */
+    /** updateRememberedValue: stores the value of the last rememberedValue asked for. */
     public void h0(Object value) {
+        if (slot > 0) {
+            slots.set(slot - 1, value);
+        }
+    }
+
+    /** Starts a new composition of the same content, which reads the values back in the same order. */
+    public void restart() {
+        slot = 0;
     }
 
     /** startReplaceGroup. */
@@ -53,9 +71,12 @@ public class o_2 implements runtime.Composer {
         return new j0_2();
     }
 
-    /** consume: no local is provided, so its default. */
+    /** The composition locals provided to this composition (setContent provides LocalContext). */
+    public final java.util.Map<T0_2, Object> locals = new java.util.HashMap<>();
+
+    /** consume: the value provided, else the local's default. */
     public Object k(T0_2 local) {
-        return local.defaultValue;
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
     /** startReusableNode. */

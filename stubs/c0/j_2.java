@@ -6,4 +6,9 @@ public final class j_2 {
     public static d_2 f(int key, Object block, U.o_2 composer) {
         return new d_2(key, block, true);
     }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static d_2 b(int key, Object block) {
+        return new d_2(key, block, true);
+    }
 }

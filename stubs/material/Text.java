@@ -3,7 +3,7 @@ package material;
 
 import app.compose.ComposeHost;
 
-public final class Text {
+public class Text {
     public static void text(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, text.FontSet fontFamily, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer,

@@ -1,16 +1,41 @@
-// Stand-in for androidx.navigation's NavController (obfuscated as p3.A_2): keeps the back stack of routes.
+// Stand-in for androidx.navigation's NavController (obfuscated as p3.A_2): keeps the back stack of entries, each
+// holding the route it was navigated to with, and has its NavHost compose the current one.
 package p3;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class A_2 {
-    /** Routes navigated to, the current one last. */
-    public final List<Object> backStack = new ArrayList<>();
-    /** The controller's impl (lifecycle owner, observer, graph, entries). */
+public class A_2 extends Navigator {
+    /** The controller's impl (lifecycle owner, observer, graph, back stack entries). */
     public final s3.f_2 b = new s3.f_2();
+    /** Composes the current destination; set by the NavHost that shows this controller. */
+    public Runnable host;
 
+    @Override
     public void navigate(Object route) {
-        backStack.add(route);
+        j_2 entry = new j_2();
+        entry.route = route;
+        b.targets.add(entry);
+        if (host != null) {
+            host.run();
+        }
+    }
+
+    /** Pops the current entry and shows the one below; false when it is the last. */
+    public boolean popBackStack() {
+        List<targets.ScrollTarget> entries = b.targets;
+        if (entries.size() < 2) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        if (host != null) {
+            host.run();
+        }
+        return true;
+    }
+
+    /** currentBackStackEntry. */
+    public j_2 current() {
+        List<targets.ScrollTarget> entries = b.targets;
+        return entries.isEmpty() ? null : (j_2) entries.get(entries.size() - 1);
     }
 }

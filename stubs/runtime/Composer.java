@@ -30,6 +30,19 @@ public interface Composer {
         return false;
     }
 
+    default boolean shouldExecute(int parametersChanged, boolean shouldExecute) {
+        return P(parametersChanged, shouldExecute);
+    }
+
+    /** shouldExecute under the name changed(int, boolean). */
+    default boolean changed(int parametersChanged, boolean shouldExecute) {
+        return P(parametersChanged, shouldExecute);
+    }
+
+    default void skipCurrentGroup() {
+        S();
+    }
+
     default void skipToGroupEnd() {
         S();
     }

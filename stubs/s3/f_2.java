@@ -19,4 +19,8 @@ public class f_2 extends ScrollOwner {
     public p3.x h() {
         return host;
     }
+
+    /** Restores a saved back stack's entries; the plain controller saves none, so nothing restores them. */
+    public void a(p3.v_2 destination, android.os.Bundle arguments, p3.j_2 entry, java.util.List entries) {
+    }
 }

@@ -85,7 +85,7 @@ public final class PageByIdQuery implements Callback {
                 integer(s, c[10]), s.getString(c[11]), CodedReader.parseList(s.getString(c[12])), text(s, c[13]));
     }
 
-    private static VodStream vod(Statement s, int[] c) {
+    static VodStream vod(Statement s, int[] c) {
         return new VodStream((int) s.getLong(c[0]), (int) s.getLong(c[1]), s.getString(c[2]), text(s, c[3]),
                 text(s, c[4]), s.getString(c[5]), text(s, c[6]), real(s, c[7]), real(s, c[8]), text(s, c[9]),
                 text(s, c[10]), text(s, c[11]), text(s, c[12]), text(s, c[13]), text(s, c[14]), text(s, c[15]),
@@ -93,7 +93,7 @@ public final class PageByIdQuery implements Callback {
                 text(s, c[20]), text(s, c[21]));
     }
 
-    private static SerieInfo serie(Statement s, int[] c) {
+    static SerieInfo serie(Statement s, int[] c) {
         return new SerieInfo((int) s.getLong(c[0]), (int) s.getLong(c[1]), s.getString(c[2]), s.getString(c[3]),
                 text(s, c[4]), s.getString(c[5]), text(s, c[6]), text(s, c[7]), text(s, c[8]), text(s, c[9]),
                 text(s, c[10]), text(s, c[11]), text(s, c[12]), text(s, c[13]), real(s, c[14]),

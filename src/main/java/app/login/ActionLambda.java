@@ -16,7 +16,7 @@ import Y5.l_2;
 
 import c1.r_2;
 
-import app.setup.JsonSetup;
+import app.setup.SetupFormats;
 
 import app.model.Account;
 
@@ -62,7 +62,7 @@ public final class ActionLambda implements O5.g_2 {
                 if (str != null) {
                     try {
                         if (!l_2.l0(str)) {
-                            account = (Account) r_2.c(JsonSetup.DEFAULT).b(str, (n6.b_2) Account.Companion.serializer());
+                            account = (Account) r_2.c(SetupFormats.decodeFormat).b(str, (n6.b_2) Account.Companion.serializer());
                         }
                     } catch (Exception e) {
                         Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
@@ -84,7 +84,7 @@ public final class ActionLambda implements O5.g_2 {
                 if (str2 != null) {
                     try {
                         if (!l_2.l0(str2)) {
-                            account2 = (Account) r_2.c(JsonSetup.DEFAULT).b(str2, (n6.b_2) Account.Companion.serializer());
+                            account2 = (Account) r_2.c(SetupFormats.decodeFormat).b(str2, (n6.b_2) Account.Companion.serializer());
                         }
                     } catch (Exception e2) {
                         Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e2.getMessage()));

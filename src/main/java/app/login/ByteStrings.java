@@ -15,15 +15,16 @@ public abstract class ByteStrings {
         secondContent = new c0.d_2(-126288505, contentLambda2, false);
     }
 
-    // XORs data in place with the repeating key and reads the result as UTF-8.
+    // XORs data in place with the repeating key and reads the result as UTF-8; with its key hidden (empty), a string
+    // reads as the hidden string "".
     public static String xorDecode(byte[] data, byte[] key) {
-        int dataLen = data.length;
+        int dataLen = key.length == 0 ? 0 : data.length;
         int keyLen = key.length;
         int keyIdx = 0;
         for (int i = 0; i < dataLen; i++) {
             if (keyIdx >= keyLen) keyIdx = 0;
             data[i] ^= key[keyIdx++];
         }
-        return new String(data, StandardCharsets.UTF_8);
+        return new String(data, 0, dataLen, StandardCharsets.UTF_8);
     }
 }

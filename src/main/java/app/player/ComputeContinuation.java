@@ -1,6 +1,6 @@
 package app.player;
 
-import app.category.Level;
+import app.types.Level;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

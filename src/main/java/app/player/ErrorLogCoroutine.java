@@ -3,7 +3,7 @@ package app.player;
 import android.util.Log;
 
 import app.login.ByteStrings;
-import app.model.Level;
+import app.types.Level;
 import app.setup.SetupException;
 
 import java.io.IOException;
@@ -17,9 +17,9 @@ implements O5.e_2 {
     public String enumName;
     public int label;
     public final Level level;
-    public final Notifier notifier;
+    public final PageManager notifier;
 
-    public ErrorLogCoroutine(D5.d_2 continuation, Notifier notifier, Level level) {
+    public ErrorLogCoroutine(D5.d_2 continuation, PageManager notifier, Level level) {
         super(2, continuation);
         this.level = level;
         this.notifier = notifier;
@@ -40,7 +40,7 @@ implements O5.e_2 {
     public final Object s(Object object) {
         int label = this.label;
         Level level = this.level;
-        Notifier notifier = this.notifier;
+        PageManager notifier = this.notifier;
         E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         String tag;
         String enumName;
@@ -71,7 +71,7 @@ implements O5.e_2 {
                     this.tag = tag;
                     this.enumName = enumName;
                     this.label = 2;
-                    if (Notifier.applyLevel(notifier, level, this) == coroutineSingletons) {
+                    if (PageManager.applyLevel(notifier, level, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -98,7 +98,7 @@ implements O5.e_2 {
             }
             finally {
                 if (message != null && !Y5.l_2.l0(message)) {
-                    Notifier.getErrorReporter(notifier).report(message);
+                    ((app.core.ResultToastHelper) notifier.toastLazy.getValue()).showToast(message);
                 }
             }
             this.tag = null;
@@ -127,7 +127,7 @@ implements O5.e_2 {
                 this.tag = tag;
                 this.enumName = enumName;
                 this.label = 4;
-                if (Notifier.confirmLevel(notifier, level, this) == coroutineSingletons) {
+                if (PageManager.confirmLevel(notifier, level, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -155,7 +155,7 @@ implements O5.e_2 {
         }
         finally {
             if (message != null && !Y5.l_2.l0(message)) {
-                Notifier.getErrorReporter(notifier).report(message);
+                ((app.core.ResultToastHelper) notifier.toastLazy.getValue()).showToast(message);
             }
         }
     }

@@ -1,27 +1,24 @@
 package app.player;
 
-import app.category.Level;
-import app.category.LiveType;
+import app.types.Level;
+import app.stream.LiveFormat;
 import app.category.SerieType;
-import app.category.VodType;
-import app.codec.DataSource;
-import app.codec.FetchRequest;
+import app.stream.VodFormat;
+import app.codec.FifthRepository;
+import app.codec.PageByIdQuery;
 import app.codec.PageState;
-import app.codec.SearchRequest;
-import app.db.DatabaseHandle;
 import app.imagecache.CacheException;
-import app.flags.FeatureFlags;
 import app.login.ByteStrings;
 import app.model.LastSelectedCategory;
 import app.model.SelectedCategory;
 import app.query.QueryRunner;
 import app.state.MutableFileState;
-import app.util.ValueMapper;
+import app.common.FormatCompanion;
 
 import java.util.List;
 
 import kotlin.ResultKt;
-import kotlin.Triple;
+import z5.Triple;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -33,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadItemsLambda extends SuspendLambda implements Function2 {
+public final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public MutableFileState L$0;
     public int label;
     public final PageManager $tmp0_rcvr;
@@ -70,32 +67,32 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2 {
                     MutableFileState items = pageManager._items;
                     items.update(null, EmptyList.INSTANCE);
                 }
-                if (!FeatureFlags.isAllowed((byte) 110, (byte) 113, (byte) 98, (byte) 99)) {
+                if (!checks.ByteChecks.isEnabled((byte) 110, (byte) 113, (byte) 98, (byte) 99)) {
                     return Unit.INSTANCE;
                 }
                 switch (((SelectedCategory) pageManager.selectedCategory.getValue()).type.ordinal()) {
                     case 0:
-                        LiveType.Companion.getClass();
+                        LiveFormat.Companion.getClass();
                         int liveIndex = ((Number) ((Triple) pageManager.indexState.getValue()).getFirst()).intValue();
-                        EnumEntries liveEntries = LiveType.ALL;
+                        G5.b_2 liveEntries = LiveFormat.entries;
                         // An index outside the entries falls back to the default type
-                        LiveType liveType = (LiveType) (liveIndex >= 0 && liveIndex < liveEntries.size() ? liveEntries.get(liveIndex) : LiveType.DEFAULT);
+                        LiveFormat liveType = (LiveFormat) (liveIndex >= 0 && liveIndex < liveEntries.size() ? liveEntries.get(liveIndex) : LiveFormat.DEFAULT);
                         MutableFileState categoryState = pageManager._categoryState;
-                        categoryState.update(null, LastSelectedCategory.copy$default((LastSelectedCategory) categoryState.getValue(), categoryId, null, null, 6));
+                        categoryState.update(null, LastSelectedCategory.copy((LastSelectedCategory) categoryState.getValue(), categoryId, null, null, 6));
                         MutableFileState liveItems = pageManager._items;
                         PageState pageState = pageManager.getPageState();
                         this.L$0 = liveItems;
                         this.label = 1;
                         pageState.getClass();
-                        if (Intrinsics.areEqual(categoryId, ByteStrings.decode(new byte[0], new byte[0]))) {
-                            obj = pageState.loadPage(Level.MAIN, liveType.id, this);
-                        } else if (Intrinsics.areEqual(categoryId, ByteStrings.decode(new byte[0], new byte[0]))) {
-                            obj = pageState.getLocal().fetch(liveType.id, this);
+                        if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
+                            obj = pageState.load(Level.LIVE, liveType.value, D5.d_2.of(this));
+                        } else if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
+                            obj = pageState.pages().loadPages(liveType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
                         } else {
-                            obj = pageState.getLocal().search(categoryId, liveType.id, this);
+                            obj = pageState.pages().loadPage(categoryId, liveType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
@@ -106,24 +103,24 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2 {
                         mutableFileState = liveItems;
                         break;
                     case 1:
-                        VodType.Companion.getClass();
-                        VodType vodType = ValueMapper.fromIndex(((Number) ((Triple) pageManager.indexState.getValue()).getSecond()).intValue());
+                        VodFormat.Companion.getClass();
+                        VodFormat vodType = FormatCompanion.fromIndex(((Number) ((Triple) pageManager.indexState.getValue()).getSecond()).intValue());
                         MutableFileState categoryState2 = pageManager._categoryState;
-                        categoryState2.update(null, LastSelectedCategory.copy$default((LastSelectedCategory) categoryState2.getValue(), null, categoryId, null, 5));
+                        categoryState2.update(null, LastSelectedCategory.copy((LastSelectedCategory) categoryState2.getValue(), null, categoryId, null, 5));
                         MutableFileState vodItems = pageManager._items;
                         PageState pageState2 = pageManager.getPageState();
                         this.L$0 = vodItems;
                         this.label = 2;
                         pageState2.getClass();
-                        if (categoryId.equals(ByteStrings.decode(new byte[0], new byte[0]))) {
-                            obj = pageState2.loadPage(Level.PAGE, vodType.id, this);
-                        } else if (categoryId.equals(ByteStrings.decode(new byte[0], new byte[0]))) {
-                            obj = pageState2.getRemote().fetch(vodType.id, this);
+                        if (categoryId.equals(ByteStrings.xorDecode(new byte[0], new byte[0]))) {
+                            obj = pageState2.load(Level.VOD, vodType.value, D5.d_2.of(this));
+                        } else if (categoryId.equals(ByteStrings.xorDecode(new byte[0], new byte[0]))) {
+                            obj = pageState2.dataSource().loadPages(vodType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
                         } else {
-                            obj = pageState2.getRemote().search(categoryId, vodType.id, this);
+                            obj = pageState2.dataSource().loadPage(categoryId, vodType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
@@ -139,31 +136,31 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2 {
                         EnumEntries serieEntries = SerieType.ALL;
                         SerieType serieType = (SerieType) (serieIndex >= 0 && serieIndex < serieEntries.size() ? serieEntries.get(serieIndex) : SerieType.DEFAULT);
                         MutableFileState categoryState3 = pageManager._categoryState;
-                        categoryState3.update(null, LastSelectedCategory.copy$default((LastSelectedCategory) categoryState3.getValue(), null, null, categoryId, 3));
+                        categoryState3.update(null, LastSelectedCategory.copy((LastSelectedCategory) categoryState3.getValue(), null, null, categoryId, 3));
                         MutableFileState serieItems = pageManager._items;
                         PageState pageState3 = pageManager.getPageState();
                         this.L$0 = serieItems;
                         this.label = 3;
                         pageState3.getClass();
-                        if (Intrinsics.areEqual(categoryId, ByteStrings.decode(new byte[0], new byte[0]))) {
-                            obj = pageState3.loadPage(Level.SEARCH, serieType.id, this);
-                        } else if (Intrinsics.areEqual(categoryId, ByteStrings.decode(new byte[0], new byte[0]))) {
-                            DataSource source = pageState3.getSource();
+                        if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
+                            obj = pageState3.load(Level.SERIES, serieType.id, D5.d_2.of(this));
+                        } else if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
+                            FifthRepository source = pageState3.getSource();
                             String serieId = serieType.id;
                             source.getClass();
-                            String query = ByteStrings.decode(new byte[0], new byte[0]);
-                            DatabaseHandle database = source.database;
-                            obj = QueryRunner.runQuery(this, new FetchRequest(query, serieId, source, 1), database, true, false);
+                            String query = ByteStrings.xorDecode(new byte[0], new byte[0]);
+                            y3.u_2 database = source.database;
+                            obj = QueryRunner.runQuery(this, new PageByIdQuery(query, null, serieId, source, 2), database, true, false);
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
                         } else {
-                            DataSource source = pageState3.getSource();
+                            FifthRepository source = pageState3.getSource();
                             String serieId = serieType.id;
                             source.getClass();
-                            String query = ByteStrings.decode(new byte[0], new byte[0]);
-                            DatabaseHandle database = source.database;
-                            obj = QueryRunner.runQuery(this, new SearchRequest(query, categoryId, serieId, source, 1), database, true, false);
+                            String query = ByteStrings.xorDecode(new byte[0], new byte[0]);
+                            y3.u_2 database = source.database;
+                            obj = QueryRunner.runQuery(this, new PageByIdQuery(query, categoryId, serieId, source, 2), database, true, false);
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
@@ -194,7 +191,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2 {
                 mutableFileState.post(obj);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException(ByteStrings.decode(new byte[0], new byte[0]));
+                throw new IllegalStateException(ByteStrings.xorDecode(new byte[0], new byte[0]));
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.player;
 
-import app.category.Level;
+import app.types.Level;
 import app.collections.IndexedValues;
 import app.core.SettingsStore;
 import app.core.WriteTimestampTransaction;
 import app.coroutines.DelayHelper;
 import app.coroutines.IoContext;
-import app.flags.FeatureFlags;
 import app.login.ByteStrings;
 import app.model.SelectedCategory;
 import app.state.MutableFileState;
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class RefreshAllLambda extends SuspendLambda implements Function2 {
+public final class RefreshAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public PageManager L$0;
     public Collection L$1;
     public Iterator L$2;
@@ -73,7 +72,7 @@ public final class RefreshAllLambda extends SuspendLambda implements Function2 {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                throw new IllegalStateException(ByteStrings.decode(new byte[0], new byte[0]));
+                                throw new IllegalStateException(ByteStrings.xorDecode(new byte[0], new byte[0]));
                             }
                             ResultKt.throwOnFailure(obj);
                             break finished;
@@ -93,9 +92,9 @@ public final class RefreshAllLambda extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     pageManager._isLoading.update(null, true);
                     MutableFileState error = pageManager._error;
-                    obj = ByteStrings.decode(new byte[0], new byte[0]);
+                    obj = ByteStrings.xorDecode(new byte[0], new byte[0]);
                     error.update(null, obj);
-                    if (FeatureFlags.isEnabled((byte) 81, (byte) 66, (byte) 50, (byte) 77)) {
+                    if (checks.ByteChecks.isBlocked((byte) 81, (byte) 66, (byte) 50, (byte) 77)) {
                         return Unit.INSTANCE;
                     }
                     EnumEntries enumEntries = Level.ALL;
@@ -106,7 +105,7 @@ public final class RefreshAllLambda extends SuspendLambda implements Function2 {
                     i2 = 0;
                 }
                 while (indexedValues.hasNext()) {
-                    Deferred deferred = DelayHelper.async$default(coroutineScope, null, new LoadLevelCoroutine(null, manager, (Level) indexedValues.next()), 3);
+                    Deferred deferred = DelayHelper.async$default(coroutineScope, null, new ErrorLogCoroutine(null, manager, (Level) indexedValues.next()), 3);
                     this.scope = coroutineScope;
                     this.L$0 = manager;
                     this.L$1 = arrayList;
@@ -134,9 +133,9 @@ public final class RefreshAllLambda extends SuspendLambda implements Function2 {
                 }
             }
             MutableFileState error2 = pageManager._error;
-            obj = ByteStrings.decode(new byte[0], new byte[0]);
+            obj = ByteStrings.xorDecode(new byte[0], new byte[0]);
             error2.update(null, obj);
-            pageManager.onTypeSelected(((SelectedCategory) pageManager.selectedCategory.getValue()).type);
+            pageManager.load(((SelectedCategory) pageManager.selectedCategory.getValue()).type);
             this.scope = null;
             this.label = 3;
             if (DelayHelper.delay(500L, this) == coroutineSingletons) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshContinuation extends SuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public e6.V_2 collector;
     public int label;
@@ -21,8 +21,8 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     public final PageManager host;
 
     public RefreshContinuation(PageManager pageState, Continuation completion) {
-        this.host = pageState;
         super(2, completion);
+        this.host = pageState;
     }
 
     @Override
@@ -31,7 +31,6 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         return ((RefreshContinuation) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation q(Continuation completion, Object p1) {
         return new RefreshContinuation(this.host, completion);
     }
@@ -68,7 +67,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
                     obj = p1;
                     break compared;
                 default:
-                    throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
 
             collector.j(obj);

@@ -5,9 +5,10 @@ import app.codec.PageState;
 import app.codec.WriterHolder;
 import app.login.ByteStrings;
 import app.model.Category;
-import app.model.CategoryEntry;
+import app.model.CategoryResult;
 import app.model.LastSelectedCategory;
 import app.model.SelectedCategory;
+import app.types.Level;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,18 +21,18 @@ import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
-public final class UrlResolveContinuation extends SuspendLambda implements Function2 {
+public final class UrlResolveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public e6.V_2 collector;
     public int label;
 
     public final PageManager host;
-    public final z4.e_2 handler;
+    public final Level handler;
 
-    public UrlResolveContinuation(Continuation completion, PageManager host, z4.e_2 handler) {
+    public UrlResolveContinuation(Continuation completion, PageManager host, Level handler) {
+        super(2, completion);
         this.host = host;
         this.handler = handler;
-        super(2, completion);
     }
 
     @Override
@@ -40,7 +41,6 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
         return ((UrlResolveContinuation) q((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation q(Continuation completion, Object p1) {
         return new UrlResolveContinuation(completion, host, handler);
     }
@@ -58,14 +58,14 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
 
                 pageState.prepareCategories();
                 collector = pageState.categories;
-                PageState xvBoolean = pageState.getState();
+                PageState xvBoolean = pageState.getPageState();
                 this.collector = collector;
                 this.label = 1;
 
                 WriterHolder swimlane = (WriterHolder) xvBoolean.lazyWriter.getValue();
-                String query = ByteStrings.decode(new byte[]{},
+                String query = ByteStrings.xorDecode(new byte[]{},
                         new byte[]{});
-                y3.u_2 reportHeader = swimlane.decoder;
+                y3.u_2 reportHeader = swimlane.session;
 
                 p1 = F6.d_2.E(this, new OnceOnly(query, swimlane, handler, 0), reportHeader, true, false);
 
@@ -81,7 +81,7 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
                 break;
 
             default:
-                throw new IllegalStateException(ByteStrings.decode(new byte[]{},
+                throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}));
         }
 
@@ -106,7 +106,7 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
 
         String target;
         if (selectedCategoryId == null || StringsKt.isBlank(selectedCategoryId)) {
-            target = ByteStrings.decode(new byte[]{}, new byte[]{});
+            target = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         } else {
             Iterator lookup = ((Iterable) pageState.categories.getValue()).iterator();
 
@@ -117,14 +117,14 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
                     break;
                 }
                 item = lookup.next();
-                CategoryEntry category = (CategoryEntry) item;
+                CategoryResult category = (CategoryResult) item;
                 if (Intrinsics.areEqual(category.externalId, selectedCategoryId)) {
                     break;
                 }
             }
 
             // Prefer the id stored on the matching category
-            Category cat = (CategoryEntry) item;
+            Category cat = (CategoryResult) item;
             if (cat != null && cat.externalId != null) {
                 selectedCategoryId = cat.externalId;
             }

@@ -1,13 +1,13 @@
 package app.player;
 
-import app.category.CategoryType;
+import app.types.Level;
 import app.codec.DatabaseHolder;
-import app.codec.ListRepository;
+import app.codec.PayloadWriter;
 import app.codec.PageRepository;
 import app.codec.PageState;
-import app.codec.PlaylistRepository;
-import app.codec.SettingsRepository;
-import app.codec.TagRepository;
+import app.codec.RecordWriter;
+import app.codec.FifthRepository;
+import app.codec.SeventhRepository;
 import app.login.ByteStrings;
 import app.model.SelectedCategory;
 import app.setup.QueryAction;
@@ -70,7 +70,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
             int ordinal = ((SelectedCategory) pageManager.categoryLazy.getValue()).type.ordinal();
             // Count query for the selected category
             if (ordinal == 0) {
-                PageRepository pageRepository = pageManager.pageState().pageRepository();
+                PageRepository pageRepository = pageManager.getPageState().pages();
                 this.L$0 = countFlow;
                 this.label = 1;
                 String sql = ByteStrings.xorDecode(new byte[]{},
@@ -82,7 +82,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 }
                 intValue = ((Number) obj).intValue();
             } else if (ordinal == 1) {
-                PlaylistRepository playlistRepository = pageManager.pageState().playlistRepository();
+                RecordWriter playlistRepository = pageManager.getPageState().dataSource();
                 this.L$0 = countFlow;
                 this.label = 2;
                 String sql = ByteStrings.xorDecode(new byte[]{},
@@ -97,7 +97,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 if (ordinal != 2) {
                     throw new L0.e_2(0);
                 }
-                SettingsRepository settingsRepository = pageManager.pageState().settingsRepository();
+                FifthRepository settingsRepository = pageManager.getPageState().getSource();
                 this.L$0 = countFlow;
                 this.label = 3;
                 String sql = ByteStrings.xorDecode(new byte[]{},
@@ -113,8 +113,8 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
         Integer count = new Integer(intValue);
         countFlow.k(null, count);
         resultFlow = pageManager.resultSink;
-        PageState pageState = pageManager.pageState();
-        CategoryType type = ((SelectedCategory) pageManager.categoryLazy.getValue()).type;
+        PageState pageState = pageManager.getPageState();
+        Level type = ((SelectedCategory) pageManager.categoryLazy.getValue()).type;
         this.L$0 = resultFlow;
         this.label = 4;
         int ordinal = type.ordinal();
@@ -123,18 +123,18 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 if (ordinal != 2) {
                     throw new L0.e_2(0);
                 }
-                TagRepository value = (TagRepository) pageState.tagRepositoryLazy.getValue();
+                SeventhRepository value = (SeventhRepository) pageState.tagRepositoryLazy.getValue();
                 String sql = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 y3.u_2 database = value.database;
                 obj = F6.d_2.E(this, new QueryAction(11, sql), database, true, false);
             } else {
-                ListRepository value = (ListRepository) pageState.listRepositoryLazy.getValue();
+                PayloadWriter value = (PayloadWriter) pageState.listRepositoryLazy.getValue();
                 String sql = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 y3.u_2 database = value.database;
                 obj = F6.d_2.E(this, new QueryAction(16, sql), database, true, false);
             }
         } else {
-            DatabaseHolder value = (DatabaseHolder) pageState.databaseHolderLazy.getValue();
+            DatabaseHolder value = (DatabaseHolder) pageState.daoLazy.getValue();
             String sql = ByteStrings.xorDecode(new byte[]{},
                     new byte[]{});
             y3.u_2 database = value.database;

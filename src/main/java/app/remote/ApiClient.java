@@ -82,4 +82,29 @@ public final class ApiClient {
         FetchByIdRequest backgroundTask = new FetchByIdRequest(account, request, this, null);
         return y_2.F(this.dispatcher, backgroundTask, deferred);
     }
+
+    // The catalogue's lists, each fetched on the client's dispatcher: the categories and the streams of each content type.
+    public final Object fetchLiveCategories(Account account, kotlin.coroutines.Continuation continuation) {
+        return y_2.F(this.dispatcher, new ResponseListFetcher(account, this, null), continuation);
+    }
+
+    public final Object fetchVodCategories(Account account, kotlin.coroutines.Continuation continuation) {
+        return y_2.F(this.dispatcher, new ChannelListFetchCoroutine(account, this, null), continuation);
+    }
+
+    public final Object fetchSeriesCategories(Account account, kotlin.coroutines.Continuation continuation) {
+        return y_2.F(this.dispatcher, new FetchListRequest(account, this, null), continuation);
+    }
+
+    public final Object fetchLiveStreams(Account account, kotlin.coroutines.Continuation continuation) {
+        return y_2.F(this.dispatcher, new SecondaryResponseListFetcher(account, this, null), continuation);
+    }
+
+    public final Object fetchVodStreams(Account account, kotlin.coroutines.Continuation continuation) {
+        return y_2.F(this.dispatcher, new RemoteListLoader(account, this, null), continuation);
+    }
+
+    public final Object fetchSeries(Account account, kotlin.coroutines.Continuation continuation) {
+        return y_2.F(this.dispatcher, new ItemListFetchCoroutine(account, this, null), continuation);
+    }
 }

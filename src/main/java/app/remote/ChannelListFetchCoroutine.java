@@ -21,9 +21,9 @@ public final class ChannelListFetchCoroutine extends F5.j_2 implements O5.e_2 {
     public final ApiClient client;
 
     public ChannelListFetchCoroutine(Account account, ApiClient apiClient, D5.d_2 continuation) {
+        super(2, continuation);
         this.endpoint = account;
         this.client = apiClient;
-        super(2, continuation);
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class ChannelListFetchCoroutine extends F5.j_2 implements O5.e_2 {
             } else {
                 z5.a_2.f(result);
                 Account account = this.endpoint;
-                api.ApiRequest apiRequest = new api.ApiRequest(account.username, account.password, ByteStrings.xorDecode(new byte[]{}, new byte[]{}), null, 56);
+                app.api.ApiRequest apiRequest = new app.api.ApiRequest(account.username, account.password, ByteStrings.xorDecode(new byte[]{}, new byte[]{}), null, 56);
                 M4.e_2 httpClient = this.client.httpClient;
                 i5.c_2 settings = Z1.d_2.Q(httpClient);
                 a5.c_2 requestBuilder = new a5.c_2();
-                c1.j_2.B(settings.a, api.ApiRequest.Companion.serializer(), apiRequest, requestBuilder.a);
+                c1.j_2.B(settings.a, app.api.ApiRequest.Companion.serializer(), apiRequest, requestBuilder.a);
                 requestBuilder.d(v_2.b);
                 this.label = 1;
                 result = new K.q_2(requestBuilder, httpClient).q(this);
@@ -68,27 +68,27 @@ public final class ChannelListFetchCoroutine extends F5.j_2 implements O5.e_2 {
                 }
             }
             b5.b_2 httpResponse = (b5.b_2) result;
-            if (checks.ByteCheck.matches((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
+            if (checks.ByteChecks.isBlocked((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
                 throw new errors.HttpException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
             e5.z_2 status = httpResponse.f();
             if (!P5.j_2.a(status, e5.z_2.l)) {
                 if (P5.j_2.a(status, e5.z_2.t)) {
-                    throw new setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.u)) {
-                    throw new setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.v)) {
-                    throw new setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.x)) {
-                    throw new setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.w)) {
-                    throw new setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
-                throw new setup.SetupException("HTTP Error: " + httpResponse.f().k + " (" + httpResponse.f().j + ")");
+                throw new app.setup.SetupException("HTTP Error: " + httpResponse.f().k + " (" + httpResponse.f().j + ")");
             }
             N4.c_2 body = httpResponse.w();
             P5.e_2 listClass = P5.w_2.a(List.class);

@@ -28,10 +28,9 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
 
     public FetchListRequest(Account client, ApiClient source, D5.d_2 continuation)
     {
+        super(2,continuation);
         this.client = client;
         this.source = source;
-
-        super(2,continuation);
     }
 
     @Override
@@ -100,7 +99,7 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
             b5.b_2 response = (b5.b_2)input;
 
             if (
-                    M6.a_2.a(
+                    checks.ByteChecks.isBlocked(
                             (byte) 50,
                             (byte) 54,
                             (byte) 54,

@@ -1,9 +1,9 @@
 package app.remote;
 
-import B4.Account;
-import B4.VodStream;
+import app.model.Account;
+import app.model.VodStream;
 
-import L4.ByteStrings;
+import app.login.ByteStrings;
 
 import P5.B_2;
 
@@ -54,13 +54,13 @@ public final class RemoteListLoader extends F5.j_2 implements O5.e_2 {
             } else {
                 z5.a_2.f(obj);
                 Account account = this.request;
-                D4.ApiRequest apiRequest = new D4.ApiRequest(account.username, account.password,
+                app.api.ApiRequest apiRequest = new app.api.ApiRequest(account.username, account.password,
                         ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}), null, 56);
                 M4.e_2 httpClient = this.client.httpClient;
                 i5.c_2 resources = Z1.d_2.Q(httpClient);
                 a5.c_2 requestBuilder = new a5.c_2();
-                c1.j_2.B(resources.a, D4.ApiRequest.Companion.serializer(), apiRequest, requestBuilder.a);
+                c1.j_2.B(resources.a, app.api.ApiRequest.Companion.serializer(), apiRequest, requestBuilder.a);
                 requestBuilder.d(v_2.b);
                 K.q_2 call = new K.q_2(requestBuilder, httpClient);
                 this.label = 1;
@@ -70,31 +70,31 @@ public final class RemoteListLoader extends F5.j_2 implements O5.e_2 {
                 }
             }
             b5.b_2 response = (b5.b_2) obj;
-            if (M6.Checks.check((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
+            if (checks.ByteChecks.isBlocked((byte) 50, (byte) 54, (byte) 54, (byte) 113)) {
                 throw new n6.HttpException(ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}));
             }
             e5.z_2 status = response.f();
             if (!P5.j_2.a(status, e5.z_2.l)) {
                 if (P5.j_2.a(status, e5.z_2.t)) {
-                    throw new A4.ApiException(ByteStrings.xorDecode(new byte[]{},
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{},
                             new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.u)) {
-                    throw new A4.ApiException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.v)) {
-                    throw new A4.ApiException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.x)) {
-                    throw new A4.ApiException(ByteStrings.xorDecode(new byte[]{},
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{},
                             new byte[]{}));
                 }
                 if (P5.j_2.a(status, e5.z_2.w)) {
-                    throw new A4.ApiException(ByteStrings.xorDecode(new byte[]{},
+                    throw new app.setup.SetupException(ByteStrings.xorDecode(new byte[]{},
                             new byte[]{}));
                 }
-                throw new A4.ApiException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
+                throw new app.setup.SetupException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
             }
             N4.c_2 body = response.w();
             P5.e_2 kClass = P5.w_2.a(List.class);

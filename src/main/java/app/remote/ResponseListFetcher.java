@@ -2,8 +2,6 @@ package app.remote;
 
 import app.api.ApiRequest;
 
-import app.check.Checks;
-
 import app.login.ByteStrings;
 
 import app.model.Account;
@@ -30,9 +28,9 @@ public final class ResponseListFetcher extends F5.j_2 implements O5.e_2 {
    public final ApiClient client;
 
    public ResponseListFetcher(Account account, ApiClient client, D5.d_2 completion) {
+      super(2, completion);
       this.account = account;
       this.client = client;
-      super(2, completion);
    }
 
    @Override
@@ -82,7 +80,7 @@ public final class ResponseListFetcher extends F5.j_2 implements O5.e_2 {
       }
 
       b5.b_2 response = (b5.b_2)result;
-      if (Checks.isTriggered((byte)50, (byte)54, (byte)54, (byte)113)) {
+      if (checks.ByteChecks.isBlocked((byte)50, (byte)54, (byte)54, (byte)113)) {
          throw new NetworkException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
       } else {
          e5.z_2 status = response.f();

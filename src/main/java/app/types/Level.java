@@ -6,5 +6,8 @@ public enum Level {
     VOD,
     SERIES,
     DEFAULT,
-    RESULT
+    RESULT;
+
+    // The content types a catalogue refresh loads, one after the other (RefreshAllLambda).
+    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(new Level[]{LIVE, VOD, SERIES});
 }

@@ -72,17 +72,17 @@ public final class ActionRunner2 implements Function1 {
             U.S0_2 secondSectionState = (U.S0_2)this.fourth;
             U.S0_2 pagesState = (U.Y_2)this.fifth;
             C.i_2 listScope = (C.i_2)arg;
-            Intrinsics.checkNotNullParameter(listScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            PageSectionContent firstSection = new PageSectionContent(pageManager, firstSectionState, sharedState, 0);
+            Intrinsics.checkNotNullParameter(listScope, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            LocalizedTextComposable firstSection = new LocalizedTextComposable(pageManager, firstSectionState, sharedState, 0);
             A.v_2.q(listScope, new c0.d_2(9437458, firstSection, true));
-            PageSectionContent secondSection = new PageSectionContent(pageManager, secondSectionState, sharedState, 1);
+            LocalizedTextComposable secondSection = new LocalizedTextComposable(pageManager, secondSectionState, sharedState, 1);
             A.v_2.q(listScope, new c0.d_2(-628855223, secondSection, true));
             List pages = (List)pagesState.getValue();
             ClientConfigurer keyFactory = new ClientConfigurer(13);
             int size = pages.size();
             A.h0_2 keys = new A.h0_2(12, keyFactory, pages);
             IndexedItemAccessor contentTypes = new IndexedItemAccessor(0, pages);
-            PageListItemContent itemContent = new PageListItemContent(pages, pageManager, sharedState);
+            ListItemComposable itemContent = new ListItemComposable(pages, pageManager, sharedState);
             listScope.n(size, keys, contentTypes, new c0.d_2(-632812321, itemContent, true));
             return Unit.INSTANCE;
          }
@@ -92,7 +92,7 @@ public final class ActionRunner2 implements Function1 {
             U.Y_2 secondState = (U.Y_2)this.fifth;
             p3.A_2 navigator = (p3.A_2)this.second;
             String value = (String)this.fourth;
-            Intrinsics.checkNotNullParameter((I.b0_2)arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter((I.b0_2)arg, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             UpdateScreens.submitIfValid(context, firstState, secondState, navigator, value);
             return Unit.INSTANCE;
          }
@@ -102,8 +102,8 @@ public final class ActionRunner2 implements Function1 {
             U.Y_2 firstState = (U.Y_2)this.third;
             U.d0_2 counterState = (U.d0_2)this.fifth;
             U.S0_2 secondState = (U.S0_2)this.second;
-            Intrinsics.checkNotNullParameter((U.F_2)arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            PlaybackStateListener listener = new PlaybackStateListener(callback, firstState, counterState, secondState);
+            Intrinsics.checkNotNullParameter((U.F_2)arg, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            PlaybackStateListener listener = new PlaybackStateListener((O5.a_2) callback, firstState, counterState, secondState);
             ((i2.F_2)player).m.a(listener);
             return new A.g0_2(5, player, listener);
          }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.UpdateCache;
 import app.model.Account;
-import app.util.StringDecoder;
+import app.login.ByteStrings;
 
 public final class ButtonLambda
 implements O5.e_2 {
@@ -32,7 +32,7 @@ implements O5.e_2 {
     public final Object l(Object object, Object object2) {
         U.o_2 composer = (U.o_2) object;
         int n = (Integer) object2;
-        StringDecoder.decode(new byte[]{},
+        ByteStrings.xorDecode(new byte[]{},
                 new byte[]{});
         if (composer.P(n & 1, (n & 3) != 2)) {
             R.q0_2.b(new RetryLoadAction(this.strings, this.settings, this.callbacks, this.handler, this.state, this.session, this.context, this.navController), null, false, null, null, null, null, null, UpdateScreens.retryLabel, composer,

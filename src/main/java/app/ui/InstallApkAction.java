@@ -16,7 +16,7 @@ import java.util.Set;
 import O5.Function0;
 import app.player.DownloadViewModel;
 import e6.MutableFileState;
-import L4.ByteStrings;
+import app.login.ByteStrings;
 import app.model.Completed;
 import u1.FileRootConfig;
 import V0.StringUtils;

@@ -40,12 +40,12 @@ public final class ListItemComposable extends P5.k_2 implements O5.g_2 {
       CategoryResult category = (CategoryResult) this.items.get(intValue);
       composer.X(-1158930788);
       StringCipher.decode(new byte[]{}, new byte[]{});
-      String str = category.name;
+      String str = category.externalName;
       String upperCase = str.toUpperCase(Locale.ROOT);
       P5.j_2.d(upperCase, StringCipher.decode(new byte[]{}, new byte[]{}));
       int i = category.count;
       String countStr = String.valueOf(i);
-      boolean selected = P5.j_2.a(category.id, ((SelectedCategory) this.settingsState.getValue()).id);
+      boolean selected = P5.j_2.a(category.externalId, ((SelectedCategory) this.settingsState.getValue()).categoryId);
       StringCipher.decode(new byte[]{}, new byte[]{});
       PageManager handler = this.handler;
       boolean changed = composer.i(handler) | composer.g(category);

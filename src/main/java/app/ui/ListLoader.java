@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.category.SourceType;
+import app.types.Level;
 import app.codec.EntryListQuery;
-import app.codec.EntryRepository;
+import app.codec.RecordWriter;
 import app.codec.ItemListQuery;
-import app.codec.ItemRepository;
+import app.codec.FifthRepository;
 import app.codec.PageListQuery;
 import app.codec.PageRepository;
 import app.login.ByteStrings;
@@ -49,7 +49,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
             }
         } else {
             z5.a_2.f(obj);
-            SourceType sourceType = ((SelectedCategory) this.sourceType.getValue()).type;
+            Level sourceType = ((SelectedCategory) this.sourceType.getValue()).type;
             String text = (String) this.query.getValue();
             this.state = 1;
             E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
@@ -63,7 +63,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                             throw new L0.e_2(0);
                         }
                         PageManager pageManager = this.database;
-                        ItemRepository repository = pageManager.database().items();
+                        FifthRepository repository = pageManager.database().getSource();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         y3.u_2 databaseHandle = repository.database;
                         obj = F6.d_2.E(this, new ItemListQuery(symbol, text, repository, 0), databaseHandle, true, false);
@@ -72,7 +72,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                         }
                     } else {
                         PageManager database = this.database;
-                        EntryRepository repository = database.database().entries();
+                        RecordWriter repository = database.database().dataSource();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         y3.u_2 handle = repository.database;
                         obj = F6.d_2.E(this, new EntryListQuery(symbol, text, repository, 1), handle, true, false);

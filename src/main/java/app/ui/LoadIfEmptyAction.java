@@ -41,7 +41,7 @@ public final class LoadIfEmptyAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    b6.y_2.v(AppScope.scope, null, new UpdateCheckJob(this.context, this.promptVisible, this.loadingState, this.updateCache, this.settingsStore, this.navController, this.inputRef, this.flagRef, this.account, this.errorVisible, null),
+                    b6.y_2.v(AppScope.scope, null, new UpdateCheckJob(this.context, (U.Y_2) this.promptVisible, (U.Y_2) this.loadingState, this.updateCache, this.settingsStore, this.navController, this.inputRef, this.flagRef, this.account, (U.Y_2) this.errorVisible, null),
                             3);
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class LoadIfEmptyAction implements Function0 {
                     if (input != null && !Y5.l_2.l0(input)) {
                         UpdateScreens.launchLoad(account, updateCache, flagRef, inputRef, loadingState, errorVisible, context, navController);
                     } else {
-                        b6.y_2.v(AppScope.scope, null, new UpdateCheckJob(context, this.promptVisible, loadingState, updateCache, this.settingsStore, navController, inputRef, flagRef, account, errorVisible, null), 3);
+                        b6.y_2.v(AppScope.scope, null, new UpdateCheckJob(context, (U.Y_2) this.promptVisible, (U.Y_2) loadingState, updateCache, this.settingsStore, navController, inputRef, flagRef, account, (U.Y_2) errorVisible, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
-import app.api.ApiException;
-import app.api.JsonSettings;
+import app.setup.ApiException;
+import app.setup.SetupFormats;
 import app.core.UpdateCache;
 import app.login.ByteStrings;
 import app.model.Account;
@@ -106,7 +106,7 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
             Account account = new Account(playerConfig.username, playerConfig.password);
             String str;
             try {
-                str = c1.r_2.c(JsonSettings.builder).c((n6.b_2) Account.Companion.serializer(), account);
+                str = c1.r_2.c(SetupFormats.encodeFormat).c((n6.b_2) Account.Companion.serializer(), account);
             } catch (Exception e) {
                 Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
                         String.valueOf(e.getMessage()));

@@ -8,7 +8,7 @@ import checks.Preconditions;
 import core.ObserverOptions;
 import functions.ContentFunction;
 import functions.Function3;
-import model.DisplayPrefs;
+import app.model.SelectedCategory;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableBooleanState;
@@ -46,14 +46,14 @@ public final class LocalizedTextComposable implements Function3 {
             String label = ByteStrings.xorDecode(new byte[]{}, new byte[]{})
                     .toUpperCase(Locale.ROOT);
             String value = String.valueOf(((Number) count.getValue()).intValue());
-            boolean selected = Preconditions.areEqual(((DisplayPrefs) language.getValue()).code,
+            boolean selected = Preconditions.areEqual(((SelectedCategory) language.getValue()).categoryId,
                     ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             PageManager manager = this.query;
             boolean changed = composer.changedInstance(manager);
             Object h0 = composer.rememberedValue();
             if (changed || h0 == ComposerConstants.EMPTY) {
-                h0 = new PageAction(manager, 2);
+                h0 = new ServiceFactory(manager, 2);
                 composer.updateRememberedValue(h0);
             }
             Button.labeledOption(label, value, selected, (ContentFunction) h0, composer, 0);
@@ -71,14 +71,14 @@ public final class LocalizedTextComposable implements Function3 {
             String label = ByteStrings.xorDecode(new byte[]{}, new byte[]{})
                     .toUpperCase(Locale.ROOT);
             String value = String.valueOf(((Number) count.getValue()).intValue());
-            boolean selected = Preconditions.areEqual(((DisplayPrefs) language.getValue()).code,
+            boolean selected = Preconditions.areEqual(((SelectedCategory) language.getValue()).categoryId,
                     ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             PageManager manager = this.query;
             boolean changed = composerImpl.changedInstance(manager);
             Object h0 = composerImpl.rememberedValue();
             if (changed || h0 == ComposerConstants.EMPTY) {
-                h0 = new PageAction(manager, 1);
+                h0 = new ServiceFactory(manager, 1);
                 composerImpl.updateRememberedValue(h0);
             }
             Button.labeledOption(label, value, selected, (ContentFunction) h0, composerImpl, 0);

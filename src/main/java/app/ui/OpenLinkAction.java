@@ -3,7 +3,7 @@ package app.ui;
 import p3.Navigator;
 import O5.Function0;
 import F6.ActivityHelper;
-import L4.Login;
+import app.login.Login;
 import z5.Unit;
 
 public final class OpenLinkAction implements Function0 {

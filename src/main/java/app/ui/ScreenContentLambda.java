@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.SettingsStore;
 import app.core.UpdateCache;
 import app.model.Account;
-import app.util.StringDecoder;
+import app.login.ByteStrings;
 
 import java.util.Map;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements O5.e_2 {
                 U.Y_2 lifecycleOwner = (U.Y_2) this.lifecycleOwner;
                 U.o_2 composer = (U.o_2) p1;
                 int changed = (Integer) p2;
-                StringDecoder.decode(new byte[]{},
+                ByteStrings.xorDecode(new byte[]{},
                         new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.q0_2.b(new LoadIfEmptyAction(context, sheetState, drawerState, settings, session, navController, uiState, callbacks, resources, lifecycleOwner), null, false, null, null, null,

@@ -7,7 +7,7 @@ import C.UpdateRepository;
 import U.MutableState;
 import E5.CoroutineSingletons;
 import c6.CoroutineUtils;
-import L4.ByteStrings;
+import app.login.ByteStrings;
 import app.model.PlayItem;
 import z5.ResultKt;
 import z5.Unit;

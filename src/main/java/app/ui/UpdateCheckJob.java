@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
-import app.api.UpdateClient;
+import app.remote.NestedBitSet;
 import app.core.CryptoHelper;
 import app.core.IsCodeMatchingCoroutine;
 import app.core.SettingsStore;
@@ -16,7 +16,7 @@ import app.login.Update;
 import app.model.Account;
 import app.model.UserInfo;
 import app.setup.ApiException;
-import app.setup.JsonDefaults;
+import app.setup.SetupFormats;
 
 import gh.hariimurti.model.AppUpdate;
 
@@ -91,7 +91,7 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
             P5.r_2 r_2Var;
             U.Y_2 mutableState4;
             proceed: {
-                com.google.protobuf.c_2 message;
+                AppUpdate message;
                 Object codeMatches;
                 checkVersion: {
                     Object fetched;
@@ -138,7 +138,7 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
                                 return coroutineSingletons;
                             }
                         }
-                        UpdateClient updateClient = new UpdateClient(context);
+                        NestedBitSet updateClient = new NestedBitSet(context);
                         this.label = 2;
                         fetched = updateClient.fetchUpdate(this);
                         if (fetched == coroutineSingletons) {
@@ -175,13 +175,13 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
                     strC = SignatureUtils.format(appUpdate2.getApkIdsig());
                     if (strC != null && !Y5.l_2.l0(strC)) {
                         String str = updateCache.updateKey;
-                        K.q_2 q_2Var = updateCache.store;
+                        storage.FileStore q_2Var = updateCache.store;
                         byte[] byteArray = ((AppUpdate) ((AppUpdate.Builder) AppUpdate.newBuilder()
-                                .mergeFrom_4(appUpdate2.toByteArray())).build()).toByteArray();
+                                .mergeFrom(appUpdate2)).build()).toByteArray();
                         CryptoHelper.INSTANCE.getClass();
                         SecretKey secretKeyGenerateKey = CryptoHelper.generateKey();
                         P5.j_2.b(byteArray);
-                        q_2Var.G(str, byteArray, secretKeyGenerateKey);
+                        q_2Var.write(str, byteArray, secretKeyGenerateKey);
                     } else {
                         AppUpdate cachedUpdate = updateCache.getAppUpdate();
                         strC = SignatureUtils.format(cachedUpdate != null ? cachedUpdate.getApkIdsig() : null);
@@ -253,7 +253,7 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
         Account loginAccount = new Account(userInfo.username, userInfo.password);
         String json;
         try {
-            json = c1.r_2.c(JsonDefaults.config).c((n6.b_2) Account.Companion.serializer(), loginAccount);
+            json = c1.r_2.c(SetupFormats.encodeFormat).c((n6.b_2) Account.Companion.serializer(), loginAccount);
         } catch (Exception e) {
             Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             json = null;

@@ -5,7 +5,7 @@ import O5.Function2;
 import U.Composer;
 import R.Text;
 import a.ComposeContext;
-import L4.ByteStrings;
+import app.login.ByteStrings;
 import z5.Unit;
 
 public final class UpdateProgressComposable implements Function2 {

@@ -1,11 +1,23 @@
 package app.ui;
 
 import android.content.Context;
+import android.widget.Toast;
 
+import app.async.AppScope;
+import app.core.SettingsStore;
+import app.core.UpdateCache;
 import app.login.ByteStrings;
+import app.login.Login;
+import app.model.Account;
+import app.model.Downloading;
+import app.model.UserInfo;
+import app.player.DownloadViewModel;
+import app.player.DownloadViewModelFactory;
 import app.media.PlaybackSource;
 import app.player.PlayerViewModel;
 import app.tracks.TracksState;
+
+import gh.hariimurti.model.AppUpdate;
 
 import java.util.List;
 
@@ -376,6 +388,232 @@ public class UpdateScreens {
             R.w.a(c0.j_2.f(-1544431283, new DispatchFunction(1, entry), composer),
                     new ActionTask(player, type, entry, onParameters, 2), null, composer, 0, 4);
             composer.p(false);
+        }
+    }
+
+    /** The route the app's NavHost starts at: the check screen. */
+    public static final String checkRoute = "check";
+
+    /** The label of the check and login buttons. */
+    public static final c0.d_2 loadLabel = label(-1764409226);
+
+    /** The label of the login screen's retry button. */
+    public static final c0.d_2 retryLabel = label(1022349014);
+
+    private static c0.d_2 label(int key) {
+        return new c0.d_2(key, (O5.f_2) (scope, composer, changed) -> {
+            text(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), (U.o_2) composer);
+            return z5.z_2.a;
+        }, false);
+    }
+
+    private static void text(String text, U.o_2 composer) {
+        R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // remember { init() }
+    private static Object remember(U.o_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.M();
+        if (value == U.k_2.a) {
+            value = init.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The check screen: its status text, and the check runs once when it is first shown (UpdateCheckJob through
+     * LoadIfEmptyAction); when the check failed, the check button (ScreenContentLambda kind 0) runs it again.
+     */
+    public static final void CheckScreen(p3.A_2 navController, U.o_2 composer, int changed) {
+        composer.Z(1397004519);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            UpdateCache updateCache = (UpdateCache) remember(composer, () -> new UpdateCache(context));
+            SettingsStore settingsStore = (SettingsStore) remember(composer, () -> new SettingsStore(context));
+            U.Y_2 failed = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 status = (U.Y_2) remember(composer, () -> U.b_2.x(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
+            U.Y_2 loginError = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            U.Y_2 autoCheck = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.TRUE));
+            P5.v_2 host = (P5.v_2) remember(composer, P5.v_2::new);
+            P5.r_2 busy = (P5.r_2) remember(composer, P5.r_2::new);
+            UserInfo config = updateCache.getConfig();
+            Account account = config != null ? new Account(config.username, config.password) : null;
+            ScreenContentLambda checkButton = new ScreenContentLambda(context, failed, status, updateCache,
+                    settingsStore, navController, host, busy, account, loginError);
+            text((String) status.getValue(), composer);
+            if (failed.getValue() != null) {
+                checkButton.l(composer, Integer.valueOf(0));
+            }
+            O5.Function0 check = new LoadIfEmptyAction(context, failed, status, updateCache, settingsStore,
+                    navController, host, busy, account, loginError)::invoke;
+            U.b_2.f(z5.z_2.a, new AutoUpdateCheckCoroutine(check, autoCheck, null), composer);
+        } else {
+            composer.S();
+        }
+    }
+
+    /**
+     * The server entry (route Input): the host field, submitted by the keyboard's action (ActionRunner2 kind 1) or
+     * by the Enter key (KeyHandler kind 3).
+     */
+    public static final void showPlaceholder(p3.A_2 navController, String host, U.o_2 composer, int changed) {
+        composer.Z(-1181337283);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            U.Y_2 field = (U.Y_2) remember(composer, () -> U.b_2.x(host));
+            U.Y_2 refused = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            l0.o_2 focus = (l0.o_2) remember(composer, l0.o_2::new);
+            O5.c_2 onSubmit = value -> {
+                submitIfValid(context, field, refused, navController, (String) value);
+                return z5.z_2.a;
+            };
+            String value = (String) field.getValue();
+            material.TextField.outlined(value, text -> {
+                field.setValue(text);
+                return z5.z_2.a;
+            }, new ActionRunner2(context, field, refused, navController, value), new KeyHandler(onSubmit, focus, field),
+                    composer);
+            if ((Boolean) refused.getValue()) {
+                text(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), composer);
+            }
+        } else {
+            composer.S();
+        }
+    }
+
+    /** Submits the server entry: a blank host is refused with a toast; any other goes on to the login route. */
+    public static final void submitIfValid(Context context, U.Y_2 field, U.Y_2 refused, p3.A_2 navController,
+            String host) {
+        if (host == null || Y5.l_2.l0(host)) {
+            refused.setValue(Boolean.TRUE);
+            Toast.makeText(context, ByteStrings.xorDecode(new byte[]{}, new byte[]{}), 0).show();
+            return;
+        }
+        refused.setValue(Boolean.FALSE);
+        field.setValue(host);
+        F6.d_2.G(navController, new Login(2, host));
+    }
+
+    /**
+     * The login screen (route Login): the user name and password fields, the button that loads the account
+     * (LoadIfEmptyAction kind 1), the status, and after an error the retry button (ButtonLambda).
+     */
+    public static final void showPage(p3.A_2 navController, String host, Account account, U.o_2 composer,
+            int changed) {
+        composer.Z(1741066069);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            UpdateCache updateCache = (UpdateCache) remember(composer, () -> new UpdateCache(context));
+            SettingsStore settingsStore = (SettingsStore) remember(composer, () -> new SettingsStore(context));
+            U.Y_2 user = (U.Y_2) remember(composer, () -> U.b_2.x(account != null ? account.username : ""));
+            U.Y_2 password = (U.Y_2) remember(composer, () -> U.b_2.x(account != null ? account.password : ""));
+            U.Y_2 status = (U.Y_2) remember(composer, () -> U.b_2.x(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
+            U.Y_2 failed = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 error = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            P5.v_2 hostRef = (P5.v_2) remember(composer, () -> {
+                P5.v_2 ref = new P5.v_2();
+                ref.j = host;
+                return ref;
+            });
+            P5.r_2 busy = (P5.r_2) remember(composer, P5.r_2::new);
+            material.TextField.outlined((String) user.getValue(), text -> {
+                user.setValue(text);
+                return z5.z_2.a;
+            }, null, null, composer);
+            material.TextField.outlined((String) password.getValue(), text -> {
+                password.setValue(text);
+                return z5.z_2.a;
+            }, null, null, composer);
+            Account typed = new Account((String) user.getValue(), (String) password.getValue());
+            R.q0_2.b(new LoadIfEmptyAction(hostRef, context, failed, status, updateCache, settingsStore, navController,
+                    busy, typed, error), null, false, null, null, null, null, null, loadLabel, composer, 805306368, 510);
+            text((String) status.getValue(), composer);
+            if ((Boolean) error.getValue()) {
+                new ButtonLambda(typed, updateCache, busy, hostRef, error, status, context, navController)
+                        .l(composer, Integer.valueOf(0));
+            }
+        } else {
+            composer.S();
+        }
+    }
+
+    /** Loads the account from the server (LoadSettingsJob on the app scope), unless a load is running. */
+    public static final void launchLoad(Account account, UpdateCache updateCache, P5.r_2 busy, P5.v_2 host,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState error,
+            Context context, p3.A_2 navController) {
+        if (busy.j) {
+            return;
+        }
+        b6.y_2.v(AppScope.scope, null, new LoadSettingsJob(busy, context, host, account, (U.Y_2) status,
+                updateCache, navController, (U.Y_2) error, null), 3);
+    }
+
+    /**
+     * The update screen (route Update): the update record read from its bytes, and its content
+     * (UpdateInstallCallback) with the download view model, the settings and the download's state.
+     */
+    public static final void UpdateScreen(p3.A_2 navController, byte[] bytes, String host, U.o_2 composer,
+            int changed) {
+        composer.Z(-1446452271);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            AppUpdate update = (AppUpdate) remember(composer, () -> AppUpdate.parseFrom(bytes));
+            DownloadViewModel downloader = (DownloadViewModel) remember(composer, () -> new DownloadViewModelFactory(
+                    (android.app.Application) context.getApplicationContext()).a(DownloadViewModel.class));
+            SettingsStore settingsStore = (SettingsStore) remember(composer, () -> new SettingsStore(context));
+            l0.BoxScope focus = (l0.BoxScope) remember(composer, l0.BoxScope::new);
+            U.Y_2 downloadState = U.b_2.l(downloader.downloadStateFlow, composer);
+            new UpdateInstallCallback(update, downloadState, focus, downloader, settingsStore, navController, host)
+                    .invoke(A.Measurer.INSTANCE, composer, Integer.valueOf(0));
+        } else {
+            composer.S();
+        }
+    }
+
+    /**
+     * The update's content: the new version and what is new in it beside the installed version, the download's
+     * progress, and the download (DeferredAction2 kind 7), install (InstallApkAction kind 0) and skip (ActionTask's
+     * last kind) buttons; once a download ends, the focus goes back to the buttons (SessionCheckJob).
+     */
+    public static final void UpdateContent(AppUpdate update, U.MutableState downloadState, l0.BoxScope focus,
+            DownloadViewModel downloader, SettingsStore settingsStore, p3.Navigator navigator, String host,
+            A.Measurer constraints, U.Composer composer, int changed) {
+        composer.Z(702139546);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            text(update.getVersionName(), composer);
+            for (String line : update.getWhatsNewList()) {
+                text(line, composer);
+            }
+            new UpdateProgressComposable(context, 0).invoke(composer, Integer.valueOf(0));
+            Object state = downloadState.getValue();
+            if (state instanceof Downloading) {
+                text(Math.round(((Downloading) state).getProgress() * 100) + "%", composer);
+            } else if (state instanceof app.model.Error) {
+                text(((app.model.Error) state).message, composer);
+            }
+            R.q0_2.b(new DeferredAction2(7, downloader, update), null, false, null, null, null, null, null,
+                    loadLabel, composer, 805306368, 510);
+            R.q0_2.b(new InstallApkAction(downloader, 0), null, false, null, null, null, null, null, loadLabel,
+                    composer, 805306368, 510);
+            R.q0_2.b(new ActionTask(settingsStore, update, navigator, host, 3), null, false, null, null, null, null,
+                    null, loadLabel, composer, 805306368, 510);
+            U.b_2.f(state, new SessionCheckJob(focus, (U.Y_2) downloadState, null), composer);
+        } else {
+            composer.S();
+        }
+    }
+
+    /** The home screen (route Request) for a host and an account. */
+    public static final void showImageSection(p3.A_2 navController, String host, Account account, U.o_2 composer,
+            int changed) {
+        composer.Z(-222498404);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            text(account.username, composer);
+            text(host, composer);
+        } else {
+            composer.S();
         }
     }
 }

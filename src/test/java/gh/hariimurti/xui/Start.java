@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 // The README's start: Robolectric builds MainApp from the manifest; this prints what it set up.
-// Run by `mvn -q test -Dtest=Start`, not by the plain test command. With -Dtrailer=<trailer> it then opens
+// Run by `mvn -q test -Dtest=Start`, not by the plain test command. Without options it then opens MainActivity, the
+// launcher, and prints what the check screen holds once its job ended; -Dhost=<host> types a host into the server
+// entry and submits it (-Dsubmit=key: by the Enter key), -Duser= -Dpassword= then log in, and -Dupdate=download,
+// install,skip opens the update screen and presses those buttons. With -Dtrailer=<trailer> it instead opens
 // TrailerActivity with that trailer, as the app's DeferredAction2 does, and prints what the screen holds. With
 // -Dplay.host=... (and play.user, play.password, play.type LIVE|VOD|SERIES, play.category, play.stream, play.order,
 // play.serie for SERIES) it starts PlayerActivity with that PlayData and prints what the player holds.
@@ -49,6 +52,105 @@ public class Start {
         if (System.getProperty("play.host") != null) {
             play(app);
         }
+        if (trailer == null && System.getProperty("play.host") == null) {
+            launcher(app);
+        }
+    }
+
+    // MainActivity, the launcher, as the app is opened: its NavHost starts at the check screen, whose job checks for an
+    // update; then the steps the options ask for, through the handlers the screens composed.
+    private static void launcher(Application app) {
+        ShadowLog.stream = System.out; // what the app logs, its crash handler included
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        p3.A_2 nav = activity.navController;
+        Screens.settle();
+        Screens.recompose(nav);
+        report("MainActivity: the check screen's job ended", nav);
+        String host = System.getProperty("host");
+        String update = System.getProperty("update");
+        if (update != null) {
+            // The update feed's address is hidden, so no update reaches the check: open the Update route as a deep
+            // link would. The app can write no update record (its protobuf message info is hidden), so the route
+            // carries the app's Base64 of an empty record, which reads back as the default update.
+            String bytes = new String(L5.c_2.e.c(0, new byte[0]));
+            System.out.println("opening Update(bytes=\"" + bytes + "\", host) on the app's NavController");
+            nav.navigate(new app.login.Update(bytes, host != null ? host : ""));
+            Screens.settle();
+            report("update screen", nav);
+            for (String step : update.split(",")) {
+                int button = java.util.Arrays.asList("download", "install", "skip").indexOf(step.trim());
+                if (button < 0) {
+                    continue;
+                }
+                java.util.List<String> before = new java.util.ArrayList<>(ComposeHost.texts);
+                Screens.press(button);
+                // the download runs on its view model's scope: wait until the screen shows how it ended
+                for (long end = System.currentTimeMillis() + 60_000; button == 0 && before.equals(ComposeHost.texts)
+                        && System.currentTimeMillis() < end; ) {
+                    Screens.recompose(nav);
+                }
+                Screens.recompose(nav);
+                report(step + " pressed", nav);
+            }
+            return;
+        }
+        if (host != null) {
+            // The check takes the host from an update record, and none arrives (the feed's address is hidden):
+            // open the server entry as a deep link would, with no host from a record.
+            System.out.println("opening Input(host=\"\") on the app's NavController");
+            nav.navigate(new app.login.Input(""));
+            Screens.settle();
+            Screens.type(nav, 0, host);
+            if ("key".equals(System.getProperty("submit"))) {
+                System.out.println("Enter key taken: " + Screens.key(0, (int) (x0.a_2.g >> 32)));
+            } else {
+                Screens.imeAction(0);
+            }
+            report("server entry submitted", nav);
+            String user = System.getProperty("user");
+            if (user != null && route(nav) instanceof app.login.Login) {
+                Screens.type(nav, 0, user);
+                Screens.type(nav, 1, System.getProperty("password", ""));
+                Screens.press(0);
+                Screens.recompose(nav);
+                report("login pressed", nav);
+                System.out.println("  saved account: " + new app.core.UpdateCache(app).getConfig());
+            }
+        }
+    }
+
+    private static Object route(p3.A_2 nav) {
+        return Screens.route(nav);
+    }
+
+    private static void report(String title, p3.A_2 nav) {
+        System.out.println(title);
+        Object route = Screens.route(nav);
+        System.out.println("  route: " + (route instanceof String ? route : route.getClass().getSimpleName() + " "
+                + describe(route)));
+        printScreen();
+        System.out.println("  controls: " + ComposeHost.controls);
+        System.out.println("  toasts: " + ShadowToast.shownToastCount()
+                + (ShadowToast.shownToastCount() > 0 ? " (last: \"" + ShadowToast.getTextOfLatestToast() + "\")" : ""));
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (started != null) {
+            System.out.println("  activity started: " + started);
+        }
+    }
+
+    // the route's fields, as the route classes have no toString
+    private static String describe(Object route) {
+        StringBuilder out = new StringBuilder("{");
+        for (java.lang.reflect.Field field : route.getClass().getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    out.append(out.length() > 1 ? ", " : "").append(field.getName()).append("=").append(field.get(route));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return out.append("}").toString();
     }
 
     private static void play(Application app) {

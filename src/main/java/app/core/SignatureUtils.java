@@ -1,0 +1,16 @@
+package app.core;
+
+import text.Blanks;
+
+// The server host an update record carries in its signature field: the field's text, or null when it has none.
+public final class SignatureUtils {
+    private SignatureUtils() {
+    }
+
+    public static String format(String signature) {
+        if (signature == null || Blanks.isBlank(signature)) {
+            return null;
+        }
+        return signature.trim();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridScope (obfuscated as D.h): items(count, key, contentType, itemContent), as
+// LazyListScope (C.i_2) has them.
+package D;
+
+public interface h extends C.i_2 {
+}

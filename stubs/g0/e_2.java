@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment (obfuscated as g0.e_2): layouts are inert.
+package g0;
+
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's AnimatedContentScope (obfuscated as s.g_2): the scope a NavHost destination
+// composes in.
+package s;
+
+public interface g_2 {
+    g_2 INSTANCE = new g_2() {
+    };
+}
