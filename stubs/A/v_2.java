@@ -42,8 +42,9 @@ public final class v_2 {
                 content.i(item, composer, changed), true));
     }
 
-    /** LazyGridScope.item(span = the whole line of `span` columns, content). */
+    /** LazyGridScope.item(span = the whole line of `span` columns, content): one item, whose content takes the item
+     * scope and its index as an items content does. */
     public static void r(D.h scope, int span, c0.d_2 content) {
-        q(scope, content);
+        scope.n(1, null, null, content);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyGridScope (obfuscated as D.h): items(count, key, contentType, itemContent), as
-// LazyListScope (C.i_2) has them.
+// LazyListScope (C.i_2, layout.ListScope) has them.
 package D;
 
-public interface h extends C.i_2 {
+public interface h extends layout.ListScope {
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface d_2<T> extends Continuation<T>, D5.Continuation<T>, continuations.Continuation<T>,
-        continuation.Continuation<T>, async.Continuation<T>, async.ResumeHandle<T>, coroutines.ContinuationHandle<T> {
+        continuation.Continuation<T>, async.Continuation<T>, async.ResumeHandle<T>, coroutines.ContinuationHandle<T>,
+        coroutine.Continuation<T> {
 
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(Continuation<T> continuation) {

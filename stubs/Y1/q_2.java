@@ -4,6 +4,8 @@ package Y1;
 public class q_2 {
     public String b;
     public String d;
+    // sampleMimeType
+    public String n;
     public int u;
     public int v;
     public int D;

@@ -37,9 +37,9 @@ public final class a_2 {
     }
 
     // starts the activity of the given instance's class, with the extras the block puts on the intent
-    public static void P(Context context, Activity activity, O5.c_2 extras) {
+    public static void P(Context context, Activity activity, kotlin.jvm.functions.Function1 extras) {
         android.content.Intent intent = new android.content.Intent(context, activity.getClass());
-        extras.a(intent);
+        extras.invoke(intent);
         context.startActivity(intent);
     }
 

@@ -17,6 +17,16 @@ public final class g_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** kotlin.collections.listOf(elements) (merged into this class). */
+    public static java.util.List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (merged into this class). */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static M4.e_2 b(Function1 block) {
         return new M4.e_2(HttpClientKt.HttpClient(Android.INSTANCE, config -> {
             ClientConfig wrapper = new ClientConfig(config);
@@ -29,5 +39,11 @@ public final class g_2 {
             });
             return Unit.INSTANCE;
         }));
+    }
+
+    /** The app's date text of an epoch-second time in a pattern (merged into this class). */
+    public static String y(Long epochSeconds, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern)
+                .format(java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()));
     }
 }

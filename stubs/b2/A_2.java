@@ -13,4 +13,9 @@ public final class A_2 {
         i2.F_2 p = (i2.F_2) player;
         return player != null && p.c(1) && (!p.c(17) || !p.w().p());
     }
+
+    // constrainValue
+    public static long i(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -27,6 +27,8 @@ public class F_2 extends Y1.e_2 implements androidx.media3.exoplayer.ExoPlayer {
     public boolean shuffleModeEnabled;
     public Y1.d0_2 trackSelectionParameters;
     public float volume = 1.0f;
+    // deviceInfo
+    public Y1.D_2 P;
 
     public F_2(engine.PlayerBuilder builder) {
         this.builder = builder;

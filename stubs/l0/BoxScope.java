@@ -2,4 +2,9 @@
 package l0;
 
 public final class BoxScope extends o_2 {
+
+    // clear = l0.o_2.b
+    public static void clear(o_2 focusRequester) {
+        o_2.b(focusRequester);
+    }
 }

@@ -3,7 +3,7 @@ package l4;
 
 import java.util.AbstractList;
 
-public class G_2 extends AbstractList<Object> {
+public class G_2 extends AbstractList<Object> implements X_2 {
     public final Object[] items;
 
     public G_2(Object[] items) {
@@ -28,5 +28,10 @@ public class G_2 extends AbstractList<Object> {
     @Override
     public final E_2 listIterator(int index) {
         return new E_2(super.listIterator(index));
+    }
+
+    // ImmutableList.builder()
+    public static D_2 k() {
+        return new D_2();
     }
 }

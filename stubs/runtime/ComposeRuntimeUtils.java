@@ -5,4 +5,9 @@ public final class ComposeRuntimeUtils {
     public static int updateChangedFlags(int flags) {
         return U.b_2.E(flags);
     }
+
+    /** SideEffect: the plain composer composes once, so the effect runs at once. */
+    public static void sideEffect(functions.ContentFunction effect, Composer composer) {
+        effect.invoke();
+    }
 }

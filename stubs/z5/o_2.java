@@ -1,10 +1,12 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated as z5.o_2): computes its value once, under a lock.
+// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated as z5.o_2, Serializable as it is): computes its value once, under
+// a lock.
 package z5;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 implements g_2<Object>, ComposableLambda, core.ComposableLambda, app.observer.ComposableLambda<Object> {
+public class o_2 implements g_2<Object>, ComposableLambda, core.ComposableLambda, app.observer.ComposableLambda<Object>,
+        java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

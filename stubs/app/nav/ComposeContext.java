@@ -8,7 +8,7 @@ public final class ComposeContext {
     private ComposeContext() {
     }
 
-    public static void startActivity(Context context, Activity activity, O5.c_2 extras) {
+    public static void startActivity(Context context, Activity activity, kotlin.jvm.functions.Function1 extras) {
         a.a_2.P(context, activity, extras);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged Function0 lambda; kind 14 gives back the value it holds (MainApp: the okhttp client).
+// Stand-in for an R8-merged Function0 lambda; kind 14 gives back the value it holds (MainApp: the okhttp client), and so
+// does kind 5, ViewEditModeDefaults' SideEffect on its view (the window setup it does is not in the first commit).
 package app.state;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SavedStateRegistryHolder implements Function0<Object> {
+public final class SavedStateRegistryHolder implements Function0<Object>, functions.ContentFunction {
     public final int kind;
     public final Object value;
 

@@ -29,15 +29,13 @@ public final class SettingsStore {
     }
 
     public static final class Companion {
-        private DataStore dataStore;
+        private final java.util.Map<File, DataStore> dataStores = new java.util.HashMap<>();
 
         // one DataStore per process for the preferences file, like the preferencesDataStore delegate
         public synchronized DataStore dataStore(Context context) {
-            if (dataStore == null) {
-                File file = new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
-                dataStore = new DataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> file));
-            }
-            return dataStore;
+            File file = new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+            return dataStores.computeIfAbsent(file,
+                    key -> new DataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> key)));
         }
     }
 }

@@ -1,4 +1,4 @@
 package app.model;
 
-public interface Info {
+public interface Info extends ContentItem {
 }

@@ -1,4 +1,4 @@
 package app.model;
 
-public interface InfoBase {
+public interface InfoBase extends ContentItem {
 }

@@ -1,4 +1,4 @@
 package app.model;
 
-public interface StreamItem {
+public interface StreamItem extends ContentItem {
 }

@@ -2,25 +2,23 @@ package app.player;
 
 import app.login.ByteStrings;
 import app.model.Account;
-import app.model.CategoryResult;
+import app.model.PlayerInfo;
 import app.model.UserInfo;
 import app.remote.ApiClient;
 import app.remote.ResultCallback;
 
 import android.util.Log;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import E5.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
-public final class FetchRetryContinuation extends SuspendLambda implements Function2 {
+public final class FetchRetryContinuation extends F5.j_2 implements Function2 {
     public ResultCallback callback;
 
     public final Account request;
@@ -30,17 +28,17 @@ public final class FetchRetryContinuation extends SuspendLambda implements Funct
     public final PageManager host;
 
     public FetchRetryContinuation(PageManager pageState, Account account, ResultCallback callback, Continuation continuation) {
+        super(2, continuation);
         this.host = pageState;
         this.request = account;
         this.listener = callback;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         b6.w_2 obj3 = (b6.w_2) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((FetchRetryContinuation) q(continuation, obj3)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRetryContinuation) q(continuation, obj3)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class FetchRetryContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         Function1 res;
         UserInfo callback;
         Object coroutineSingletons;
@@ -63,7 +61,7 @@ public final class FetchRetryContinuation extends SuspendLambda implements Funct
                 ApiClient apiService = this.host.getApiClient();
 
                 this.label = 1;
-                ex = apiService.fetch(this.request, this);
+                ex = apiService.execute(this.request, this);
                 if (ex == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -71,7 +69,7 @@ public final class FetchRetryContinuation extends SuspendLambda implements Funct
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ex = ((Result) obj).j;
+                ex = ((z5.m_2) obj).j;
 
                 break;
             case 2:
@@ -82,26 +80,26 @@ public final class FetchRetryContinuation extends SuspendLambda implements Funct
 
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException(ByteStrings.decode(new byte[]{},
+                throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}));
         }
         ResultCallback ye;
         Throwable ye1;
-        ye1 = Result.a(ex);
+        ye1 = z5.m_2.a(ex);
         ye = this.listener;
         if (ye1 != null) {
-            String TAG = ByteStrings.decode(new byte[]{},
+            String TAG = ByteStrings.xorDecode(new byte[]{},
                     new byte[]{});
-            String num = String.format(ByteStrings.decode(new byte[]{},
+            String num = String.format(ByteStrings.xorDecode(new byte[]{},
                     new byte[]{}),
                     Arrays.copyOf(new Object[]{ye1.getMessage()}, 1));
-            ByteStrings.decode(new byte[]{},
+            ByteStrings.xorDecode(new byte[]{},
                     new byte[]{});
 
             Log.e(TAG, num);
             ye.invoke(null);
         } else {
-            callback = ((CategoryResult) ex).count;
+            callback = ((PlayerInfo) ex).userInfo;
             this.callback = ye;
             this.result = callback;
             this.label = 2;

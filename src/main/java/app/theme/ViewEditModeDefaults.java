@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.db.sqlite.SavedStateRegistryHolder;
+import app.state.SavedStateRegistryHolder;
 import app.login.ByteStrings;
 import app.ui.DispatchFunction;
 
@@ -14,7 +14,6 @@ import runtime.CompositionLocal;
 import runtime.ComposerConstants;
 import runtime.Composer;
 import runtime.ComposeRuntimeUtils;
-import runtime.RecomposeScope;
 
 import functions.ContentFunction;
 
@@ -70,7 +69,7 @@ public abstract class ViewEditModeDefaults {
 
   public static final void EditModeAwareView(ComposableContent content, Composer composer, final int i) {
     ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-    composer.startRestartGroup(-1016310890);
+    ((U.o_2) composer).Z(-1016310890);
     ByteStrings.xorDecode(new byte[]{}, new byte[]{});
     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
       ByteStrings.xorDecode(new byte[]{}, new byte[]{});
@@ -89,14 +88,14 @@ public abstract class ViewEditModeDefaults {
       } else {
         composer.startReplaceGroup(-1695048020);
       }
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
       ThemeProvider.provide(DefaultColorScheme, null, DefaultTextStyle.DefaultTextStyle, content, composer, 3462);
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    U.q0_2 scope = ((U.o_2) composer).r();
     if (scope != null) {
-      scope.updateBlock = new DispatchFunction(i, 2, content);
+      scope.d = new DispatchFunction(i, 2, content);
     }
   }
 

@@ -5,9 +5,11 @@ public enum Level {
     LIVE,
     VOD,
     SERIES,
-    DEFAULT,
     RESULT;
 
     // The content types a catalogue refresh loads, one after the other (RefreshAllLambda).
     public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(new Level[]{LIVE, VOD, SERIES});
+
+    // The type a selection starts at, before one is chosen: the first one.
+    public static final Level DEFAULT = LIVE;
 }

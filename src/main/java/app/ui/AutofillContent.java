@@ -43,7 +43,7 @@ public final class AutofillContent extends P5.k_2 implements O5.g_2 {
                     composer.X(-1165575270);
                     app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                     );
-                    if (((app.model.SelectedCategory) ((U.Y_2) holder).getValue()).type == types.Level.LIVE) {
+                    if (((app.model.SelectedCategory) ((U.Y_2) holder).getValue()).type == app.types.Level.LIVE) {
                         composer.X(-730334749);
                         app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                         );

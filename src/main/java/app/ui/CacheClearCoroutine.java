@@ -6,7 +6,7 @@ import O5.Function2;
 import b6.CoroutineScope;
 import c6.CoroutineUtils;
 import E5.CoroutineSingletons;
-import L4.ByteStrings;
+import app.login.ByteStrings;
 import l0.BoxScope;
 import z5.ResultKt;
 import z5.Unit;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import app.core.CompareLastCheckCoroutine;
 import app.core.SettingsStore;
 import app.core.UpdateCache;
-import app.media.Level;
+import app.types.Level;
 import app.model.SelectedCategory;
 import app.model.UserInfo;
 import app.player.PageManager;
@@ -72,7 +72,7 @@ public final class CachedUpdateCheck extends F5.j_2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 PageManager repo = repository;
                 repo.prepare();
-                if (((SelectedCategory) settingsState.getValue()).type == Level.CATEGORY
+                if (((SelectedCategory) settingsState.getValue()).type == Level.DEFAULT
                         && Intrinsics.areEqual(((SelectedCategory) settingsState.getValue()).categoryId, xorDecode(new byte[]{}, new byte[]{}))) {
                     repo.refresh();
                 }

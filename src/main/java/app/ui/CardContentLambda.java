@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.Account;
 import app.model.SerieData;
-import app.util.StringDecoder;
+import app.login.ByteStrings;
 
 public final class CardContentLambda
 implements O5.e_2 {
@@ -42,7 +42,7 @@ implements O5.e_2 {
     public final Object l(Object object, Object object2) {
         U.o_2 composer = (U.o_2) object;
         int n = (Integer) object2;
-        StringDecoder.decode(new byte[]{},
+        ByteStrings.xorDecode(new byte[]{},
                 new byte[]{});
         if (composer.P(n & 1, (n & 3) != 2)) {
             R.q0_2.c(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(g0.o_2.b, 0.75F),

@@ -40,7 +40,7 @@ public final class ClockTicker extends F5.j_2 implements Function2 {
    public final Object s(Object result) {
       int label = this.label;
       if (label != 0 && label != 1) {
-         throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+         throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
       }
       ResultKt.throwOnFailure(result);
       Object delayResult;
@@ -48,11 +48,11 @@ public final class ClockTicker extends F5.j_2 implements Function2 {
       // refreshes the text once a second until the coroutine is cancelled
       do {
          Calendar now = Calendar.getInstance();
-         String suffix = new SimpleDateFormat(ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(now.getTime());
-         String prefix = new SimpleDateFormat(ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(now.getTime());
-         Intrinsics.checkNotNullExpressionValue(prefix, ByteStrings.decode(new byte[]{}, new byte[]{}));
+         String suffix = new SimpleDateFormat(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(now.getTime());
+         String prefix = new SimpleDateFormat(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(now.getTime());
+         Intrinsics.checkNotNullExpressionValue(prefix, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
          String upperPrefix = prefix.toUpperCase(Locale.ROOT);
-         Intrinsics.checkNotNullExpressionValue(upperPrefix, ByteStrings.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullExpressionValue(upperPrefix, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
          String text = upperPrefix + " " + suffix;
          this.clockText.setValue(text);
          this.label = 1;

@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.state.SelectionHandler;
+import app.media.PlaybackSource;
+import app.tracks.TracksState;
 
 public final class ContentHandler implements O5.e_2 {
     public final g0.r_2 cache;
     public final Y1.O scope;
-    public final SelectionHandler handler;
+    public final TracksState handler;
     public final int index;
-    public final z4.a_2 style;
+    public final PlaybackSource style;
     public final O5.c_2 onClick;
     public final O5.c_2 onLongClick;
 
-    public ContentHandler(g0.r_2 viewModel, Y1.O c, final SelectionHandler scope, int index, final z4.a_2 style, final O5.c_2 itemsList, final O5.c_2 onItemSelect, final int n) {
+    public ContentHandler(g0.r_2 viewModel, Y1.O c, final TracksState scope, int index, final PlaybackSource style, final O5.c_2 itemsList, final O5.c_2 onItemSelect, final int n) {
         this.cache = viewModel;
         this.scope = c;
         this.handler = scope;

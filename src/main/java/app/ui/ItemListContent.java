@@ -47,19 +47,19 @@ public final class ItemListContent extends P5.k_2 implements O5.g_2 {
             flags |= composer.e(index) ? 32 : 16;
         }
         if (composer.P(flags & 1, (flags & 147) != 146)) {
-            model.ContentItem item = (model.ContentItem) this.items.get(index);
+            app.model.VodStream item = (app.model.VodStream) this.items.get(index);
             composer.X(243204878);
             app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
             );
             String title = item.title;
-            String subtitle = item.subtitle;
+            String subtitle = item.year;
             app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
             );
             boolean changed = composer.i(this.context) | composer.g(this.sourceState) | composer.g(this.key) | composer.g(this.config) | composer.g(this.selectedState) | composer.g(item);
             Object rememberedValue = composer.M();
             U.T_2 empty = U.k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new PlayItemAction(this.context, this.key, this.config, item, this.sourceState, this.selectedState, 1);
+                rememberedValue = new PlayerLauncher(this.context, this.key, this.config, item, this.sourceState, this.selectedState, 1);
                 composer.h0(rememberedValue);
             }
             O5.a_2 clickAction = (O5.a_2) rememberedValue;

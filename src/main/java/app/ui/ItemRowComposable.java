@@ -59,7 +59,7 @@ public final class ItemRowComposable extends P5.k_2 implements O5.g_2 {
         U.S0_2 state = this.selectedState;
         Context ctx = this.context;
         String query = this.searchText;
-        LiveItemAction action = new LiveItemAction(ctx, query, account, item, state, expand, 0);
+        PlayerLauncher action = new PlayerLauncher(ctx, query, account, item, state, expand, 0);
         composer.h0(action);
         next = action;
       }

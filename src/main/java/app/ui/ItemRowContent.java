@@ -57,7 +57,7 @@ public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
             boolean changedInstance = composer.i(this.context) | composer.g(this.title) | composer.g(this.repository) | composer.i(this.config) | composer.i(episode);
             Object x0 = composer.M();
             if (changedInstance || x0 == U.k_2.a) {
-                x0 = new EpisodeClickAction(this.context, this.title, this.repository, this.config, episode);
+                x0 = new LaunchTask(this.context, this.title, this.repository, this.config, episode);
                 composer.h0(x0);
             }
             Button.ActionButton(format, boxScope, (O5.a_2) x0, composer, 0, 2);

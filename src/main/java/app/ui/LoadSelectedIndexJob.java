@@ -77,7 +77,7 @@ public final class LoadSelectedIndexJob extends F5.j_2 implements Function2 {
                     index = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((CategoryResult) iterator.next()).id, ((SelectedCategory) this.languageState.getValue()).categoryId)) {
+                if (Intrinsics.areEqual(((CategoryResult) iterator.next()).externalId, ((SelectedCategory) this.languageState.getValue()).categoryId)) {
                     break;
                 }
                 index++;

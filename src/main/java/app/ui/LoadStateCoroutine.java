@@ -8,7 +8,7 @@ import app.login.ByteStrings;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import E5.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadStateCoroutine extends F5.j_2 implements Function2 {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.animation.Button;
 import app.core.UpdateCache;
-import app.theme.Theme;
-import app.util.StringDecoder;
+import app.playback.PlayerHolder;
+import app.login.ByteStrings;
 
 import java.util.List;
 
@@ -55,14 +55,14 @@ implements O5.e_2 {
                 U.Y_2 state = (U.Y_2) this.first;
                 U.o_2 composer = (U.o_2) object;
                 int n = (Integer) object2;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 if (composer.P(1 & n, (n & 3) != 2)) {
-                    StringDecoder.decode(new byte[]{},
+                    ByteStrings.xorDecode(new byte[]{},
                             new byte[]{});
                     boolean changed = composer.i(updateCache) | composer.i(navController);
                     Object action = composer.M();
                     if (changed || action == U.k_2.a) {
-                        action = new UpdateCacheAction(state, updateCache, navController);
+                        action = new ActionRunnable(state, updateCache, navController);
                         composer.h0(action);
                     }
                     R.q0_2.b((O5.a_2) action, null, false, null, null, null, null, null,
@@ -78,10 +78,10 @@ implements O5.e_2 {
                 U.Y_2 thirdState = (U.Y_2) this.third;
                 U.o_2 composer = (U.o_2) object;
                 int n = (Integer) object2;
-                StringDecoder.decode(new byte[]{},
+                ByteStrings.xorDecode(new byte[]{},
                         new byte[]{});
                 if (composer.P(n & 1, (n & 3) != 2)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                     boolean changed = composer.g(firstState);
                     Object action = composer.M();
                     if (changed || action == U.k_2.a) {
@@ -96,7 +96,7 @@ implements O5.e_2 {
             }
             case 2: {
                 g0.r_2 modifier = (g0.r_2) this.second;
-                Theme theme = (Theme) this.third;
+                PlayerHolder theme = (PlayerHolder) this.third;
                 O5.a_2 onClick = (O5.a_2) this.first;
                 U.o_2 composer = (U.o_2) object;
                 ((Integer) object2).getClass();

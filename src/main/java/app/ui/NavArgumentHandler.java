@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.animation.Button;
 import app.model.SerieData;
-import app.util.StringDecoder;
+import app.login.ByteStrings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,14 +34,14 @@ implements O5.f_2 {
                 U.o_2 composer = (U.o_2) object2;
                 int n = (Integer) object3;
                 P5.j_2.e(scopeState,
-                        StringDecoder.decode(new byte[]{},
+                        ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}));
-                StringDecoder.decode(new byte[]{},
+                ByteStrings.xorDecode(new byte[]{},
                         new byte[]{});
                 if (composer.P(n & 1, (n & 0x11) != 16)) {
-                    String label = StringDecoder.decode(new byte[]{},
+                    String label = ByteStrings.xorDecode(new byte[]{},
                             new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                     boolean changed = composer.i(context) | composer.i(serieData);
                     Object action = composer.M();
                     if (changed || action == U.k_2.a) {
@@ -65,7 +65,7 @@ implements O5.f_2 {
                 Object values = map.get(string2);
                 P5.j_2.b(values);
                 List list = (List) values;
-                int ordinal = (!(casted instanceof p3.e_2) && !((n6.b_2) routeBuilder.k).d().k(n) ? t3.f_2.PATH
+                int ordinal = (!(casted instanceof p3.e_2) && !((n6.b_2) routeBuilder.k).d().isElementOptional(n) ? t3.f_2.PATH
                         : t3.f_2.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -14,12 +14,12 @@ import foundation.ObserverDisposer;
 import functions.Callback;
 import lambdas.ComposableBlock;
 import layout.ListScope;
-import model.AppColors;
-import model.StreamCatalog;
+import app.model.Account;
+import app.model.SerieData;
 import runtime.MutableBooleanState;
 import runtime.MutableState;
 import text.StringChecks;
-import ui.BoxScope;
+import l0.BoxScope;
 
 public final class PageLoader implements Callback {
     public final Object owner;
@@ -53,33 +53,33 @@ public final class PageLoader implements Callback {
             case 0: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
                 PageManager manager = (PageManager) this.state;
-                MutableBooleanState pageState = (MutableBooleanState) this.scope;
-                ComposableLambda firstContent = (ComposableLambda) this.host;
-                ComposableLambda secondContent = (ComposableLambda) this.extras;
-                MutableState settingsState = (MutableState) this.config;
+                U.S0_2 pageState = (U.S0_2) this.scope;
+                z5.o_2 firstContent = (z5.o_2) this.host;
+                z5.o_2 secondContent = (z5.o_2) this.extras;
+                U.Y_2 settingsState = (U.Y_2) this.config;
 
-                LifecycleHandler handler = new LifecycleHandler(manager, pageState, firstContent, secondContent, settingsState);
+                ResumeLaunchObserver handler = new ResumeLaunchObserver(manager, pageState, firstContent, secondContent, settingsState);
                 lifecycleOwner.f().a(handler);
 
                 return new ObserverDisposer(4, lifecycleOwner, handler);
             }
 
             default: {
-                StreamCatalog catalog = (StreamCatalog) this.owner;
+                SerieData catalog = (SerieData) this.owner;
                 String str = (String) this.state;
                 Context context = (Context) this.scope;
                 BoxScope boxScope = (BoxScope) this.host;
                 String str2 = (String) this.extras;
-                AppColors colors = (AppColors) this.config;
+                Account colors = (Account) this.config;
                 ListScope listScope = (ListScope) obj;
 
-                String str3 = catalog.details.label;
+                String str3 = catalog.info.youtubeTrailer;
                 if (str3 != null && !StringChecks.isBlank(str3)) {
-                    HeaderItem headerItem = new HeaderItem(0, context, catalog);
+                    NavArgumentHandler headerItem = new NavArgumentHandler(0, context, catalog);
                     LazyItems.addItem(listScope, new ComposableBlock(-674138088, headerItem, true));
                 }
 
-                List list = (List) catalog.groups.get(str);
+                List list = (List) catalog.episodes.get(str);
                 if (list == null) {
                     list = EmptyItems.INSTANCE;
                 }
@@ -91,8 +91,8 @@ public final class PageLoader implements Callback {
                 }
 
                 int size = items.size();
-                ItemKeys keys = new ItemKeys(7, items);
-                StreamRow row = new StreamRow(
+                IndexedItemAccessor keys = new IndexedItemAccessor(7, items);
+                ItemRowContent row = new ItemRowContent(
                         items, boxScope, ceil, context, str2, colors, catalog);
                 listScope.items(size, null, keys,
                         new ComposableBlock(-1091073711, row, true));

@@ -4,33 +4,32 @@ import android.content.Context;
 
 import app.model.Account;
 import app.model.LiveInfo;
-import app.model.StreamEntry;
 import app.model.VodStream;
 import app.nav.ComposeContext;
 
 import gh.hariimurti.xui.PlayerActivity;
 
-public final class PlayerLauncher implements O5.Function0 {
+public final class PlayerLauncher implements O5.a_2 {
     public final int kind;
     public final Context context;
     public final String mediaKey;
     public final U.State playButtonTapInProgress;
     public final U.MutableState selectedEpisode;
     public final Account settings;
-    public final StreamEntry state;
+    public final app.model.ContentItem state;
 
-    public PlayerLauncher(Context context, String mediaKey, Account settings, StreamEntry state, U.State playButtonTapInProgress, U.MutableState selectedEpisode, int kind) {
+    public PlayerLauncher(Context context, String mediaKey, Account settings, app.model.ContentItem state, U.S0_2 playButtonTapInProgress, U.MutableState selectedEpisode, int kind) {
         this.kind = kind;
         this.context = context;
         this.mediaKey = mediaKey;
         this.settings = settings;
         this.state = state;
-        this.playButtonTapInProgress = playButtonTapInProgress;
+        this.playButtonTapInProgress = (U.State) playButtonTapInProgress;
         this.selectedEpisode = selectedEpisode;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         final Context context = this.context;
         switch (kind) {

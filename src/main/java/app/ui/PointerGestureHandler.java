@@ -35,7 +35,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         U.S0_2 clickDetector = this.extraState;
         U.Y_2 viewLayout = this.state;
         GestureDragHandler dragHandler = new GestureDragHandler(onClick, dragRef, viewModel, clickDetector, viewLayout);
-        GestureCallbacks dragEnd = new GestureCallbacks(1, dragRef, onClick);
+        DialogAction dragEnd = new DialogAction(1, dragRef, onClick);
         float floatValue = w.D_2.a;
         w.d_2 startCallback = w.d_2.m;
         w.y_2 endCallback = w.y_2.m;

@@ -10,12 +10,12 @@ import checks.Preconditions;
 import core.ObserverOptions;
 import db.StatementHolder;
 import functions.Function4;
-import model.DisplayPrefs;
+import app.model.SelectedCategory;
 import query.BoundQuery;
 import runtime.Composer;
 import runtime.MutableBooleanState;
 import runtime.MutableState;
-import settings.Level;
+import app.types.Level;
 import sqlite.ProgramBinder;
 import sqlitefw.QueryProgram;
 import app.animation.Button;
@@ -88,16 +88,16 @@ public final class QueryCursorFactory implements Function4 {
         int flags = (Integer) obj4;
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         if (composer.changed(flags & 1, (flags & 129) != 128)) {
-            if (((DisplayPrefs) state.getValue()).mode == Level.COMPACT) {
+            if (((SelectedCategory) state.getValue()).type == Level.LIVE) {
                 composer.startReplaceGroup(-799916225);
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 Button.compactHeader(null, null, composer, 0, 3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-799914498);
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 Button.regularHeader(null, null, composer, 0, 3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipCurrentGroup();
@@ -111,16 +111,16 @@ public final class QueryCursorFactory implements Function4 {
         int flags = (Integer) obj4;
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         if (composer.changed(flags & 1, (flags & 129) != 128)) {
-            if (((DisplayPrefs) state.getValue()).mode == Level.COMPACT) {
+            if (((SelectedCategory) state.getValue()).type == Level.LIVE) {
                 composer.startReplaceGroup(662892496);
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 Button.compactHeader(null, "", composer, 48, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(662894511);
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 Button.regularHeader(null, "", composer, 48, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipCurrentGroup();

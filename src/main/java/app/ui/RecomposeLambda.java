@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.data.ContentSource;
+import app.tracks.TracksState;
 import app.model.Account;
 import app.model.VodStream;
-import app.state.ScreenState;
+import app.media.PlaybackSource;
 import app.widgets.MessageDialogs;
 import kotlin.Function;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class RecomposeLambda implements Function2 {
     public final Function callback;
     public final Object action;
 
-    public RecomposeLambda(Y1.O first, ContentSource second, int extra, ScreenState third, Function1 callback, Function1 action, int changed) {
+    public RecomposeLambda(Y1.O first, TracksState second, int extra, PlaybackSource third, Function1 callback, Function1 action, int changed) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -48,8 +48,8 @@ public final class RecomposeLambda implements Function2 {
             case 1:
                 {
                     Y1.O first = (Y1.O) this.first;
-                    ContentSource source = (ContentSource) this.second;
-                    ScreenState screenState = (ScreenState) third;
+                    TracksState source = (TracksState) this.second;
+                    PlaybackSource screenState = (PlaybackSource) third;
                     Function1 callback = (Function1) this.callback;
                     Function1 action = (Function1) this.action;
                     U.o_2 composer = (U.o_2) composerArg;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.player.PageManager;
-import app.util.StringDecoder;
+import app.login.ByteStrings;
 
 import core.ObserverOptions;
 import functions.Callback;
@@ -61,9 +61,9 @@ public final class ResumeLaunchObserver implements Callback, LifecycleEventObser
     // Starts the cached update check each time the owner resumes
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        StringDecoder.decode(new byte[]{},
+        ByteStrings.xorDecode(new byte[]{},
                 new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         switch (event) {
             case ON_RESUME: {
                 b6.y_2.v(x4.a_2.a, null, new CachedUpdateCheck(this.viewModel, this.lifecycle, this.uiScope, this.ioScope, this.state, null), 3);

@@ -6,7 +6,7 @@ import app.player.PageManager;
 import core.ComposableLambda;
 import core.ObserverOptions;
 import functions.ComposableFunction;
-import model.AppColors;
+import app.model.Account;
 import runtime.Composer;
 import runtime.MutableBooleanState;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import style.ThemeSpec;
 
 public final class ScreenComposable implements ComposableFunction {
     public final ThemeSpec theme;
-    public final AppColors colors;
+    public final Account colors;
     public final Context context;
     public final MutableBooleanState cache;
     public final ComposableLambda settings;
@@ -39,7 +39,7 @@ public final class ScreenComposable implements ComposableFunction {
             MutableState navigator,
             MutableState player,
             ComposableLambda onBack,
-            AppColors colors,
+            Account colors,
             ComposableLambda onSelect,
             Context context,
             MutableState settings,

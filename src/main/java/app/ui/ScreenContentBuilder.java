@@ -54,12 +54,12 @@ public final class ScreenContentBuilder implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       D.h listScope = (D.h)arg;
-      Intrinsics.checkNotNullParameter(listScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(listScope, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
       U.Y_2 stateValue = this.stateValue;
       String categoryId = ((SelectedCategory)stateValue.getValue()).categoryId;
       int useFallbackList;
-      if (!Intrinsics.areEqual(categoryId, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-         boolean matchesSecond = Intrinsics.areEqual(categoryId, ByteStrings.decode(new byte[]{}, new byte[]{}));
+      if (!Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+         boolean matchesSecond = Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
          useFallbackList = 1;
          if (!matchesSecond) {
             Iterator iterator = ((List)this.optionsValue.getValue()).iterator();
@@ -72,7 +72,7 @@ public final class ScreenContentBuilder implements Function1 {
                }
 
                found = iterator.next();
-            } while (!Intrinsics.areEqual(((CategoryResult)found).id, ((SelectedCategory)stateValue.getValue()).categoryId));
+            } while (!Intrinsics.areEqual(((CategoryResult)found).externalId, ((SelectedCategory)stateValue.getValue()).categoryId));
 
             CategoryResult category = (CategoryResult)found;
             Integer count;
@@ -116,7 +116,7 @@ public final class ScreenContentBuilder implements Function1 {
                      break liveItems;
                   }
                } while (!((ContentItem)iterator.next() instanceof LiveInfo));
-               ByteStrings.decode(new byte[]{}, new byte[]{});
+               ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                ClientConfigurer keyFactory = new ClientConfigurer(14);
                listScope.n(items.size(), new A.h0_2(15, keyFactory, items), new IndexedItemAccessor(4, items),
                      c0.j_2.b(699646206, new ItemRowComposable(items, context, selection, query, handler, stateValue)));
@@ -131,7 +131,7 @@ public final class ScreenContentBuilder implements Function1 {
                      break vodItems;
                   }
                } while (!((ContentItem)iterator.next() instanceof VodStream));
-               ByteStrings.decode(new byte[]{}, new byte[]{});
+               ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                ClientConfigurer keyFactory = new ClientConfigurer(15);
                listScope.n(items.size(), new A.h0_2(13, keyFactory, items), new IndexedItemAccessor(1, items),
                      c0.j_2.b(699646206, new ItemListContent(items, context, selection, query, handler, stateValue, this.pending)));
@@ -145,7 +145,7 @@ public final class ScreenContentBuilder implements Function1 {
                   return Unit.INSTANCE;
                }
             } while (!((ContentItem)iterator.next() instanceof SerieInfo));
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ClientConfigurer keyFactory = new ClientConfigurer(16);
             listScope.n(items.size(), new A.h0_2(14, keyFactory, items), new IndexedItemAccessor(2, items),
                   c0.j_2.b(699646206, new ToggleRowContent(items, this.repository, handler, this.scope, this.listener)));

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import E5.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class StatusRouter extends F5.j_2 implements Function2 {
             ResultKt.throwOnFailure(result);
             break;
          default:
-            throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
       }
 
       // the pending target is consumed once

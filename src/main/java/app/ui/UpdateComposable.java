@@ -9,7 +9,7 @@ import U.MutableState;
 import U.Composer;
 import U.ComposerConstants;
 import R.UpdateDialog;
-import L4.ByteStrings;
+import app.login.ByteStrings;
 import z5.Unit;
 
 public final class UpdateComposable implements Function2 {

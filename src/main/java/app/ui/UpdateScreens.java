@@ -10,9 +10,15 @@ import app.login.ByteStrings;
 import app.login.Login;
 import app.model.Account;
 import app.model.Downloading;
+import app.model.SelectedCategory;
 import app.model.UserInfo;
 import app.player.DownloadViewModel;
 import app.player.DownloadViewModelFactory;
+import app.player.PageManager;
+import app.remote.ActionDispatcher;
+import app.stream.LiveFormat;
+import app.stream.VodFormat;
+import app.types.Level;
 import app.media.PlaybackSource;
 import app.player.PlayerViewModel;
 import app.tracks.TracksState;
@@ -605,15 +611,155 @@ public class UpdateScreens {
         }
     }
 
-    /** The home screen (route Request) for a host and an account. */
+    /**
+     * The home screen (route Request) for a host and an account: its view model (PageManager, for that host and
+     * account, kept by the activity), the clock (ClockTicker), the search (ListRefresher on each query), the observer that prepares and
+     * refreshes the catalogue each time the screen resumes (PageLoader kind 0), and its body (PlayerScreenWrapper).
+     */
     public static final void showImageSection(p3.A_2 navController, String host, Account account, U.o_2 composer,
             int changed) {
         composer.Z(-222498404);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            text(account.username, composer);
-            text(host, composer);
+            Context context = (Context) composer.k(G0.Y.b);
+            PageManager pageManager = (PageManager) ((app.activity.BaseActivity) context).viewModelStore
+                    .computeIfAbsent(PageManager.class.getName(), key -> {
+                        PageManager manager = new PageManager((android.app.Application) context.getApplicationContext());
+                        manager.token = host;
+                        manager.account = account;
+                        return manager;
+                    });
+            U.Y_2 query = (U.Y_2) remember(composer, () -> U.b_2.x(""));
+            e0.p_2 results = (e0.p_2) remember(composer, e0.p_2::new);
+            z5.o_2 updateCache = (z5.o_2) remember(composer, () -> new z5.o_2(new ServiceFactory2(context, 2)));
+            z5.o_2 settings = (z5.o_2) remember(composer, () -> new z5.o_2(new ServiceFactory2(context, 3)));
+            z5.o_2 toast = (z5.o_2) remember(composer, () -> new z5.o_2(new ServiceFactory2(context, 4)));
+            U.Y_2 clock = (U.Y_2) remember(composer, () -> U.b_2.x(""));
+            U.Y_2 expiry = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 pending = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 series = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 episode = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 menu = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            U.Y_2 dialog = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 shown = (U.Y_2) remember(composer, () -> U.b_2.x(java.util.Collections.emptyList()));
+            C.C_2 listState = (C.C_2) remember(composer, C.C_2::new);
+            D.A_2 gridState = (D.A_2) remember(composer, D.A_2::new);
+            U.Y_2 selected = U.b_2.l(pageManager.selectedCategory, composer);
+            U.Y_2 categories = U.b_2.l(pageManager.categories, composer);
+            U.Y_2 items = U.b_2.l(pageManager._items, composer);
+            U.Y_2 count = U.b_2.l(pageManager.countSink, composer);
+            U.Y_2 favourites = U.b_2.l(pageManager.resultSink, composer);
+            U.Y_2 loading = U.b_2.l(pageManager._isLoading, composer);
+            U.Y_2 error = U.b_2.l(pageManager._error, composer);
+            U.b_2.f(z5.z_2.a, new ClockTicker(clock, null), composer);
+            U.b_2.f(query.getValue(), new ListRefresher(null, pageManager, query, selected, results), composer);
+            remember(composer, () -> new PageLoader(context, pageManager, selected, updateCache, settings, expiry, 0)
+                    .invoke(null));
+            new PlayerScreenWrapper(query, results, navController, context, updateCache, host, toast, pageManager,
+                    account, clock, selected, categories, items, listState, count, favourites, loading, gridState,
+                    error, expiry, pending, series, episode, menu, shown).invoke(null, composer, Integer.valueOf(0));
         } else {
             composer.S();
+        }
+    }
+
+    /** The home screen under the names its restart lambda (app.ui.ActionLambda kinds 0 to 2) calls. */
+    public static final void ImageSection(p3.A_2 navController, String host, Account account, U.o_2 composer,
+            int changed) {
+        showImageSection(navController, host, account, composer, changed);
+    }
+
+    public static final void renderScreen(p3.A_2 navController, String host, Account account, U.o_2 composer,
+            int changed) {
+        showImageSection(navController, host, account, composer, changed);
+    }
+
+    /** The login screen under the name app.ui.ActionLambda kind 4 calls. */
+    public static final void showPageContent(p3.A_2 navController, String host, Account account, U.o_2 composer,
+            int changed) {
+        showPage(navController, host, account, composer, changed);
+    }
+
+    /**
+     * The home screen's body: the clock, the content types (ActionDispatcher kind 8), the search field, the sort menu
+     * and its button (ItemListContent2), the loading and error texts, and the side list and the items (ScreenComposable); the side
+     * list follows the selected category (LoadSelectedIndexJob).
+     */
+    public static final void ResultsContent(U.Y_2 query, e0.p_2 results, p3.A_2 navController, Context context,
+            kotlin.Lazy updateCache, String host, kotlin.Lazy toast, PageManager pageManager, Account account,
+            U.Y_2 clock, U.S0_2 selected, U.S0_2 categories, U.Y_2 items, C.C_2 listState, U.S0_2 count,
+            U.S0_2 favourites, U.Y_2 loading, D.A_2 gridState, U.S0_2 error, U.Y_2 expiry, U.Y_2 pending,
+            U.Y_2 series, U.Y_2 episode, U.Y_2 menu, U.Y_2 shown, A.P padding, U.o_2 composer, int changed) {
+        composer.Z(-1843221097);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            U.d0_2 typeIndex = (U.d0_2) remember(composer, () -> new U.i0_2(0));
+            ActionDispatcher onType = new ActionDispatcher(8, pageManager, typeIndex);
+            U.Y_2 orders = U.b_2.l(pageManager.storedVersion, composer);
+            text((String) clock.getValue(), composer);
+            for (int index = 0; index < 3; index++) {
+                int type = index;
+                R.q0_2.b((O5.a_2) () -> onType.a(Integer.valueOf(type)), null, false, null, null, null, null, null,
+                        loadLabel, composer, 805306368, 510);
+            }
+            material.TextField.outlined((String) query.getValue(), text -> {
+                query.setValue(text);
+                return z5.z_2.a;
+            }, null, null, composer);
+            java.util.ArrayList<String> sortOrders = new java.util.ArrayList<>();
+            java.util.List<Object> icons = new java.util.ArrayList<>();
+            Level type = ((SelectedCategory) selected.getValue()).type;
+            for (Object order : type == Level.VOD ? (Iterable) VodFormat.entries
+                    : type == Level.SERIES ? (Iterable) app.category.SerieType.ALL : (Iterable) LiveFormat.entries) {
+                sortOrders.add(order instanceof LiveFormat ? ((LiveFormat) order).value
+                        : order instanceof VodFormat ? ((VodFormat) order).value : ((app.category.SerieType) order).id);
+                icons.add(new graphics.ColumnScope());
+            }
+            R.q0_2.b((O5.a_2) () -> {
+                menu.setValue(Boolean.TRUE);
+                return z5.z_2.a;
+            }, null, false, null, null, null, null, null, loadLabel, composer, 805306368, 510);
+            if ((Boolean) menu.getValue()) {
+                new ItemListContent2(sortOrders, pageManager, menu, icons).i(A.w_2.INSTANCE, composer, Integer.valueOf(0));
+            }
+            if ((Boolean) loading.getValue()) {
+                text(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), composer);
+            }
+            text((String) error.getValue(), composer);
+            String search = (String) query.getValue();
+            shown.setValue(search == null || Y5.l_2.l0(search) ? items.getValue() : new java.util.ArrayList<>(results));
+            U.b_2.f(((SelectedCategory) selected.getValue()).categoryId, new LoadSelectedIndexJob(listState, selected,
+                    (U.Y_2) categories, null), composer);
+            new ScreenComposable((runtime.MutableState) selected, gridState, (runtime.MutableState) count, pageManager,
+                    (runtime.MutableState) favourites, (runtime.MutableState) orders, (runtime.MutableState) categories,
+                    shown, (core.ComposableLambda) toast, account, (core.ComposableLambda) updateCache, context, loading,
+                    pending, series).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.S();
+        }
+    }
+
+    /**
+     * The side list and the items (app.ui.ScreenContent.render): the two special pages and the categories of the
+     * selected type (ActionRunner2 kind 0), then the items shown, as rows or cards by their type (ScreenContentBuilder);
+     * a new list starts at its top (PrefetchDataJob).
+     */
+    public static final void render(runtime.MutableState selected, style.ThemeSpec gridState,
+            runtime.MutableBooleanState count, PageManager pageManager, runtime.MutableBooleanState favourites,
+            runtime.MutableBooleanState orders, runtime.MutableBooleanState categories, runtime.MutableState shown,
+            core.ComposableLambda toast, Account account, core.ComposableLambda updateCache, Context context,
+            runtime.MutableBooleanState loading, runtime.MutableState pending, runtime.MutableState series,
+            runtime.Composer composer, int changed) {
+        U.o_2 plain = (U.o_2) composer;
+        plain.Z(-1027433012);
+        if (plain.P(changed & 1, (changed & 3) != 2)) {
+            lazylist.LazyColumn.column(new ActionRunner2(pageManager, (U.S0_2) count, (U.Y_2) selected,
+                    (U.S0_2) favourites, (U.Y_2) categories), plain);
+            java.util.List items = (java.util.List) shown.getValue();
+            U.b_2.f(items, new PrefetchDataJob((D.A_2) gridState, null), plain);
+            lazylist.LazyColumn.column(new ScreenContentBuilder(items, 1, (U.Y_2) selected, (U.S0_2) favourites,
+                    (U.Y_2) categories, context, (U.S0_2) orders, pageManager.token, account, (U.Y_2) pending,
+                    pageManager, (U.Y_2) series, (U.Y_2) loading), plain);
+        } else {
+            plain.S();
         }
     }
 }

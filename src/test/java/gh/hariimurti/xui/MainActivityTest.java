@@ -26,7 +26,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static p3.A_2 open() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().navController;
+        return Screens.launch().navController;
     }
 
     private static p3.A_2 openAt(Object route) {

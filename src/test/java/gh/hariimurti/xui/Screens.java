@@ -17,26 +17,83 @@ final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper and waits for the app-scope jobs, until both are idle (at most a minute). */
+    /**
+     * Opens the launcher as a new process of the app would: the work that an earlier test left on the app's static
+     * scopes, waiting for a main thread that is gone, ends first.
+     */
+    static MainActivity launch() {
+        for (kotlinx.coroutines.CoroutineScope scope : new kotlinx.coroutines.CoroutineScope[]{AppScope.scope, x4.a_2.a}) {
+            JobKt.cancelChildren(scope.getCoroutineContext(), null);
+        }
+        for (X1.a_2 scope : androidx.lifecycle.N.scopes) {
+            JobKt.cancelChildren(scope.getCoroutineContext(), null);
+        }
+        androidx.lifecycle.N.scopes.clear();
+        return org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * Runs the main looper (its delayed tasks too, moving its clock on) and waits for the jobs of the app scope, the
+     * resume scope and the view model scopes, until all are idle (at most a minute).
+     */
     static void settle() {
-        Job appJob = JobKt.getJob(AppScope.scope.getCoroutineContext());
+        org.robolectric.shadows.ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = false;
-            for (Job child : kotlin.sequences.SequencesKt.toList(appJob.getChildren())) {
-                busy |= child.isActive();
+            main.idle();
+            boolean busy = active(AppScope.scope) || active(x4.a_2.a);
+            for (X1.a_2 scope : androidx.lifecycle.N.scopes) {
+                busy |= active(scope);
             }
-            if (!busy && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (!main.getNextScheduledTaskTime().isZero()) {
+                main.runOneTask();
+            } else if (!busy) {
                 return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+            } else {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         throw new IllegalStateException("the app's jobs did not end within a minute");
+    }
+
+    private static boolean active(kotlinx.coroutines.CoroutineScope scope) {
+        Job job = JobKt.getJob(scope.getCoroutineContext());
+        for (Job child : kotlin.sequences.SequencesKt.toList(job.getChildren())) {
+            if (child.isActive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Opens the home route Request(host, account JSON). Its account argument is JSON whose names are hidden, which
+     * does not decode back, so the route's screen entry (UpdateScreens.showImageSection) is composed here with the
+     * account the route would have decoded; the app's NavController shows any route navigated to from there.
+     */
+    static void openHome(MainActivity activity, String host, app.model.Account account) {
+        p3.A_2 nav = activity.navController;
+        String json = c1.r_2.c(app.setup.SetupFormats.encodeFormat)
+                .c((n6.b_2) app.model.Account.Companion.serializer(), account);
+        p3.j_2 home = new p3.j_2();
+        home.route = new app.login.Request(host, json);
+        home.composer.locals.put(G0.Y.b, activity);
+        nav.b.targets.add(home);
+        Runnable navHost = nav.host;
+        nav.host = () -> new android.os.Handler(Looper.getMainLooper()).post(() -> {
+            if (nav.current() != home) {
+                navHost.run();
+                return;
+            }
+            ComposeHost.clear();
+            home.composer.restart();
+            app.ui.UpdateScreens.showImageSection(nav, host, account, home.composer, 0);
+        });
+        recompose(nav);
     }
 
     /** Composes the current destination again, as a state change would, so that it shows what its states hold. */
@@ -71,6 +128,18 @@ final class Screens {
     static void type(p3.A_2 navController, int field, String text) {
         ((kotlin.jvm.functions.Function1) control("field", field).handler).invoke(text);
         recompose(navController);
+    }
+
+    /** Presses the button showing that text. */
+    static void press(String label) {
+        for (ComposeHost.Control control : ComposeHost.controls) {
+            if (control.kind.equals("button") && control.label.equals(label)) {
+                ((kotlin.jvm.functions.Function0) control.handler).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no button \"" + label + "\" on the screen: " + ComposeHost.controls);
     }
 
     static void press(int button) {

@@ -61,13 +61,17 @@ public class Start {
     // update; then the steps the options ask for, through the handlers the screens composed.
     private static void launcher(Application app) {
         ShadowLog.stream = System.out; // what the app logs, its crash handler included
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.launch();
         p3.A_2 nav = activity.navController;
         Screens.settle();
         Screens.recompose(nav);
         report("MainActivity: the check screen's job ended", nav);
         String host = System.getProperty("host");
         String update = System.getProperty("update");
+        if (System.getProperty("home") != null) {
+            home(activity, nav);
+            return;
+        }
         if (update != null) {
             // The update feed's address is hidden, so no update reaches the check: open the Update route as a deep
             // link would. The app can write no update record (its protobuf message info is hidden), so the route
@@ -116,6 +120,57 @@ public class Start {
                 report("login pressed", nav);
                 System.out.println("  saved account: " + new app.core.UpdateCache(app).getConfig());
             }
+        }
+    }
+
+    // The home route for -Dhome=<host> -Duser= -Dpassword=, then the steps: -Dtype=LIVE|VOD|SERIES (the content
+    // type's button), -Dcategory=<id>:<name> (the category's row), -Ditem=<stream id>:<name> (a live channel's
+    // row), -Dquery=<text> (typed into the search field). The database hides its name, so it holds no categories or
+    // items: a category or an item given is put into the home screen's view model as the database would have read it.
+    private static void home(MainActivity activity, p3.A_2 nav) {
+        app.model.Account account = new app.model.Account(System.getProperty("user", ""), System.getProperty("password", ""));
+        System.out.println("composing the home route's screen entry with " + account
+                + " (the route's account JSON has hidden names and does not decode back)");
+        Screens.openHome(activity, System.getProperty("home"), account);
+        app.player.PageManager pageManager = (app.player.PageManager) activity.viewModelStore
+                .get(app.player.PageManager.class.getName());
+        report("home opened", nav);
+        String type = System.getProperty("type");
+        if (type != null) {
+            Screens.press(app.types.Level.valueOf(type).ordinal());
+            report("content type " + type + " chosen: " + pageManager.selectedCategory.getValue(), nav);
+        }
+        String category = System.getProperty("category");
+        if (category != null) {
+            String[] idName = category.split(":", 2);
+            app.model.CategoryResult result = new app.model.CategoryResult(0);
+            result.externalId = idName[0];
+            result.externalName = idName[idName.length - 1];
+            System.out.println("giving the side list the category the database would have read: " + category);
+            pageManager.categories.j(java.util.Collections.singletonList(result));
+            Screens.recompose(nav);
+            Screens.press(result.externalName.toUpperCase(java.util.Locale.ROOT));
+            Screens.recompose(nav);
+            report("category chosen: " + pageManager.selectedCategory.getValue(), nav);
+        }
+        String item = System.getProperty("item");
+        if (item != null) {
+            String[] idName = item.split(":", 2);
+            System.out.println("giving the list the live channel the database would have read: " + item);
+            pageManager._items.j(java.util.Collections.singletonList(new app.model.LiveInfo(Integer.parseInt(idName[0]),
+                    1, idName[idName.length - 1], "", "", "", "", "", 0, "", 0,
+                    ((app.model.SelectedCategory) pageManager.selectedCategory.getValue()).categoryId,
+                    java.util.Collections.emptyList(), "")));
+            Screens.recompose(nav);
+            Screens.press(idName[idName.length - 1]);
+            Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
+            System.out.println("item chosen: started " + started.getComponent().getClassName() + " with "
+                    + started.getSerializableExtra(""));
+        }
+        String query = System.getProperty("query");
+        if (query != null) {
+            Screens.type(nav, 0, query);
+            report("search \"" + query + "\" typed", nav);
         }
     }
 

@@ -1,0 +1,133 @@
+package gh.hariimurti.xui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.compose.ComposeHost;
+import app.login.PlayData;
+import app.model.Account;
+import app.model.CategoryResult;
+import app.model.LiveInfo;
+import app.model.SelectedCategory;
+import app.player.PageManager;
+import app.types.Level;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private HttpServer server;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private MainActivity activity;
+    private String host;
+
+    // a local server answering every list request with an empty JSON list
+    @Before
+    public void open() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] body = "[]".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        host = "http://localhost:" + server.getAddress().getPort();
+        activity = Screens.launch();
+        Screens.settle();
+        Screens.openHome(activity, host, new Account("user", "secret"));
+    }
+
+    @After
+    public void close() {
+        server.stop(0);
+    }
+
+    private PageManager pageManager() {
+        return (PageManager) activity.viewModelStore.get(PageManager.class.getName());
+    }
+
+    @Test
+    public void homeRefreshesTheCatalogueOverTheApiThenStopsAtTheDatabase() {
+        // on resume: the daily refresh (prepare) and the refresh of the start page, each the categories and streams of
+        // the three content types, with the account
+        assertEquals(12, requests.size());
+        for (String request : requests) {
+            assertTrue(request, request.contains("user") && request.contains("secret"));
+        }
+        assertTrue(ShadowLog.getLogsForTag("CrashHandler").stream()
+                .anyMatch(log -> log.throwable instanceof IllegalArgumentException));
+        assertEquals(Boolean.FALSE, pageManager()._isLoading.getValue());
+        // the content types, the search field and the two special pages are on the screen
+        assertEquals("", Screens.control("field", 0).label);
+        assertTrue(ComposeHost.controls.size() >= 7);
+    }
+
+    @Test
+    public void refreshIsOncePerDay() {
+        int refreshed = requests.size();
+        pageManager().prepare();
+        Screens.settle();
+        assertEquals(refreshed, requests.size());
+    }
+
+    @Test
+    public void choosingAContentTypeAndACategoryShowsThatCategory() {
+        p3.A_2 nav = activity.navController;
+        Screens.press(1); // the second content type: films
+        assertEquals(Level.VOD, ((SelectedCategory) pageManager().selectedCategory.getValue()).type);
+        // the database (hidden name) holds no categories: give the list the one it would have read
+        CategoryResult films = new CategoryResult(3);
+        films.externalId = "12";
+        films.externalName = "Films";
+        pageManager().categories.j(Collections.singletonList(films));
+        Screens.recompose(nav);
+        Screens.press("FILMS");
+        assertEquals("12", ((SelectedCategory) pageManager().selectedCategory.getValue()).categoryId);
+    }
+
+    @Test
+    public void aSearchGoesToTheDatabase() {
+        int crashes = ShadowLog.getLogsForTag("CrashHandler").size();
+        Screens.type(activity.navController, 0, "news");
+        assertTrue(ShadowLog.getLogsForTag("CrashHandler").size() > crashes);
+    }
+
+    @Test
+    public void aLiveItemChosenStartsThePlayerWithItsPlayData() {
+        pageManager().selectCategory("7");
+        Screens.settle();
+        // the database (hidden name) holds no items: give the list the one it would have read
+        pageManager()._items.j(Collections.singletonList(new LiveInfo(11, 1, "News", "", "", "", "", "", 0, "",
+                0, "7", Collections.emptyList(), "")));
+        Screens.recompose(activity.navController);
+        Screens.press("News");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        PlayData playData = (PlayData) started.getSerializableExtra("");
+        assertEquals(host, playData.host);
+        assertEquals("user", playData.account.username);
+        assertEquals(Level.LIVE, playData.type);
+        assertEquals("7", playData.title);
+        assertEquals("11", playData.url);
+    }
+}

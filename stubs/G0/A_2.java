@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's AndroidComposeView (obfuscated as G0.A_2): the view that hosts a composition.
+package G0;
+
+public class A_2 extends android.view.View {
+    public A_2(android.content.Context context) {
+        super(context);
+    }
+}

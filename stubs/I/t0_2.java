@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged Compose material state (obfuscated as I.t0_2): only named.
+package I;
+
+public class t0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged Compose handler (obfuscated as M.Y_2): only named.
+package M;
+
+public class Y_2 {
+}

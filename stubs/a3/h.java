@@ -1,0 +1,5 @@
+// Stand-in for media3's CeaDecoder.CeaOutputBuffer (obfuscated as a3.h).
+package a3;
+
+public class h extends f2.h {
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's Consumer (obfuscated as b2.e_2).
+package b2;
+
+public interface e_2 {
+    void accept(Object value);
+}

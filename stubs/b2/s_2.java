@@ -1,0 +1,5 @@
+// Stand-in for media3's ParsableByteArray (obfuscated as b2.s_2): only named.
+package b2;
+
+public final class s_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's ReorderingSeiMessageQueue.SeiConsumer (obfuscated as c2.u_2): f = consume.
+package c2;
+
+public interface u_2 {
+    void f(long presentationTimeUs, b2.s_2 seiBuffer);
+}

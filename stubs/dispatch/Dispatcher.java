@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext as kotlinx.coroutines' ThreadState keeps it (named dispatch.Dispatcher).
+package dispatch;
+
+public interface Dispatcher {
+}

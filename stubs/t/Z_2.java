@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SeekableTransitionState (obfuscated as t.Z_2): only named; nothing animates.
+package t;
+
+public final class Z_2 {
+}

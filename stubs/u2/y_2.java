@@ -1,0 +1,6 @@
+// Stand-in for media3's MediaLoadData (obfuscated as u2.y_2): a = dataType.
+package u2;
+
+public final class y_2 {
+    public int a;
+}
