@@ -1,5 +1,6 @@
-// Stand-in for Material3's merged button composables (obfuscated as R.q0_2): b = Button, f = TextButton. The
-// button's content is composed, and the button is recorded with the text its content showed and its onClick.
+// Stand-in for Material3's merged button and card composables (obfuscated as R.q0_2): b = Button, f = TextButton,
+// c = Card, g = CardDefaults' elevation. A button's content is composed, and the button is recorded with the text its
+// content showed and its onClick; a card composes its content in a column scope.
 package R;
 
 import app.compose.ComposeHost;
@@ -16,5 +17,15 @@ public final class q0_2 {
         int shown = ComposeHost.texts.size();
         content.i(A.b0_2.a, composer, Integer.valueOf(0));
         ComposeHost.add("button", String.join(" ", ComposeHost.texts.subList(shown, ComposeHost.texts.size())), onClick);
+    }
+
+    public static void c(g0.r_2 modifier, Object shape, Object colors, Object elevation, c0.d_2 content, U.o_2 composer,
+            int changed) {
+        content.i(A.w_2.INSTANCE, composer, Integer.valueOf(0));
+    }
+
+    /** cardElevation(defaultElevation, ...): the plain layout draws no elevation. */
+    public static Object g(int elevation, int defaults) {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyColumn and LazyVerticalGrid (invented name lazylist.LazyColumn): the plain
-// composition composes every item at once, in order, in one item scope.
+// composition composes every item at once, in order, in one item scope; as in Compose, the items compose apart from
+// the screen (here in a composition of their own each time), so a list that grows moves none of the screen's values.
 package lazylist;
 
 public final class LazyColumn implements D.h {
@@ -14,7 +15,9 @@ public final class LazyColumn implements D.h {
 
     /** The list: its content (LazyListScope.() -> Unit) declares the items. */
     public static void column(kotlin.jvm.functions.Function1 content, U.o_2 composer) {
-        content.invoke(new LazyColumn(composer));
+        U.o_2 items = new U.Composer();
+        items.locals.putAll(composer.locals);
+        content.invoke(new LazyColumn(items));
     }
 
     @Override

@@ -12,12 +12,34 @@ public class A_2 extends Navigator {
 
     @Override
     public void navigate(Object route) {
+        if (route.getClass().getSimpleName().endsWith("Companion")) {
+            popBackStackTo(route);
+            return;
+        }
         j_2 entry = new j_2();
         entry.route = route;
         b.targets.add(entry);
         if (host != null) {
             host.run();
         }
+    }
+
+    // A route given as its companion (map/ui.md slip 11: the logout and the change of server) names the route's class:
+    // the newest entry of that class is shown again, the entries above it popped, as popBackStack(route) does.
+    private void popBackStackTo(Object companion) {
+        String name = companion.getClass().getName();
+        String routeClass = name.substring(0, name.length() - "Companion".length());
+        List<targets.ScrollTarget> entries = b.targets;
+        for (int index = entries.size() - 1; index >= 0; index--) {
+            if (((j_2) entries.get(index)).route.getClass().getName().equals(routeClass)) {
+                entries.subList(index + 1, entries.size()).clear();
+                if (host != null) {
+                    host.run();
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no back stack entry for the route " + routeClass);
     }
 
     /** Pops the current entry and shows the one below; false when it is the last. */

@@ -8,7 +8,8 @@ import plugins.TimeoutOptions;
 
 /**
  * Callback whose behaviour is selected by {@code variant}: 0 configures the API client of {@link ApiClient}
- * (base URL, context, client).
+ * (base URL, context, client); 1 takes the account refreshed by the home screen (RefreshAction): the loading ends, the
+ * account's info (or null when the refresh failed) goes to its state, and a toast tells how it went.
  */
 public final class ResultCallback implements O5.c_2 {
     public final Object first;
@@ -25,6 +26,13 @@ public final class ResultCallback implements O5.c_2 {
 
     @Override
     public final Object a(Object arg) {
+        if (this.variant == 1) {
+            ((U.Y_2) this.third).setValue(Boolean.FALSE);
+            ((U.Y_2) this.second).setValue(arg);
+            ((app.core.ToastHelper) ((z5.o_2) this.first).getValue()).showToast(arg != null
+                    ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            return z5.z_2.a;
+        }
         String baseUrl = (String) this.first;
         ApiClient client = (ApiClient) this.third;
         M4.h config = (M4.h) arg;

@@ -417,6 +417,23 @@ public class UpdateScreens {
         R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    // A dialog or a popup: while shown, its content composes in a composition of its own, as Compose's Dialog and
+    // popups do, so that what it remembers neither moves the screen's own values nor outlives it.
+    private static void dialog(U.o_2 composer, boolean shown, java.util.function.Consumer<U.o_2> content) {
+        Object[] window = (Object[]) remember(composer, () -> new Object[1]);
+        if (!shown) {
+            window[0] = null;
+            return;
+        }
+        if (window[0] == null) {
+            window[0] = new U.Composer();
+        }
+        U.o_2 child = (U.o_2) window[0];
+        child.locals.putAll(composer.locals);
+        child.restart();
+        content.accept(child);
+    }
+
     // remember { init() }
     private static Object remember(U.o_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.M();
@@ -681,8 +698,10 @@ public class UpdateScreens {
 
     /**
      * The home screen's body: the clock, the content types (ActionDispatcher kind 8), the search field, the sort menu
-     * and its button (ItemListContent2), the loading and error texts, and the side list and the items (ScreenComposable); the side
-     * list follows the selected category (LoadSelectedIndexJob).
+     * and its button (ItemListContent2), the loading and error texts, the account panel (RenderItem), the change of
+     * server (ActionRunnable kind 2), the back action (ActionRunnable kind 1), the expiry warning, a film's or a series'
+     * details when one is chosen, and the side list and the items (ScreenComposable); the side list follows the
+     * selected category (LoadSelectedIndexJob).
      */
     public static final void ResultsContent(U.Y_2 query, e0.p_2 results, p3.A_2 navController, Context context,
             kotlin.Lazy updateCache, String host, kotlin.Lazy toast, PageManager pageManager, Account account,
@@ -717,9 +736,8 @@ public class UpdateScreens {
                 menu.setValue(Boolean.TRUE);
                 return z5.z_2.a;
             }, null, false, null, null, null, null, null, loadLabel, composer, 805306368, 510);
-            if ((Boolean) menu.getValue()) {
-                new ItemListContent2(sortOrders, pageManager, menu, icons).i(A.w_2.INSTANCE, composer, Integer.valueOf(0));
-            }
+            dialog(composer, (Boolean) menu.getValue(), popup -> new ItemListContent2(sortOrders, pageManager, menu, icons)
+                    .i(A.w_2.INSTANCE, popup, Integer.valueOf(0)));
             if ((Boolean) loading.getValue()) {
                 text(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), composer);
             }
@@ -728,9 +746,40 @@ public class UpdateScreens {
             shown.setValue(search == null || Y5.l_2.l0(search) ? items.getValue() : new java.util.ArrayList<>(results));
             U.b_2.f(((SelectedCategory) selected.getValue()).categoryId, new LoadSelectedIndexJob(listState, selected,
                     (U.Y_2) categories, null), composer);
+            // the account: its info, refresh and logout; the change of server; back twice to leave
+            UpdateCache cache = (UpdateCache) updateCache.getValue();
+            U.Y_2 accountInfo = (U.Y_2) remember(composer, () -> U.b_2.x(cache.getConfig()));
+            U.Y_2 refreshing = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            U.h0_2 lastBack = (U.h0_2) remember(composer, () -> new U.h0_2(0L));
+            if (accountInfo.getValue() != null) {
+                RenderItem(pageManager, (UserInfo) accountInfo.getValue(), new RefreshAction(pageManager, account, loading,
+                        refreshing, (z5.o_2) toast, (z5.o_2) toast, accountInfo), new DeferredAction2(0, navController,
+                        updateCache), composer, 0);
+            }
+            R.q0_2.b(new ActionRunnable(menu, cache, navController), null, false, null, null, null, null, null,
+                    loadLabel, composer, 805306368, 510);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunnable(context, lastBack,
+                    (z5.o_2) toast), composer, 0, 0);
+            // the account's expiry warning (CachedUpdateCheck on resume), a film's and a series' details
+            dialog(composer, expiry.getValue() != null, window -> {
+                new MessageLambda(expiry, 0).l(window, Integer.valueOf(0));
+                new UpdateComposable(navController, context, (z5.o_2) updateCache, host, (z5.o_2) toast, expiry)
+                        .invoke(window, Integer.valueOf(0));
+            });
+            dialog(composer, pending.getValue() != null, window -> StreamEntry(host, account,
+                    ((SelectedCategory) selected.getValue()).categoryId, (app.model.VodStream) pending.getValue(),
+                    ((Number) ((z5.Triple) orders.getValue()).k).intValue(), value -> {
+                        pending.setValue(value);
+                        return z5.z_2.a;
+                    }, window, 0));
+            dialog(composer, series.getValue() != null, window -> showPagerScreen(host, account,
+                    (app.model.SerieData) series.getValue(), value -> {
+                        series.setValue(value);
+                        return z5.z_2.a;
+                    }, window, 0));
             new ScreenComposable((runtime.MutableState) selected, gridState, (runtime.MutableState) count, pageManager,
                     (runtime.MutableState) favourites, (runtime.MutableState) orders, (runtime.MutableState) categories,
-                    shown, (core.ComposableLambda) toast, account, (core.ComposableLambda) updateCache, context, loading,
+                    shown, (core.ComposableLambda) toast, account, (core.ComposableLambda) updateCache, context, episode,
                     pending, series).invoke(composer, Integer.valueOf(0));
         } else {
             composer.S();
@@ -746,7 +795,7 @@ public class UpdateScreens {
             runtime.MutableBooleanState count, PageManager pageManager, runtime.MutableBooleanState favourites,
             runtime.MutableBooleanState orders, runtime.MutableBooleanState categories, runtime.MutableState shown,
             core.ComposableLambda toast, Account account, core.ComposableLambda updateCache, Context context,
-            runtime.MutableBooleanState loading, runtime.MutableState pending, runtime.MutableState series,
+            runtime.MutableBooleanState seriesLoading, runtime.MutableState pending, runtime.MutableState series,
             runtime.Composer composer, int changed) {
         U.o_2 plain = (U.o_2) composer;
         plain.Z(-1027433012);
@@ -757,9 +806,142 @@ public class UpdateScreens {
             U.b_2.f(items, new PrefetchDataJob((D.A_2) gridState, null), plain);
             lazylist.LazyColumn.column(new ScreenContentBuilder(items, 1, (U.Y_2) selected, (U.S0_2) favourites,
                     (U.Y_2) categories, context, (U.S0_2) orders, pageManager.token, account, (U.Y_2) pending,
-                    pageManager, (U.Y_2) series, (U.Y_2) loading), plain);
+                    pageManager, (U.Y_2) seriesLoading, (U.Y_2) series), plain);
         } else {
             plain.S();
         }
+    }
+
+    /** Reads a remembered flag, under the name ActionRunnable and RefreshAction call. */
+    public static boolean readFlag2(U.S0_2 state) {
+        return readFlag(state);
+    }
+
+    /** The label of the player's reset button (MultiActionLambda2 kind 1). */
+    public static final c0.d_2 resetLabel = label(-1410546391);
+
+    /** The label of the account expiry warning's button (UpdateComposable). */
+    public static final c0.d_2 HeaderSlot = label(-2024103620);
+
+    /** The update screen under the name its restart lambda (MultiActionLambda2 kind 3) calls. */
+    public static final void loadPageInfo(p3.A_2 navController, byte[] bytes, String host, U.o_2 composer,
+            int changed) {
+        UpdateScreen(navController, bytes, host, composer, changed);
+    }
+
+    /** The player's track list under the name its restart lambda (RecomposeLambda kind 1) calls. */
+    public static final void ContentPanel(g0.r_2 modifier, Y1.O player, TracksState tracks, int selection,
+            PlaybackSource source, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onParameters,
+            U.o_2 composer, int changed) {
+        RenderSelectableList(modifier, player, tracks, selection, source, onSelect, onParameters, composer, changed);
+    }
+
+    /** The player screen under the name its restart lambda (ActionHandler kind 0) calls. */
+    public static final void Screen(PlayerViewModel viewModel, app.state.PlayerState state, O5.c_2 onPositionSaved,
+            O5.a_2 onPlayerReady, U.o_2 composer, int changed) {
+        PageSummaryScreen(viewModel, composer, changed);
+    }
+
+    /**
+     * The account panel of the home screen: the user and the account's expiry date, the refresh button (RefreshAction)
+     * and the logout button (DeferredAction2 kind 0).
+     */
+    public static final void RenderItem(PageManager pageManager, UserInfo userInfo, O5.a_2 onRefresh, O5.a_2 onLogout,
+            U.o_2 composer, int changed) {
+        text(userInfo.username, composer);
+        Long expiry = userInfo.expiredAt != null ? Y5.s_2.Z(userInfo.expiredAt) : null;
+        if (expiry != null) {
+            text(a4.g_2.y(expiry, ByteStrings.xorDecode(new byte[]{}, new byte[]{})), composer);
+        }
+        R.q0_2.b(onRefresh, null, false, null, null, null, null, null, loadLabel, composer, 805306368, 510);
+        R.q0_2.b(onLogout, null, false, null, null, null, null, null, loadLabel, composer, 805306368, 510);
+    }
+
+    /** The account expiry warning confirmed (UpdateClearAction): an expired account is logged out, to the login. */
+    public static final void handleAction(p3.Navigator navigator, Context context, String host,
+            z5.ComposableLambda updateCache, z5.ComposableLambda settings, UserInfo userInfo) {
+        if (userInfo.isExpired()) {
+            ((UpdateCache) updateCache.getValue()).setConfig(null);
+            navigator.navigate(new Login(2, host));
+        }
+    }
+
+    /**
+     * The film's details (RecomposeLambda kind 0 restarts it): its saved options read from the database
+     * (LoadStateCoroutine), and the card (ScaffoldContent) with the film and its buttons.
+     */
+    public static final void StreamEntry(String host, Account account, String categoryId, app.model.VodStream stream,
+            int index, kotlin.jvm.functions.Function1 onAction, U.o_2 composer, int changed) {
+        composer.Z(1309419815);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            z5.o_2 pageState = (z5.o_2) remember(composer, () -> new z5.o_2(new ServiceFactory2(context, 6)));
+            U.Y_2 options = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 saved = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            U.Y_2 saving = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            l0.o_2 focus = (l0.o_2) remember(composer, l0.o_2::new);
+            U.b_2.f(stream, new LoadStateCoroutine(stream, focus, pageState, options, saved, null), composer);
+            new ScaffoldContent(stream, pageState, onAction, options, saved, saving, context, focus, index, host,
+                    account, categoryId).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.S();
+        }
+    }
+
+    /**
+     * The series' details (ActionHandler kind 2 restarts it): its saved options read from the database
+     * (StateRefreshJob), and the card (CardContentLambda) with the series, its seasons and episodes.
+     */
+    public static final void showPagerScreen(String host, Account account, app.model.SerieData serieData,
+            O5.c_2 onClose, U.o_2 composer, int changed) {
+        composer.Z(-893412687);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(G0.Y.b);
+            z5.o_2 pageState = (z5.o_2) remember(composer, () -> new z5.o_2(new ServiceFactory2(context, 7)));
+            U.Y_2 options = (U.Y_2) remember(composer, () -> U.b_2.x(null));
+            U.Y_2 saved = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+            U.Y_2 season = (U.Y_2) remember(composer, () -> U.b_2.x(serieData.episodes.isEmpty() ? null
+                    : serieData.episodes.keySet().iterator().next()));
+            C.C_2 listState = (C.C_2) remember(composer, C.C_2::new);
+            l0.BoxScope focus = (l0.BoxScope) remember(composer, l0.BoxScope::new);
+            U.b_2.f(Integer.valueOf(serieData.id), new StateRefreshJob(serieData, focus, listState, pageState, options,
+                    saved, null), composer);
+            String title = serieData.info != null ? serieData.info.name : null;
+            new CardContentLambda(serieData, pageState, onClose, options, saved, season, listState, context, host, title,
+                    account, 0, focus).l(composer, Integer.valueOf(0));
+        } else {
+            composer.S();
+        }
+    }
+
+    /**
+     * The series' details card content (ContentLambda3): the series' name and plot, its seasons (choosing one shows
+     * its episodes), the favourite toggle (ToggleAndUpdateJob) and close, then the trailer button and the season's
+     * episodes (PageLoader kind 1), each of which plays it.
+     */
+    public static final void DetailContent(app.model.SerieData serieData, z5.o_2 pageState, O5.c_2 onClose,
+            U.Y_2 options, U.Y_2 saved, U.Y_2 season, C.C_2 listState, Context context, String host, String title,
+            Account account, int maxItems, l0.o_2 focus, A.w_2 scope, U.o_2 composer, int changed) {
+        U.Y_2 saving = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
+        text(title, composer);
+        if (serieData.info != null) {
+            text(serieData.info.plot, composer);
+        }
+        for (Object key : serieData.episodes.keySet()) {
+            R.q0_2.b((O5.a_2) () -> {
+                season.setValue(key);
+                return z5.z_2.a;
+            }, null, false, null, null, null, null, null, new c0.d_2(-1557734066, (O5.f_2) (row, c, ch) -> {
+                text(String.valueOf(key), (U.o_2) c);
+                return z5.z_2.a;
+            }, false), composer, 805306368, 510);
+        }
+        O5.a_2 favourite = () -> b6.y_2.v(U.b_2.s(composer), null,
+                new ToggleAndUpdateJob(saving, saved, options, pageState, null), 3);
+        R.q0_2.b(favourite, null, false, null, null, null, null, null, loadLabel, composer, 805306368, 510);
+        R.q0_2.b((O5.a_2) () -> onClose.a(null), null, false, null, null, null, null, null, loadLabel, composer,
+                805306368, 510);
+        lazylist.LazyColumn.column(new PageLoader(serieData, (String) season.getValue(), context, (l0.BoxScope) focus,
+                host, account, 1), composer);
     }
 }

@@ -11,6 +11,7 @@ import app.model.Account;
 import app.model.CategoryResult;
 import app.model.LiveInfo;
 import app.model.SelectedCategory;
+import app.model.VodStream;
 import app.player.PageManager;
 import app.types.Level;
 
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -106,10 +108,13 @@ public class HomeTest {
     }
 
     @Test
-    public void aSearchGoesToTheDatabase() {
+    public void aSearchGoesToTheDatabaseUnlessTheQueryIsBlank() {
         int crashes = ShadowLog.getLogsForTag("CrashHandler").size();
         Screens.type(activity.navController, 0, "news");
-        assertTrue(ShadowLog.getLogsForTag("CrashHandler").size() > crashes);
+        int searched = ShadowLog.getLogsForTag("CrashHandler").size();
+        assertTrue(searched > crashes);
+        Screens.type(activity.navController, 0, " ");
+        assertEquals(searched, ShadowLog.getLogsForTag("CrashHandler").size());
     }
 
     @Test
@@ -129,5 +134,40 @@ public class HomeTest {
         assertEquals(Level.LIVE, playData.type);
         assertEquals("7", playData.title);
         assertEquals("11", playData.url);
+    }
+
+    @Test
+    public void aFilmChosenShowsItsDetailsWhoseButtonsShowTheTrailerAndPlay() {
+        VodStream film = new VodStream();
+        film.name = "Film";
+        film.title = "Film";
+        film.num = 21;
+        film.youtubeTrailer = "";
+        pageManager().selectCategory("5");
+        Screens.settle();
+        pageManager()._items.j(Collections.singletonList(film));
+        Screens.recompose(activity.navController);
+        Screens.press("Film"); // the film's card opens its details
+        Screens.recompose(activity.navController);
+        assertTrue(ComposeHost.texts.contains("Film"));
+        // the buttons: the three content types, the sort menu, the change of server, then the details' play, trailer,
+        // favourite and close
+        Screens.press(6); // the trailer: the film has none, so a toast
+        assertEquals(1, ShadowToast.shownToastCount());
+        Screens.press(5); // play
+        PlayData playData = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getSerializableExtra("");
+        assertEquals(Level.VOD, playData.type);
+        assertEquals("5", playData.title);
+        assertEquals("21", playData.url);
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeaves() {
+        Screens.back();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(!activity.isFinishing());
+        Screens.back();
+        assertTrue(activity.isFinishing());
     }
 }

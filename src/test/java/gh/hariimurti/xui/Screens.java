@@ -130,10 +130,20 @@ final class Screens {
         recompose(navController);
     }
 
+    static int buttonCount() {
+        return (int) ComposeHost.controls.stream().filter(control -> control.kind.equals("button")).count();
+    }
+
+    /** The back key, through the screen's back handler. */
+    static void back() {
+        ((kotlin.jvm.functions.Function0) control("back", 0).handler).invoke();
+        settle();
+    }
+
     /** Presses the button showing that text. */
     static void press(String label) {
         for (ComposeHost.Control control : ComposeHost.controls) {
-            if (control.kind.equals("button") && control.label.equals(label)) {
+            if (control.kind.equals("button") && label.equals(control.label)) {
                 ((kotlin.jvm.functions.Function0) control.handler).invoke();
                 settle();
                 return;
