@@ -10,7 +10,9 @@ import app.login.PlayData;
 import app.model.Account;
 import app.model.CategoryResult;
 import app.model.LiveInfo;
+import app.login.Input;
 import app.model.SelectedCategory;
+import app.model.SerieInfo;
 import app.model.VodStream;
 import app.player.PageManager;
 import app.types.Level;
@@ -154,6 +156,10 @@ public class HomeTest {
         // favourite and close
         Screens.press(6); // the trailer: the film has none, so a toast
         assertEquals(1, ShadowToast.shownToastCount());
+        int crashes = ShadowLog.getLogsForTag("CrashHandler").size();
+        Screens.press(7); // the favourite: the film's options come from the database, which never gave them
+        assertTrue(ShadowLog.getLogsForTag("CrashHandler").stream().skip(crashes)
+                .anyMatch(log -> log.throwable instanceof NullPointerException));
         Screens.press(5); // play
         PlayData playData = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                 .getSerializableExtra("");
@@ -169,5 +175,34 @@ public class HomeTest {
         assertTrue(!activity.isFinishing());
         Screens.back();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSeriesChosenAsksTheServerForItsDetails() {
+        SerieInfo series = new SerieInfo();
+        series.id = 31;
+        series.title = "Series";
+        pageManager()._items.j(Collections.singletonList(series));
+        Screens.recompose(activity.navController);
+        int asked = requests.size();
+        Screens.press("Series");
+        // the details' JSON names are hidden, so the answer does not decode: a toast, and no details
+        assertEquals(asked + 1, requests.size());
+        assertTrue(requests.get(asked).contains("31"));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void changingTheServerGoesBackToTheServerEntry() {
+        MainActivity launched = Screens.launch();
+        p3.A_2 nav = launched.navController;
+        nav.navigate(new Input(""));
+        Screens.settle();
+        Screens.type(nav, 0, host);
+        Screens.imeAction(0);
+        Screens.openHome(launched, host, new Account("user", "secret"));
+        Screens.press(4);
+        Screens.recompose(nav);
+        assertTrue(Screens.route(nav) instanceof Input);
     }
 }

@@ -125,10 +125,17 @@ public class Start {
 
     // The home route for -Dhome=<host> -Duser= -Dpassword=, then the steps: -Dtype=LIVE|VOD|SERIES (the content
     // type's button), -Dcategory=<id>:<name> (the category's row), -Ditem=<stream id>:<name> (a live channel's
-    // row), -Dquery=<text> (typed into the search field). The database hides its name, so it holds no categories or
+    // row), -Dfilm=<num>:<name>[:<trailer>] with -Dfilm.buttons=play,trailer,favourite,close (a film's card, then its
+    // details' buttons), -Dseries=<id>:<name> (a series' card), -Dquery=<text> (typed into the search field), then
+    // -DchangeServer or -Dback=<times>. The database hides its name, so it holds no categories or
     // items: a category or an item given is put into the home screen's view model as the database would have read it.
     private static void home(MainActivity activity, p3.A_2 nav) {
         app.model.Account account = new app.model.Account(System.getProperty("user", ""), System.getProperty("password", ""));
+        // the way the app comes home: the server entry, then the login (whose answer does not decode)
+        nav.navigate(new app.login.Input(""));
+        Screens.settle();
+        Screens.type(nav, 0, System.getProperty("home"));
+        Screens.imeAction(0);
         System.out.println("composing the home route's screen entry with " + account
                 + " (the route's account JSON has hidden names and does not decode back)");
         Screens.openHome(activity, System.getProperty("home"), account);
@@ -167,10 +174,57 @@ public class Start {
             System.out.println("item chosen: started " + started.getComponent().getClassName() + " with "
                     + started.getSerializableExtra(""));
         }
+        String film = System.getProperty("film");
+        if (film != null) {
+            String[] fields = (film + "::").split(":", -1);
+            app.model.VodStream stream = new app.model.VodStream();
+            stream.num = Integer.parseInt(fields[0]);
+            stream.name = stream.title = fields[1];
+            stream.youtubeTrailer = fields[2];
+            System.out.println("giving the list the film the database would have read: " + film);
+            pageManager._items.j(java.util.Collections.singletonList(stream));
+            Screens.recompose(nav);
+            Screens.press(stream.title);
+            Screens.recompose(nav);
+            report("film chosen: its details", nav);
+            // the details' buttons follow the content types, the sort menu and the change of server
+            for (String step : System.getProperty("film.buttons", "").split(",")) {
+                int button = java.util.Arrays.asList("play", "trailer", "favourite", "close").indexOf(step.trim());
+                if (button >= 0) {
+                    Screens.press(5 + button);
+                    Screens.recompose(nav);
+                    report(step + " pressed", nav);
+                }
+            }
+        }
+        String series = System.getProperty("series");
+        if (series != null) {
+            String[] fields = series.split(":", 2);
+            app.model.SerieInfo serie = new app.model.SerieInfo();
+            serie.id = Integer.parseInt(fields[0]);
+            serie.title = fields[fields.length - 1];
+            System.out.println("giving the list the series the database would have read: " + series);
+            pageManager._items.j(java.util.Collections.singletonList(serie));
+            Screens.recompose(nav);
+            Screens.press(serie.title);
+            Screens.recompose(nav);
+            report("series chosen (its details come from the server)", nav);
+        }
         String query = System.getProperty("query");
         if (query != null) {
             Screens.type(nav, 0, query);
             report("search \"" + query + "\" typed", nav);
+        }
+        if (System.getProperty("changeServer") != null) {
+            Screens.press(4);
+            Screens.recompose(nav);
+            report("change of server pressed", nav);
+            return;
+        }
+        for (int back = Integer.parseInt(System.getProperty("back", "0")); back > 0; back--) {
+            Screens.back();
+            System.out.println("back pressed: toasts " + ShadowToast.shownToastCount() + ", finishing "
+                    + activity.isFinishing());
         }
     }
 
