@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ParcelableSnapshotMutableIntState (obfuscated as U.i0_2): a plain value holder.
 package U;
 
-public final class i0_2 implements MutableIntState {
+public class i0_2 implements MutableIntState {
     private int value;
 
     public i0_2(int value) {

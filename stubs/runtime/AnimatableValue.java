@@ -1,24 +1,12 @@
-// Stand-in for Compose runtime's MutableIntState under the name runtime.AnimatableValue: a plain value holder.
+// Stand-in for Compose runtime's MutableIntState under the name runtime.AnimatableValue: it is U.i0_2 (setIntValue = i).
 package runtime;
 
-public final class AnimatableValue implements U.MutableIntState {
-    private int value;
-
+public final class AnimatableValue extends U.i0_2 {
     public AnimatableValue(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int h() {
-        return value;
-    }
-
-    @Override
-    public void i(int value) {
-        this.value = value;
+        super(value);
     }
 
     public void setIntValue(int value) {
-        this.value = value;
+        i(value);
     }
 }

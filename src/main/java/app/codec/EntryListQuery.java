@@ -26,16 +26,22 @@ public final class EntryListQuery implements Callback {
 
     @Override
     public final Object call(Object obj) {
-        Statement statement = Database.prepare(new byte[]{}, new byte[]{}, (Connection) obj, this.queryName);
+        return search((Connection) obj, this.queryName, this.text, 22, PageByIdQuery::vod);
+    }
+
+    // Runs a search query with its text bound once and reads each row with its columns (also ItemListQuery's).
+    static ArrayList search(Connection connection, String queryName, String text, int columns,
+            java.util.function.BiFunction<Statement, int[], Object> row) {
+        Statement statement = Database.prepare(new byte[]{}, new byte[]{}, connection, queryName);
         try {
-            statement.bindString(1, this.text);
-            int[] c = new int[22];
+            statement.bindString(1, text);
+            int[] c = new int[columns];
             for (int i = 0; i < c.length; i++) {
                 c[i] = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
             ArrayList list = new ArrayList<>();
             while (statement.moveToNext()) {
-                list.add(PageByIdQuery.vod(statement, c));
+                list.add(row.apply(statement, c));
             }
             return list;
         } finally {

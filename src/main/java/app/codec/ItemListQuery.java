@@ -1,14 +1,7 @@
 package app.codec;
 
-import app.login.ByteStrings;
-
 import callbacks.Callback;
 import sql.Connection;
-import sql.Statement;
-import storage.Database;
-import util.ColumnIndexes;
-
-import java.util.ArrayList;
 
 /** Finds series by a text (the search screen): binds the text once and reads the rows of tbl_series. */
 public final class ItemListQuery implements Callback {
@@ -26,20 +19,6 @@ public final class ItemListQuery implements Callback {
 
     @Override
     public final Object call(Object obj) {
-        Statement statement = Database.prepare(new byte[]{}, new byte[]{}, (Connection) obj, this.queryName);
-        try {
-            statement.bindString(1, this.text);
-            int[] c = new int[20];
-            for (int i = 0; i < c.length; i++) {
-                c[i] = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-            }
-            ArrayList list = new ArrayList<>();
-            while (statement.moveToNext()) {
-                list.add(PageByIdQuery.serie(statement, c));
-            }
-            return list;
-        } finally {
-            statement.close();
-        }
+        return EntryListQuery.search((Connection) obj, this.queryName, this.text, 20, PageByIdQuery::serie);
     }
 }
