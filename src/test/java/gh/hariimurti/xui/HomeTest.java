@@ -11,8 +11,10 @@ import app.model.Account;
 import app.model.CategoryResult;
 import app.model.LiveInfo;
 import app.login.Input;
+import app.login.Login;
 import app.model.SelectedCategory;
 import app.model.SerieInfo;
+import app.model.UserInfo;
 import app.model.VodStream;
 import app.player.PageManager;
 import app.types.Level;
@@ -204,5 +206,46 @@ public class HomeTest {
         Screens.press(4);
         Screens.recompose(nav);
         assertTrue(Screens.route(nav) instanceof Input);
+    }
+
+    // the server entry, the login and the home, as the app comes home
+    private p3.A_2 comeHome(MainActivity launched) {
+        p3.A_2 nav = launched.navController;
+        nav.navigate(new Input(""));
+        Screens.settle();
+        Screens.type(nav, 0, host);
+        Screens.imeAction(0);
+        Screens.openHome(launched, host, new Account("user", "secret"));
+        return nav;
+    }
+
+    private static UserInfo account(long expiresInSeconds) {
+        return new UserInfo(0xFFF, "user", "secret", "", 1, "", String.valueOf(System.currentTimeMillis() / 1000
+                + expiresInSeconds), "", "", "", "", new ArrayList<>());
+    }
+
+    @Test
+    public void theAccountPanelLogsOutToTheLogin() {
+        MainActivity launched = Screens.launch();
+        p3.A_2 nav = comeHome(launched);
+        // a saved account does not decode back, so the panel does not show: compose it with the account read
+        z5.o_2 updateCache = new z5.o_2(new app.ui.ServiceFactory2(launched, 2));
+        Screens.compose(launched, composer -> app.ui.UpdateScreenKt.RenderItem(pageManager(), account(86400),
+                () -> z5.z_2.a, new app.ui.DeferredAction2(0, nav, updateCache), composer, 0));
+        Screens.press(1);
+        assertEquals(host, ((Login) Screens.route(nav)).host);
+    }
+
+    @Test
+    public void theExpiryWarningOfAnExpiredAccountLogsOutToTheLogin() {
+        MainActivity launched = Screens.launch();
+        p3.A_2 nav = comeHome(launched);
+        U.Y_2 warning = U.b_2.x(account(-60));
+        z5.o_2 updateCache = new z5.o_2(new app.ui.ServiceFactory2(launched, 2));
+        Screens.compose(launched, composer -> new app.ui.UpdateComposable(nav, launched, updateCache, host, updateCache,
+                warning).invoke(composer, 0));
+        Screens.press(0);
+        assertEquals(null, warning.getValue());
+        assertEquals(host, ((Login) Screens.route(nav)).host);
     }
 }

@@ -96,6 +96,17 @@ final class Screens {
         recompose(nav);
     }
 
+    /**
+     * Composes a piece of a screen on its own, with the activity as its context: for the parts whose way in a hidden
+     * string closes (the account panel and the expiry warning need a saved account, which does not decode back).
+     */
+    static void compose(MainActivity activity, java.util.function.Consumer<U.o_2> content) {
+        U.o_2 composer = new U.Composer();
+        composer.locals.put(G0.Y.b, activity);
+        ComposeHost.clear();
+        content.accept(composer);
+    }
+
     /** Composes the current destination again, as a state change would, so that it shows what its states hold. */
     static void recompose(p3.A_2 navController) {
         navController.host.run();

@@ -127,8 +127,9 @@ public class Start {
     // type's button), -Dcategory=<id>:<name> (the category's row), -Ditem=<stream id>:<name> (a live channel's
     // row), -Dfilm=<num>:<name>[:<trailer>] with -Dfilm.buttons=play,trailer,favourite,close (a film's card, then its
     // details' buttons), -Dseries=<id>:<name> (a series' card), -Dquery=<text> (typed into the search field), then
-    // -DchangeServer or -Dback=<times>. The database hides its name, so it holds no categories or
-    // items: a category or an item given is put into the home screen's view model as the database would have read it.
+    // -DchangeServer, -Dlogout, -Dexpiry=<days> or -Dback=<times>. The database hides its name, so it holds no
+    // categories or items: a category or an item given is put into the home screen's view model as the database would
+    // have read it.
     private static void home(MainActivity activity, p3.A_2 nav) {
         app.model.Account account = new app.model.Account(System.getProperty("user", ""), System.getProperty("password", ""));
         // the way the app comes home: the server entry, then the login (whose answer does not decode)
@@ -214,6 +215,36 @@ public class Start {
         if (query != null) {
             Screens.type(nav, 0, query);
             report("search \"" + query + "\" typed", nav);
+        }
+        String expiry = System.getProperty("expiry");
+        if (System.getProperty("logout") != null || expiry != null) {
+            // a saved account does not decode back (its JSON names are hidden), so neither the account panel nor the
+            // expiry warning shows: compose the one asked for with the account the cache would have read
+            long expires = System.currentTimeMillis() / 1000
+                    + (long) (Double.parseDouble(expiry != null ? expiry : "30") * 86400);
+            app.model.UserInfo info = new app.model.UserInfo(0xFFF, account.username, account.password, "", 1, "",
+                    String.valueOf(expires), "", "", "", "", new java.util.ArrayList<>());
+            z5.o_2 updateCache = new z5.o_2(new app.ui.ServiceFactory2(activity, 2));
+            System.out.println("composing the " + (expiry != null ? "expiry warning" : "account panel") + " with "
+                    + account.username + ", expiring in " + (expiry != null ? expiry : "30") + " days");
+            if (expiry != null) {
+                U.Y_2 warning = U.b_2.x(info);
+                Screens.compose(activity, composer -> {
+                    new app.ui.MessageLambda(warning, 0).l(composer, 0);
+                    new app.ui.UpdateComposable(nav, activity, updateCache, System.getProperty("home"), updateCache,
+                            warning).invoke(composer, 0);
+                });
+                System.out.println("  warning: " + ComposeHost.texts);
+                Screens.press(0);
+            } else {
+                Screens.compose(activity, composer -> app.ui.UpdateScreenKt.RenderItem(pageManager, info,
+                        () -> z5.z_2.a, new app.ui.DeferredAction2(0, nav, updateCache), composer, 0));
+                System.out.println("  account panel: " + ComposeHost.texts);
+                Screens.press(1);
+            }
+            Screens.recompose(nav);
+            report(expiry != null ? "warning confirmed" : "logout pressed", nav);
+            return;
         }
         if (System.getProperty("changeServer") != null) {
             Screens.press(4);
