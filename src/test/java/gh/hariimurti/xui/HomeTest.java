@@ -248,4 +248,24 @@ public class HomeTest {
         assertEquals(null, warning.getValue());
         assertEquals(host, ((Login) Screens.route(nav)).host);
     }
+
+    @Test
+    public void anEpisodeOfASeriesDetailsPlaysWithTheSeriesPlayData() {
+        // the series' details come from the server and do not decode (hidden names): compose them with the series
+        ArrayList<Object> none = new ArrayList<>();
+        app.model.SeasonInfo info = new app.model.SeasonInfo(0x7FFFF, "Series", "", "", "", "Plot", "", "", "", "", "",
+                "", "", 0.0, none, "", "", "9", none);
+        app.model.Episode pilot = new app.model.Episode(0x7FF, "e1", "1", "Pilot", "", null, none, "", "", 1, "");
+        app.model.SerieData series = new app.model.SerieData(15, 31, none, info,
+                Collections.singletonMap("1", Collections.singletonList(pilot)));
+        Screens.compose(activity, composer -> app.ui.UpdateScreenKt.showPagerScreen(host,
+                new Account("user", "secret"), series, value -> z5.z_2.a, composer, 0));
+        assertTrue(ComposeHost.texts.contains("Plot"));
+        Screens.press(3); // the season's button, favourite, close, then the episode
+        PlayData playData = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getSerializableExtra("");
+        assertEquals(Level.SERIES, playData.type);
+        assertEquals("9", playData.title);
+        assertEquals("e1", playData.url);
+    }
 }
