@@ -1,6 +1,7 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import app.model.Account;
@@ -95,5 +96,21 @@ public class PlayerViewModelTest {
         assertEquals("http://h:8080/movie/user/pass/42.mkv", UrlBuilder.build("http://h:8080", account, "movie", 42, "mkv"));
         assertEquals("http://h:8080/live/user/pass/7", UrlBuilder.build("http://h:8080", account, "live", 7, null));
         assertEquals("http://h:8080/live/user/pass/7", UrlBuilder.build("http://h:8080", account, "live", 7, " "));
+    }
+
+    @Test
+    public void theResumeDialogCountsDownOncePerSecondThenSeeksToTheLastPosition() throws InterruptedException {
+        queue("http://h/movie/u/p/9.mkv");
+        U.i0_2 countdown = new U.i0_2(2);
+        U.Y_2 shown = U.b_2.x(Boolean.TRUE);
+        U.Y_2 lastPosition = U.b_2.x(42_000L);
+        long start = System.currentTimeMillis();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                D5.d_2.block(new app.ui.SeekRepeatCoroutine(shown, viewModel, countdown, lastPosition,
+                        U.b_2.x(Boolean.FALSE), U.b_2.x(null), null)));
+        assertTrue(System.currentTimeMillis() - start >= 2_000L);
+        assertEquals(0, countdown.h());
+        assertEquals(Boolean.FALSE, shown.getValue());
+        assertEquals(42_000L, viewModel.player.getCurrentPosition());
     }
 }
