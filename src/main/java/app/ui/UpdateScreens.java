@@ -656,7 +656,6 @@ public class UpdateScreens {
             U.Y_2 series = (U.Y_2) remember(composer, () -> U.b_2.x(null));
             U.Y_2 episode = (U.Y_2) remember(composer, () -> U.b_2.x(null));
             U.Y_2 menu = (U.Y_2) remember(composer, () -> U.b_2.x(Boolean.FALSE));
-            U.Y_2 dialog = (U.Y_2) remember(composer, () -> U.b_2.x(null));
             U.Y_2 shown = (U.Y_2) remember(composer, () -> U.b_2.x(java.util.Collections.emptyList()));
             C.C_2 listState = (C.C_2) remember(composer, C.C_2::new);
             D.A_2 gridState = (D.A_2) remember(composer, D.A_2::new);

@@ -112,7 +112,7 @@ public class Start {
             }
             report("server entry submitted", nav);
             String user = System.getProperty("user");
-            if (user != null && route(nav) instanceof app.login.Login) {
+            if (user != null && Screens.route(nav) instanceof app.login.Login) {
                 Screens.type(nav, 0, user);
                 Screens.type(nav, 1, System.getProperty("password", ""));
                 Screens.press(0);
@@ -257,10 +257,6 @@ public class Start {
             System.out.println("back pressed: toasts " + ShadowToast.shownToastCount() + ", finishing "
                     + activity.isFinishing());
         }
-    }
-
-    private static Object route(p3.A_2 nav) {
-        return Screens.route(nav);
     }
 
     private static void report(String title, p3.A_2 nav) {
