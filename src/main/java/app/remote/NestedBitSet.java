@@ -144,7 +144,7 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
 
     @Override
     public boolean c(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((ExtractorInput) this.next).c(target, 0, length, allowEndOfInput);
+        return ((ExtractorInput) this.next).c(target, offset, length, allowEndOfInput);
     }
 
     @Override
