@@ -29,6 +29,10 @@ public final class DatabaseProvider implements ContentFunction {
                 AppDatabase appDatabase = AppDatabase.instance;
                 if (appDatabase == null) {
                     synchronized (lock) {
+                        appDatabase = AppDatabase.instance;
+                        if (appDatabase != null) {
+                            return appDatabase;
+                        }
                         Context applicationContext = context.getApplicationContext();
                         String name = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         if (StringUtils.isBlank(name)) {
