@@ -7,6 +7,7 @@ import app.ui.DrawArcHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -43,6 +44,7 @@ public final class VodStream implements StreamItem {
    }
 
    public VodStream() {
+      this(0, 0, "", null, null, "", null, null, null, null, null, null, null, null, null, null, null, "", EmptyList.INSTANCE, null, null, null);
    }
 
    public VodStream(int id, int num, String name, String title, String year, String streamType, String streamIcon, Double rating, Double rating5Based, String added, String plot, String cast, String director, String genre, String releaseDate, String youtubeTrailer, String episodeRunTime, String categoryId, List<Integer> categoryIds, String containerExtension, String customSid, String directSource) {
