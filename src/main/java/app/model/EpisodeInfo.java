@@ -164,6 +164,6 @@ public final class EpisodeInfo {
 
     @Override
     public String toString() {
-        return "EpisodeInfo(releaseDate=" + this.releaseDate + ", plot=" + this.plot + ", durationSecs=" + this.durationSecs + ", duration=" + this.duration + ", movieImage=" + this.movieImage + ", bitrate=" + this.bitrate + ", rating=" + this.rating + ", season=" + this.season + "" + this.episodeNum + ", coverBig=" + this.coverBig + ")";
+        return "EpisodeInfo(releaseDate=" + this.releaseDate + ", plot=" + this.plot + ", durationSecs=" + this.durationSecs + ", duration=" + this.duration + ", movieImage=" + this.movieImage + ", bitrate=" + this.bitrate + ", rating=" + this.rating + ", season=" + this.season + ", episodeNum=" + this.episodeNum + ", coverBig=" + this.coverBig + ")";
     }
 }

@@ -73,7 +73,7 @@ public final class LastSelectedCategory {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("LastSelectedCategory(live=");
         stringBuilder.append(this.live);
-        stringBuilder.append("");
+        stringBuilder.append(", vod=");
         stringBuilder.append(this.vod);
         stringBuilder.append(", serie=");
         return DrawArcHelper.appendAndBuild(stringBuilder, this.serie, ")");

@@ -162,7 +162,7 @@ public final class LiveInfo implements InfoBase {
         stringBuilder.append(num);
         stringBuilder.append(", name=");
         DrawArcHelper.appendFields(stringBuilder, name, ", streamType=", streamType, ", streamIcon=");
-        DrawArcHelper.appendFields(stringBuilder, streamIcon, "", epgChannelId, ", added=");
+        DrawArcHelper.appendFields(stringBuilder, streamIcon, ", epgChannelId=", epgChannelId, ", added=");
         DrawArcHelper.appendFields(stringBuilder, added, ", customSid=", customSid, ", tvArchive=");
         stringBuilder.append(tvArchive);
         stringBuilder.append(", directSource=");

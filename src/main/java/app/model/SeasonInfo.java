@@ -249,7 +249,7 @@ public final class SeasonInfo {
         p0.d_2.z(builder, plot, ", cast=", cast, ", director=");
         p0.d_2.z(builder, director, ", genre=", genre, ", releaseDate=");
         p0.d_2.z(builder, releaseDate, ", releaseDate2=", releaseDate2, ", lastModified=");
-        p0.d_2.z(builder, lastModified, ", rating=", rating, "");
+        p0.d_2.z(builder, lastModified, ", rating=", rating, ", voteAverage=");
         builder.append(voteAverage);
         builder.append(", backdropPath=");
         builder.append(backdropPath);

@@ -68,7 +68,7 @@ public final class SelectedCategory {
 
     @Override
     public final String toString() {
-        return "SelectedCategory(type=" + type + "" + categoryId + ")";
+        return "SelectedCategory(type=" + type + ", categoryId=" + categoryId + ")";
     }
 
     public SelectedCategory() {

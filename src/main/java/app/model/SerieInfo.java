@@ -251,7 +251,7 @@ public final class SerieInfo implements Info {
       String categoryId = this.categoryId;
       List categoryIds = this.categoryIds;
       StringBuilder builder = new StringBuilder("SerieInfo(id=").append(id).append(", num=").append(num).append(", name=");
-      builder.append(name).append(", title=").append(title).append(", year=").append(year).append(", streamType=").append(streamType).append(", cover=").append(cover).append(", plot=").append(plot).append(", cast=").append(cast).append(", director=").append(director).append(", genre=").append(genre).append(", releaseDate=").append(releaseDate).append(", lastModified=").append(lastModified).append(", rating=").append(rating).append("").append(tmdbRating).append(", backdropPath=").append(backdropPaths).append(", youtubeTrailer=").append(youtubeTrailer).append(", episodeRunTime=").append(episodeRunTime).append(", categoryId=").append(categoryId).append(", categoryIds=").append(categoryIds).append(")");
+      builder.append(name).append(", title=").append(title).append(", year=").append(year).append(", streamType=").append(streamType).append(", cover=").append(cover).append(", plot=").append(plot).append(", cast=").append(cast).append(", director=").append(director).append(", genre=").append(genre).append(", releaseDate=").append(releaseDate).append(", lastModified=").append(lastModified).append(", rating=").append(rating).append(", tmdbRating=").append(tmdbRating).append(", backdropPath=").append(backdropPaths).append(", youtubeTrailer=").append(youtubeTrailer).append(", episodeRunTime=").append(episodeRunTime).append(", categoryId=").append(categoryId).append(", categoryIds=").append(categoryIds).append(")");
       return builder.toString();
    }
 }

@@ -91,7 +91,7 @@ public final class ServerInfo {
       builder.append(", revision=");
       Builders.appendAll(builder, this.revision, ", url=", this.url, ", serverProtocol=");
       Builders.appendAll(builder, this.serverProtocol, ", port=", this.port, ", httpsPort=");
-      Builders.appendAll(builder, this.httpsPort, "", this.httpsUrl, ", timestampNow=");
+      Builders.appendAll(builder, this.httpsPort, ", httpsUrl=", this.httpsUrl, ", timestampNow=");
       return builder.append(this.timestampNow).append(", timeNow=").append(this.timeNow).append(", timeZone=").append(this.timeZone).append(")").toString();
    }
 

@@ -214,13 +214,13 @@ public final class VodStream implements StreamItem {
       String containerExtension = this.containerExtension;
       String customSid = this.customSid;
       String directSource = this.directSource;
-      StringBuilder builder = DrawArcHelper.newBuilder("", id, ", num=", num, ", name=");
+      StringBuilder builder = DrawArcHelper.newBuilder("VodStream(id=", id, ", num=", num, ", name=");
       DrawArcHelper.appendAll(builder, name, ", title=", title, ", year=");
       DrawArcHelper.appendAll(builder, year, ", streamType=", streamType, ", streamIcon=");
       builder.append(streamIcon);
       builder.append(", rating=");
       builder.append(rating);
-      builder.append("");
+      builder.append(", rating5Based=");
       builder.append(rating5Based);
       builder.append(", added=");
       builder.append(added);
