@@ -63,6 +63,6 @@ public final class PlayItem {
 	
 	@Override
 	public final String toString() {
-		return "PlayItem(index=" + index + "" + group + ", name=" + name + ", logo=" + logo + ")";
+		return "PlayItem(index=" + index + ", group=" + group + ", name=" + name + ", logo=" + logo + ")";
 	}
 }

@@ -116,7 +116,7 @@ public final class Season {
 	
 	@Override
 	public final String toString() {
-		return "Season(airDate=" + airDate + ", episodeCount=" + episodeCount + "" + index + ", name=" + name + ", " +
+		return "Season(airDate=" + airDate + ", episodeCount=" + episodeCount + ", index=" + index + ", name=" + name + ", " +
 		    "overview=" + overview + ", seasonNumber=" + seasonNumber + ", voteAverage=" + voteAverage + ", cover=" + cover + ", " +
 		    "coverBig=" + coverBig + ")";
 	}
