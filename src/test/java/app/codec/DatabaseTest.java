@@ -1,6 +1,7 @@
 package app.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.database.sqlite.SQLiteException;
 
 import app.converter.CodedReader;
 import app.model.LiveInfo;
+import app.model.VodStream;
 import app.model.StreamExtraVod;
 import app.sqlite.FrameworkConnection;
 import app.sqlite.FrameworkDriver;
@@ -50,6 +52,29 @@ public class DatabaseTest {
     public void theProviderStopsAtTheHiddenDatabaseName() {
         // the database's name is a hidden string, "": Room's name check refuses it
         assertThrows(IllegalArgumentException.class, () -> new PageState(app).database());
+    }
+
+    @Test
+    public void aCallerWaitingOnTheLockTakesTheDatabaseBuiltMeanwhile() throws Exception {
+        AppDatabase built = new DatabaseBuilder(app, "xui.db").build();
+        Object[] got = new Object[1];
+        Thread waiting = new Thread(() -> got[0] = new DatabaseProvider(new PageState(app), 0).get());
+        synchronized (AppDatabase.instanceLock) {
+            waiting.start();
+            while (waiting.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(5);
+            }
+            AppDatabase.instance = built;
+        }
+        waiting.join();
+        // it read the shared field again under the lock rather than build a second database (refused by the hidden name)
+        assertSame(built, got[0]);
+    }
+
+    @Test
+    public void aFilmMadeWithoutValuesHashesAndEqualsAnother() {
+        assertEquals(new VodStream().hashCode(), new VodStream().hashCode());
+        assertEquals(new VodStream(), new VodStream());
     }
 
     @Test
