@@ -1,14 +1,17 @@
 package app.player;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import app.model.Account;
 import app.model.PlaybackError;
+import app.remote.NestedBitSet;
 import app.stream.UrlBuilder;
 import app.ui.PlaybackStateListener;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -112,5 +115,21 @@ public class PlayerViewModelTest {
         assertEquals(0, countdown.h());
         assertEquals(Boolean.FALSE, shown.getValue());
         assertEquals(42_000L, viewModel.player.getCurrentPosition());
+    }
+
+    @Test
+    public void theStartOffsetInputPeeksIntoTheCallersOffset() {
+        // an input at position 10 that fills what it is asked for with 7s
+        C2.ExtractorInput input = (C2.ExtractorInput) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{C2.ExtractorInput.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getPosition")) {
+                        return 10L;
+                    }
+                    Arrays.fill((byte[]) args[0], (int) args[1], (int) args[1] + (int) args[2], (byte) 7);
+                    return true;
+                });
+        byte[] buffer = new byte[6];
+        new NestedBitSet(input, 4L).c(buffer, 3, 2, false);
+        assertArrayEquals(new byte[]{0, 0, 0, 7, 7, 0}, buffer);
     }
 }
