@@ -192,6 +192,16 @@ public class HomeTest {
         assertEquals(asked + 1, requests.size());
         assertTrue(requests.get(asked).contains("31"));
         assertEquals(1, ShadowToast.shownToastCount());
+
+        // details that did decode land in the details' state under the series' id, and the loading ends
+        U.Y_2 details = U.b_2.x(null);
+        U.Y_2 loading = U.b_2.x(Boolean.TRUE);
+        ArrayList<Object> none = new ArrayList<>();
+        app.model.SerieData loaded = new app.model.SerieData(15, 0, none, new app.model.SeasonInfo(0x7FFFF, "Series",
+                "", "", "", "", "", "", "", "", "", "", "", 0.0, none, "", "", "9", none), Collections.emptyMap());
+        new app.ui.KeyHandler(series, details, loading, 0).a(loaded);
+        assertEquals(31, ((app.model.SerieData) details.getValue()).id);
+        assertEquals(Boolean.FALSE, loading.getValue());
     }
 
     @Test
