@@ -69,7 +69,9 @@ public final class SeekRepeatCoroutine extends F5.j_2 implements O5.Function2 {
         }
         this.$uiShown.setValue(Boolean.FALSE);
         Object pendingPosition = this.$wasPlaying.getValue();
-        P5.Intrinsics.checkNotNull(pendingPosition);
+        if (pendingPosition == null) {
+            return unit;
+        }
         long position = ((Number) pendingPosition).longValue();
         this.playerHolder.player.i(5, position);
         this.$wasPlaying.setValue(null);
