@@ -117,6 +117,10 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // finished in onCreate without valid play data: no player was made
+        if (viewModel == null && isFinishing()) {
+            return;
+        }
         if (viewModel == null) {
             byte[] key7 = new byte[]{};
             byte[] key8 = new byte[]{};
