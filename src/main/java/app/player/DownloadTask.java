@@ -179,18 +179,21 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                     : new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (O e) {
+            R5.a_2.e(this.output, e);
             String tag = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             String message = e.getMessage();
             Log.e(tag, message == null ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : message);
             DownloadViewModel.getDownloadState(viewModel).j(new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (SocketTimeoutException e2) {
+            R5.a_2.e(this.output, e2);
             String tag = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             String message = e2.getMessage();
             Log.e(tag, message == null ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : message);
             DownloadViewModel.getDownloadState(viewModel).j(new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (Exception e3) {
+            R5.a_2.e(this.output, e3);
             Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), z5.a_2.e(e3));
             String message = e3.getMessage();
             DownloadViewModel.getDownloadState(viewModel).j(new Error(message == null
