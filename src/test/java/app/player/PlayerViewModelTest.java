@@ -118,6 +118,17 @@ public class PlayerViewModelTest {
     }
 
     @Test
+    public void theResumeDialogWithoutALastPositionClosesWithoutSeeking() throws InterruptedException {
+        queue("http://h/movie/u/p/9.mkv");
+        U.Y_2 shown = U.b_2.x(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                D5.d_2.block(new app.ui.SeekRepeatCoroutine(shown, viewModel, new U.i0_2(1), U.b_2.x(null),
+                        U.b_2.x(Boolean.FALSE), U.b_2.x(null), null)));
+        assertEquals(Boolean.FALSE, shown.getValue());
+        assertEquals(0L, viewModel.player.getCurrentPosition());
+    }
+
+    @Test
     public void theStartOffsetInputPeeksIntoTheCallersOffset() {
         // an input at position 10 that fills what it is asked for with 7s
         C2.ExtractorInput input = (C2.ExtractorInput) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -76,7 +76,8 @@ public class PlayerActivityTest {
     @Test
     public void aBlankHostFinishesWithItsToast() {
         PlayerActivity activity = launch(new PlayData(" ", new Account("u", "p"), Level.LIVE, "7", "11", null, null))
-                .create().get();
+                .create().destroy().get();
+        // finished in onCreate, then destroyed without a player
         assertTrue(activity.isFinishing());
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(activity.viewModel);
