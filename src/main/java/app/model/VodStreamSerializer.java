@@ -3,7 +3,6 @@ package app.model;
 import app.login.ByteStrings;
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,8 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class VodStreamSerializer implements GeneratedSerializer {
     public static final VodStreamSerializer INSTANCE = new VodStreamSerializer();
     private static final SerialDescriptor descriptor;
-    // values of the elements left out of the input, in constructor order
-    private static final Object[] defaults = {0, 0, "", null, null, "", null, null, null, null, null, null, null, null, null, null, null, "", EmptyList.INSTANCE, null, null, null};
+    // values of the elements left out of the input, in constructor order: those of a VodStream made without values
+    private static final Object[] defaults = values(new VodStream());
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), INSTANCE, defaults.length);
@@ -48,8 +47,11 @@ public final class VodStreamSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         VodStream s = (VodStream) value;
         Intrinsics.checkNotNullParameter(s, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-        Object[] values = {s.id, s.num, s.name, s.title, s.year, s.streamType, s.streamIcon, s.rating, s.rating5Based, s.added, s.plot, s.cast, s.director, s.genre, s.releaseDate, s.youtubeTrailer, s.episodeRunTime, s.categoryId, s.categoryIds, s.containerExtension, s.customSid, s.directSource};
-        SerieInfoSerializer.writeElements(encoder, descriptor, childSerializers(), values, defaults);
+        SerieInfoSerializer.writeElements(encoder, descriptor, childSerializers(), values(s), defaults);
+    }
+
+    private static Object[] values(VodStream s) {
+        return new Object[]{s.id, s.num, s.name, s.title, s.year, s.streamType, s.streamIcon, s.rating, s.rating5Based, s.added, s.plot, s.cast, s.director, s.genre, s.releaseDate, s.youtubeTrailer, s.episodeRunTime, s.categoryId, s.categoryIds, s.containerExtension, s.customSid, s.directSource};
     }
 
     @Override
