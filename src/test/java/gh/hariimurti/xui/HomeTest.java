@@ -179,6 +179,13 @@ public class HomeTest {
         assertTrue(activity.isFinishing());
     }
 
+    // a series' details as the server would send them: its plot, category "9" and the episodes given
+    private static app.model.SerieData seriesDetails(int id, java.util.Map episodes) {
+        ArrayList<Object> none = new ArrayList<>();
+        return new app.model.SerieData(15, id, none, new app.model.SeasonInfo(0x7FFFF, "Series", "", "", "", "Plot", "",
+                "", "", "", "", "", "", 0.0, none, "", "", "9", none), episodes);
+    }
+
     @Test
     public void aSeriesChosenAsksTheServerForItsDetails() {
         SerieInfo series = new SerieInfo();
@@ -196,10 +203,7 @@ public class HomeTest {
         // details that did decode land in the details' state under the series' id, and the loading ends
         U.Y_2 details = U.b_2.x(null);
         U.Y_2 loading = U.b_2.x(Boolean.TRUE);
-        ArrayList<Object> none = new ArrayList<>();
-        app.model.SerieData loaded = new app.model.SerieData(15, 0, none, new app.model.SeasonInfo(0x7FFFF, "Series",
-                "", "", "", "", "", "", "", "", "", "", "", 0.0, none, "", "", "9", none), Collections.emptyMap());
-        new app.ui.KeyHandler(series, details, loading, 0).a(loaded);
+        new app.ui.KeyHandler(series, details, loading, 0).a(seriesDetails(0, Collections.emptyMap()));
         assertEquals(31, ((app.model.SerieData) details.getValue()).id);
         assertEquals(Boolean.FALSE, loading.getValue());
     }
@@ -262,12 +266,9 @@ public class HomeTest {
     @Test
     public void anEpisodeOfASeriesDetailsPlaysWithTheSeriesPlayData() {
         // the series' details come from the server and do not decode (hidden names): compose them with the series
-        ArrayList<Object> none = new ArrayList<>();
-        app.model.SeasonInfo info = new app.model.SeasonInfo(0x7FFFF, "Series", "", "", "", "Plot", "", "", "", "", "",
-                "", "", 0.0, none, "", "", "9", none);
-        app.model.Episode pilot = new app.model.Episode(0x7FF, "e1", "1", "Pilot", "", null, none, "", "", 1, "");
-        app.model.SerieData series = new app.model.SerieData(15, 31, none, info,
-                Collections.singletonMap("1", Collections.singletonList(pilot)));
+        app.model.Episode pilot = new app.model.Episode(0x7FF, "e1", "1", "Pilot", "", null, new ArrayList<>(), "", "",
+                1, "");
+        app.model.SerieData series = seriesDetails(31, Collections.singletonMap("1", Collections.singletonList(pilot)));
         Screens.compose(activity, composer -> app.ui.UpdateScreenKt.showPagerScreen(host,
                 new Account("user", "secret"), series, value -> z5.z_2.a, composer, 0));
         assertTrue(ComposeHost.texts.contains("Plot"));
