@@ -16,8 +16,8 @@ public final class CategoryVod extends Category {
     public int position;
     public Level kind;
 
-    public CategoryVod(int i, String str, String str2, int i2, Level level) {
-        super(i, str, str2, i2, level);
+    public CategoryVod(int presentFields, String externalId, String externalName, int sortOrder, Level kind) {
+        super(presentFields, externalId, externalName, sortOrder, kind);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = CategoryVod.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue()};
+        Lazy[] serializers = CategoryVod.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[7].getValue()};
     }
 
     @Override // KSerializer
@@ -46,77 +46,77 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = CategoryVod.childSerializers;
+        Lazy[] serializers = CategoryVod.childSerializers;
         beginStructure.getClass();
-        int i = 0;
-        int i2 = 0;
-        Level level = null;
-        String str = null;
-        String str2 = null;
-        int i3 = 0;
-        Level level2 = null;
-        String str3 = null;
-        String str4 = null;
-        boolean z = true;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            switch (decodeElementIndex) {
+        int presentFields = 0;
+        int sortOrder = 0;
+        Level kind = null;
+        String id = null;
+        String name = null;
+        int position = 0;
+        Level kind2 = null;
+        String externalId = null;
+        String externalName = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            switch (index) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    str3 = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    externalId = beginStructure.decodeStringElement(descriptor2, 0);
+                    presentFields |= 1;
                     break;
                 case 1:
-                    str4 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+                    externalName = beginStructure.decodeStringElement(descriptor2, 1);
+                    presentFields |= 2;
                     break;
                 case 2:
-                    i2 = beginStructure.decodeIntElement(descriptor2, 2);
-                    i |= 4;
+                    sortOrder = beginStructure.decodeIntElement(descriptor2, 2);
+                    presentFields |= 4;
                     break;
                 case 3:
-                    level = (Level) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), level);
-                    i |= 8;
+                    kind = (Level) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), kind);
+                    presentFields |= 8;
                     break;
                 case 4:
-                    str = beginStructure.decodeStringElement(descriptor2, 4);
-                    i |= 16;
+                    id = beginStructure.decodeStringElement(descriptor2, 4);
+                    presentFields |= 16;
                     break;
                 case 5:
-                    str2 = beginStructure.decodeStringElement(descriptor2, 5);
-                    i |= 32;
+                    name = beginStructure.decodeStringElement(descriptor2, 5);
+                    presentFields |= 32;
                     break;
                 case 6:
-                    i3 = beginStructure.decodeIntElement(descriptor2, 6);
-                    i |= 64;
+                    position = beginStructure.decodeIntElement(descriptor2, 6);
+                    presentFields |= 64;
                     break;
                 case 7:
-                    level2 = (Level) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), level2);
-                    i |= 128;
+                    kind2 = (Level) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), kind2);
+                    presentFields |= 128;
                     break;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(descriptor2);
-        CategoryVod categoryVod = new CategoryVod(i, str3, str4, i2, level);
-        if ((i & 16) == 0) {
+        CategoryVod categoryVod = new CategoryVod(presentFields, externalId, externalName, sortOrder, kind);
+        if ((presentFields & 16) == 0) {
             categoryVod.id = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         } else {
-            categoryVod.id = str;
+            categoryVod.id = id;
         }
-        if ((i & 32) == 0) {
+        if ((presentFields & 32) == 0) {
             categoryVod.name = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         } else {
-            categoryVod.name = str2;
+            categoryVod.name = name;
         }
-        categoryVod.position = (i & 64) == 0 ? 0 : i3;
-        if ((i & 128) == 0) {
+        categoryVod.position = (presentFields & 64) == 0 ? 0 : position;
+        if ((presentFields & 128) == 0) {
             categoryVod.kind = Level.DEFAULT;
         } else {
-            categoryVod.kind = level2;
+            categoryVod.kind = kind2;
         }
         return categoryVod;
     }
@@ -135,7 +135,7 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         CategoryVod.Companion.getClass();
         Category.writeSelf(categoryVod, beginStructure, descriptor2);
-        Lazy[] lazyArr = CategoryVod.childSerializers;
+        Lazy[] serializers = CategoryVod.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(categoryVod.id, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
             beginStructure.encodeStringElement(descriptor2, 4, categoryVod.id);
         }
@@ -146,7 +146,7 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(descriptor2, 6, categoryVod.position);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || categoryVod.kind != Level.DEFAULT) {
-            beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), categoryVod.kind);
+            beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), categoryVod.kind);
         }
         beginStructure.endStructure(descriptor2);
     }

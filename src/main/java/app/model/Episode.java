@@ -25,46 +25,46 @@ public final class Episode {
     public final ArrayList subtitles;
     public final String title;
 
-    public Episode(int i, String str, String str2, String str3, String str4, EpisodeInfo episodeInfo, ArrayList arrayList, String str5, String str6, Integer num, String str7) {
-        if (39 == (i & 39)) {
-            this.id = str;
-            this.episodeNum = str2;
-            this.title = str3;
-            if ((i & 8) == 0) {
+    public Episode(int presentFields, String id, String episodeNum, String title, String containerExtension, EpisodeInfo info, ArrayList subtitles, String customSid, String added, Integer season, String directSource) {
+        if (39 == (presentFields & 39)) {
+            this.id = id;
+            this.episodeNum = episodeNum;
+            this.title = title;
+            if ((presentFields & 8) == 0) {
                 this.containerExtension = null;
             } else {
-                this.containerExtension = str4;
+                this.containerExtension = containerExtension;
             }
-            if ((i & 16) == 0) {
+            if ((presentFields & 16) == 0) {
                 this.info = null;
             } else {
-                this.info = episodeInfo;
+                this.info = info;
             }
-            this.subtitles = arrayList;
-            if ((i & 64) == 0) {
+            this.subtitles = subtitles;
+            if ((presentFields & 64) == 0) {
                 this.customSid = null;
             } else {
-                this.customSid = str5;
+                this.customSid = customSid;
             }
-            if ((i & 128) == 0) {
+            if ((presentFields & 128) == 0) {
                 this.added = null;
             } else {
-                this.added = str6;
+                this.added = added;
             }
-            if ((i & 256) == 0) {
+            if ((presentFields & 256) == 0) {
                 this.season = null;
             } else {
-                this.season = num;
+                this.season = season;
             }
-            if ((i & 512) == 0) {
+            if ((presentFields & 512) == 0) {
                 this.directSource = null;
                 return;
             } else {
-                this.directSource = str7;
+                this.directSource = directSource;
                 return;
             }
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 39, EpisodeSerializer2.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(presentFields, 39, EpisodeSerializer2.INSTANCE.getDescriptor());
         throw null;
     }
 

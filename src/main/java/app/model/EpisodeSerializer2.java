@@ -40,10 +40,10 @@ public final class EpisodeSerializer2 implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = Episode.childSerializers;
+        Lazy[] serializers = Episode.childSerializers;
         KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(EpisodeInfoSerializer.INSTANCE);
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable, nullable2, (KSerializer) lazyArr[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable, nullable2, (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // KSerializer
@@ -51,72 +51,72 @@ public final class EpisodeSerializer2 implements GeneratedSerializer {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = Episode.childSerializers;
+        Lazy[] serializers = Episode.childSerializers;
         beginStructure.getClass();
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        EpisodeInfo episodeInfo = null;
-        ArrayList arrayList = null;
-        String str5 = null;
-        String str6 = null;
-        Integer num = null;
-        String str7 = null;
-        boolean z = true;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            switch (decodeElementIndex) {
+        int presentFields = 0;
+        String id = null;
+        String episodeNum = null;
+        String title = null;
+        String containerExtension = null;
+        EpisodeInfo info = null;
+        ArrayList subtitles = null;
+        String customSid = null;
+        String added = null;
+        Integer season = null;
+        String directSource = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            switch (index) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    id = beginStructure.decodeStringElement(descriptor2, 0);
+                    presentFields |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+                    episodeNum = beginStructure.decodeStringElement(descriptor2, 1);
+                    presentFields |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.decodeStringElement(descriptor2, 2);
-                    i |= 4;
+                    title = beginStructure.decodeStringElement(descriptor2, 2);
+                    presentFields |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
-                    i |= 8;
+                    containerExtension = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, containerExtension);
+                    presentFields |= 8;
                     break;
                 case 4:
-                    episodeInfo = (EpisodeInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 4, EpisodeInfoSerializer.INSTANCE, episodeInfo);
-                    i |= 16;
+                    info = (EpisodeInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 4, EpisodeInfoSerializer.INSTANCE, info);
+                    presentFields |= 16;
                     break;
                 case 5:
-                    arrayList = (ArrayList) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), arrayList);
-                    i |= 32;
+                    subtitles = (ArrayList) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), subtitles);
+                    presentFields |= 32;
                     break;
                 case 6:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str5);
-                    i |= 64;
+                    customSid = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, customSid);
+                    presentFields |= 64;
                     break;
                 case 7:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str6);
-                    i |= 128;
+                    added = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, added);
+                    presentFields |= 128;
                     break;
                 case 8:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, num);
-                    i |= 256;
+                    season = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, season);
+                    presentFields |= 256;
                     break;
                 case 9:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str7);
-                    i |= 512;
+                    directSource = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, directSource);
+                    presentFields |= 512;
                     break;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new Episode(i, str, str2, str3, str4, episodeInfo, arrayList, str5, str6, num, str7);
+        return new Episode(presentFields, id, episodeNum, title, containerExtension, info, subtitles, customSid, added, season, directSource);
     }
 
     @Override // KSerializer
@@ -131,34 +131,28 @@ public final class EpisodeSerializer2 implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(episode, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = Episode.childSerializers;
+        Lazy[] serializers = Episode.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, episode.id);
         beginStructure.encodeStringElement(descriptor2, 1, episode.episodeNum);
         beginStructure.encodeStringElement(descriptor2, 2, episode.title);
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || episode.containerExtension != null) {
-            String str = episode.containerExtension;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, episode.containerExtension);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || episode.info != null) {
-            EpisodeInfo episodeInfo = episode.info;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, EpisodeInfoSerializer.INSTANCE, episodeInfo);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, EpisodeInfoSerializer.INSTANCE, episode.info);
         }
-        beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), episode.subtitles);
+        beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), episode.subtitles);
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || episode.customSid != null) {
-            String str2 = episode.customSid;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, episode.customSid);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || episode.added != null) {
-            String str3 = episode.added;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str3);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, episode.added);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || episode.season != null) {
-            Integer num = episode.season;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, num);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, episode.season);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || episode.directSource != null) {
-            String str4 = episode.directSource;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str4);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, episode.directSource);
         }
         beginStructure.endStructure(descriptor2);
     }
