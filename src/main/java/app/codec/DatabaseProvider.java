@@ -48,19 +48,19 @@ public final class DatabaseProvider implements ContentFunction {
                 return appDatabase;
             }
             case 1:
-                return this.state.database().firstDao();
+                return this.state.database().categoryDao();
             case 2:
-                return this.state.database().secondDao();
+                return this.state.database().liveDao();
             case 3:
-                return this.state.database().sixthDao();
+                return this.state.database().vodExtrasDao();
             case 4:
-                return this.state.database().fourthDao();
+                return this.state.database().vodDao();
             case 5:
-                return this.state.database().thirdDao();
+                return this.state.database().liveExtrasDao();
             case 6:
-                return this.state.database().seventhDao();
+                return this.state.database().seriesExtrasDao();
             default:
-                return this.state.database().fifthDao();
+                return this.state.database().seriesDao();
         }
     }
 }

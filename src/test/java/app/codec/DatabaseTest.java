@@ -101,7 +101,7 @@ public class DatabaseTest {
 
     @Test
     public void liveRowsBindInColumnOrderWithNullWhereTheSchemaAllowsIt() {
-        PageRepository pages = new DatabaseBuilder(app, "xui.db").build().secondDao();
+        PageRepository pages = new DatabaseBuilder(app, "xui.db").build().liveDao();
         LiveInfo live = new LiveInfo(11, 2, "News", "live", "icon", null, "1700000000", null, 1, null, null, "7",
                 Arrays.asList(7, 8), null);
         FrameworkStatement row = connection().prepare("SELECT ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?");

@@ -16,17 +16,17 @@ public abstract class AppDatabase extends DatabaseHandle {
     public static final SavedStateEntries instanceLock = new SavedStateEntries(6);
     public static volatile AppDatabase instance;
 
-    public abstract WriterHolder firstDao();
+    public abstract WriterHolder categoryDao();
 
-    public abstract PageRepository secondDao();
+    public abstract PageRepository liveDao();
 
-    public abstract DatabaseHolder thirdDao();
+    public abstract DatabaseHolder liveExtrasDao();
 
-    public abstract RecordWriter fourthDao();
+    public abstract RecordWriter vodDao();
 
-    public abstract FifthRepository fifthDao();
+    public abstract FifthRepository seriesDao();
 
-    public abstract PayloadWriter sixthDao();
+    public abstract PayloadWriter vodExtrasDao();
 
-    public abstract SeventhRepository seventhDao();
+    public abstract SeventhRepository seriesExtrasDao();
 }

@@ -32,13 +32,13 @@ import app.observer.ObserverFactory;
 import app.observer.ComposableLambda;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final ComposableLambda firstDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 0));
-    public final ComposableLambda secondDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 1));
-    public final ComposableLambda thirdDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 2));
-    public final ComposableLambda sixthDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 3));
-    public final ComposableLambda seventhDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 4));
-    public final ComposableLambda fourthDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 5));
-    public final ComposableLambda fifthDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 6));
+    public final ComposableLambda categoryDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 0));
+    public final ComposableLambda liveDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 1));
+    public final ComposableLambda liveExtrasDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 2));
+    public final ComposableLambda vodExtrasDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 3));
+    public final ComposableLambda seriesExtrasDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 4));
+    public final ComposableLambda vodDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 5));
+    public final ComposableLambda seriesDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 6));
 
     @Override // app.database.DatabaseHandle
     public final List createMigrations(LinkedHashMap migrationSpecs) {
@@ -46,8 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         ArrayList list = new ArrayList();
         list.add(new MigrationStep(1, 2));
         list.add(new MigrationStep());
-        List list2 = list;
-        return list2;
+        return list;
     }
 
     @Override // app.database.DatabaseHandle
@@ -97,44 +96,37 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final WriterHolder firstDao() {
-        Object value = this.firstDaoLazy.getValue();
-        return (WriterHolder) value;
+    public final WriterHolder categoryDao() {
+        return (WriterHolder) this.categoryDaoLazy.getValue();
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final PageRepository secondDao() {
-        Object value = this.secondDaoLazy.getValue();
-        return (PageRepository) value;
+    public final PageRepository liveDao() {
+        return (PageRepository) this.liveDaoLazy.getValue();
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final DatabaseHolder thirdDao() {
-        Object value = this.thirdDaoLazy.getValue();
-        return (DatabaseHolder) value;
+    public final DatabaseHolder liveExtrasDao() {
+        return (DatabaseHolder) this.liveExtrasDaoLazy.getValue();
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final RecordWriter fourthDao() {
-        Object value = this.fourthDaoLazy.getValue();
-        return (RecordWriter) value;
+    public final RecordWriter vodDao() {
+        return (RecordWriter) this.vodDaoLazy.getValue();
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final FifthRepository fifthDao() {
-        Object value = this.fifthDaoLazy.getValue();
-        return (FifthRepository) value;
+    public final FifthRepository seriesDao() {
+        return (FifthRepository) this.seriesDaoLazy.getValue();
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final PayloadWriter sixthDao() {
-        Object value = this.sixthDaoLazy.getValue();
-        return (PayloadWriter) value;
+    public final PayloadWriter vodExtrasDao() {
+        return (PayloadWriter) this.vodExtrasDaoLazy.getValue();
     }
 
     @Override // gh.hariimurti.room.AppDatabase
-    public final SeventhRepository seventhDao() {
-        Object value = this.seventhDaoLazy.getValue();
-        return (SeventhRepository) value;
+    public final SeventhRepository seriesExtrasDao() {
+        return (SeventhRepository) this.seriesExtrasDaoLazy.getValue();
     }
 }
