@@ -18,6 +18,6 @@ public final class InsertFirstContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.insertFirst(null, this);
+        return this.owner.replaceLiveStreams(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class InsertSecondContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.insertSecond(null, this);
+        return this.owner.replaceVodStreams(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class InsertThirdContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.insertThird(null, this);
+        return this.owner.replaceSeries(null, this);
     }
 }

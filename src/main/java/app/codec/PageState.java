@@ -70,7 +70,7 @@ public final class PageState {
     }
 
     // Replaces the live list: empties tbl_live, then inserts the items.
-    public final Object insertFirst(List items, D5.d_2 continuation) {
+    public final Object replaceLiveStreams(List items, D5.d_2 continuation) {
         InsertFirstContinuation c = continuation instanceof InsertFirstContinuation
                 && (((InsertFirstContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (InsertFirstContinuation) continuation : new InsertFirstContinuation(this, continuation);
@@ -97,7 +97,7 @@ public final class PageState {
     }
 
     // Replaces the VOD list.
-    public final Object insertSecond(List items, D5.d_2 continuation) {
+    public final Object replaceVodStreams(List items, D5.d_2 continuation) {
         InsertSecondContinuation c = continuation instanceof InsertSecondContinuation
                 && (((InsertSecondContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (InsertSecondContinuation) continuation : new InsertSecondContinuation(this, continuation);
@@ -124,7 +124,7 @@ public final class PageState {
     }
 
     // Replaces the series list.
-    public final Object insertThird(List items, D5.d_2 continuation) {
+    public final Object replaceSeries(List items, D5.d_2 continuation) {
         InsertThirdContinuation c = continuation instanceof InsertThirdContinuation
                 && (((InsertThirdContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (InsertThirdContinuation) continuation : new InsertThirdContinuation(this, continuation);
@@ -151,7 +151,7 @@ public final class PageState {
     }
 
     // Replaces the categories of one content type: deletes those of that kind, then inserts the items.
-    public final Object replaceAll(Level level, List items, D5.d_2 continuation) {
+    public final Object replaceCategories(Level level, List items, D5.d_2 continuation) {
         ReplaceAllContinuation c = continuation instanceof ReplaceAllContinuation
                 && (((ReplaceAllContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (ReplaceAllContinuation) continuation : new ReplaceAllContinuation(this, continuation);
@@ -179,7 +179,7 @@ public final class PageState {
     }
 
     // The favourites of a content type in the given sort order: their ids from the extras, then their rows.
-    public final Object load(Level level, String name, D5.d_2 continuation) {
+    public final Object loadFavourites(Level level, String name, D5.d_2 continuation) {
         SaveContinuation c = continuation instanceof SaveContinuation
                 && (((SaveContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (SaveContinuation) continuation : new SaveContinuation(this, continuation);
@@ -212,7 +212,7 @@ public final class PageState {
     }
 
     // The extras of one live stream; a new record when it has none.
-    public final Object queryFirst(int id, D5.d_2 continuation) {
+    public final Object loadLiveExtras(int id, D5.d_2 continuation) {
         QueryFirstContinuation c = continuation instanceof QueryFirstContinuation
                 && (((QueryFirstContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (QueryFirstContinuation) continuation : new QueryFirstContinuation(this, continuation);
@@ -232,7 +232,7 @@ public final class PageState {
     }
 
     // The extras of one VOD stream; a new record when it has none.
-    public final Object fetchSyncOptions(int id, D5.d_2 continuation) {
+    public final Object loadVodExtras(int id, D5.d_2 continuation) {
         QuerySecondContinuation c = continuation instanceof QuerySecondContinuation
                 && (((QuerySecondContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (QuerySecondContinuation) continuation : new QuerySecondContinuation(this, continuation);
@@ -252,7 +252,7 @@ public final class PageState {
     }
 
     // The extras of one series; a new record when it has none.
-    public final Object getOptions(int id, D5.d_2 continuation) {
+    public final Object loadSeriesExtras(int id, D5.d_2 continuation) {
         QueryThirdContinuation c = continuation instanceof QueryThirdContinuation
                 && (((QueryThirdContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 ? (QueryThirdContinuation) continuation : new QueryThirdContinuation(this, continuation);
@@ -272,14 +272,14 @@ public final class PageState {
     }
 
     // Stores the extras of a VOD stream (favourite, last played, last position).
-    public final Object saveSource(SyncOptions source, D5.d_2 continuation) {
+    public final Object saveVodExtras(SyncOptions source, D5.d_2 continuation) {
         PayloadWriter dao = (PayloadWriter) this.listRepositoryLazy.getValue();
         Object result = DatabaseCalls.runSuspending(continuation, new ActionDispatcher(7, dao, (StreamExtraVod) source), dao.database, false, true);
         return result == SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Stores the extras of a series.
-    public final Object replaceSource(SyncOptions source, D5.d_2 continuation) {
+    public final Object saveSeriesExtras(SyncOptions source, D5.d_2 continuation) {
         SeventhRepository dao = (SeventhRepository) this.tagRepositoryLazy.getValue();
         Object result = DatabaseCalls.runSuspending(continuation, new ActionDispatcher(5, dao, (StreamExtraSerie) source), dao.database, false, true);
         return result == SUSPENDED ? result : Unit.INSTANCE;
@@ -288,10 +288,10 @@ public final class PageState {
     // Stores the extras of any content type.
     public final Object saveOptions(SyncOptions options, D5.d_2 continuation) {
         if (options instanceof StreamExtraVod) {
-            return saveSource(options, continuation);
+            return saveVodExtras(options, continuation);
         }
         if (options instanceof StreamExtraSerie) {
-            return replaceSource(options, continuation);
+            return saveSeriesExtras(options, continuation);
         }
         DatabaseHolder dao = (DatabaseHolder) this.daoLazy.getValue();
         Object result = DatabaseCalls.runSuspending(continuation, new ActionDispatcher(3, dao, (StreamExtraLive) options), dao.database, false, true);

@@ -17,6 +17,6 @@ public final class QueryFirstContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.queryFirst(0, this);
+        return this.owner.loadLiveExtras(0, this);
     }
 }

@@ -17,6 +17,6 @@ public final class QuerySecondContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchSyncOptions(0, this);
+        return this.owner.loadVodExtras(0, this);
     }
 }

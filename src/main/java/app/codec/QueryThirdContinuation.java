@@ -17,6 +17,6 @@ public final class QueryThirdContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getOptions(0, this);
+        return this.owner.loadSeriesExtras(0, this);
     }
 }

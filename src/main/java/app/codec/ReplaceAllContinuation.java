@@ -18,6 +18,6 @@ public final class ReplaceAllContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replaceAll(null, null, this);
+        return this.owner.replaceCategories(null, null, this);
     }
 }

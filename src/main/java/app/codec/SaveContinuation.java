@@ -19,6 +19,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.loadFavourites(null, null, this);
     }
 }

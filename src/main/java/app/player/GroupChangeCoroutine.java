@@ -39,11 +39,11 @@ public final class GroupChangeCoroutine extends F5.j_2 implements O5.e_2 {
             this.label = 1;
             int ordinal = ((Level) playerViewModel.playbackStateFlow.getValue()).ordinal();
             if (ordinal == 0) {
-                obj = pageState.queryFirst(this.$streamId, this);
+                obj = pageState.loadLiveExtras(this.$streamId, this);
             } else if (ordinal == 1) {
-                obj = pageState.fetchSyncOptions(this.$streamId, this);
+                obj = pageState.loadVodExtras(this.$streamId, this);
             } else if (ordinal == 2) {
-                obj = pageState.getOptions(this.$streamId, this);
+                obj = pageState.loadSeriesExtras(this.$streamId, this);
             } else {
                 throw new CacheException(0);
             }

@@ -85,7 +85,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         this.label = 1;
                         pageState.getClass();
                         if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
-                            obj = pageState.load(Level.LIVE, liveType.value, D5.d_2.of(this));
+                            obj = pageState.loadFavourites(Level.LIVE, liveType.value, D5.d_2.of(this));
                         } else if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
                             obj = pageState.pages().loadPages(liveType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
@@ -113,7 +113,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         this.label = 2;
                         pageState2.getClass();
                         if (categoryId.equals(ByteStrings.xorDecode(new byte[0], new byte[0]))) {
-                            obj = pageState2.load(Level.VOD, vodType.value, D5.d_2.of(this));
+                            obj = pageState2.loadFavourites(Level.VOD, vodType.value, D5.d_2.of(this));
                         } else if (categoryId.equals(ByteStrings.xorDecode(new byte[0], new byte[0]))) {
                             obj = pageState2.dataSource().loadPages(vodType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
@@ -143,7 +143,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         this.label = 3;
                         pageState3.getClass();
                         if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
-                            obj = pageState3.load(Level.SERIES, serieType.id, D5.d_2.of(this));
+                            obj = pageState3.loadFavourites(Level.SERIES, serieType.id, D5.d_2.of(this));
                         } else if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
                             FifthRepository source = pageState3.getSource();
                             String serieId = serieType.id;

@@ -159,7 +159,7 @@ public final class PageManager extends ViewModel {
                 level = c.L$0;
                 c.L$0 = null;
                 c.label = 2;
-                result = pageManager.getPageState().replaceAll(level, (List) result, D5.d_2.of(c));
+                result = pageManager.getPageState().replaceCategories(level, (List) result, D5.d_2.of(c));
                 return E5.a_2.isSuspended(result) ? suspended(continuation) : result;
             default:
                 return result;
@@ -192,8 +192,8 @@ public final class PageManager extends ViewModel {
         c.label = 4;
         PageState state = pageManager.getPageState();
         D5.d_2 k = D5.d_2.of(c);
-        result = type == 0 ? state.insertFirst((List) result, k)
-                : type == 1 ? state.insertSecond((List) result, k) : state.insertThird((List) result, k);
+        result = type == 0 ? state.replaceLiveStreams((List) result, k)
+                : type == 1 ? state.replaceVodStreams((List) result, k) : state.replaceSeries((List) result, k);
         return E5.a_2.isSuspended(result) ? suspended(continuation) : result;
     }
 

@@ -118,7 +118,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                         this.mediaItems = sources;
                                                         this.episodeRows = rows;
                                                         this.state = 1;
-                                                        liveLoaded = pageState.load(level, param, this);
+                                                        liveLoaded = pageState.loadFavourites(level, param, this);
                                                         if (liveLoaded != suspended) {
                                                             break liveLoadedReady;
                                                         }
@@ -161,7 +161,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                         this.mediaItems = sources;
                                                         this.episodeRows = rows;
                                                         this.state = 4;
-                                                        vodLoaded = pageState.load(level, param, this);
+                                                        vodLoaded = pageState.loadFavourites(level, param, this);
                                                         if (vodLoaded != suspended) {
                                                             break;
                                                         }

@@ -63,11 +63,11 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
             } else if (ordinal == 1) {
                 PageState pageState = (PageState) cacheLazy.getValue();
                 this.label = 2;
-                return pageState.saveSource(source, this) == aVar ? aVar : unit;
+                return pageState.saveVodExtras(source, this) == aVar ? aVar : unit;
             } else if (ordinal == 2) {
                 PageState pageState = (PageState) cacheLazy.getValue();
                 this.label = 3;
-                return pageState.replaceSource(source, this) == aVar ? aVar : unit;
+                return pageState.saveSeriesExtras(source, this) == aVar ? aVar : unit;
             } else {
                 throw new CacheException(0);
             }

@@ -64,7 +64,7 @@ public final class LoadStateCoroutine extends F5.j_2 implements Function2 {
             int num = this.stream.num;
             this.pendingState = syncState;
             this.label = 1;
-            result = pages.fetchSyncOptions(num, this);
+            result = pages.loadVodExtras(num, this);
             if (result == suspended) {
                 return suspended;
             }

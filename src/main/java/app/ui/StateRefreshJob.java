@@ -64,7 +64,7 @@ public final class StateRefreshJob extends F5.j_2 implements O5.e_2 {
                 int i3 = this.config.id;
                 this.resultState = mutableState2;
                 this.label = 1;
-                obj = pageState.getOptions(i3, this);
+                obj = pageState.loadSeriesExtras(i3, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
