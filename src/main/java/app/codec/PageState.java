@@ -33,40 +33,40 @@ public final class PageState {
 
     public final Context context;
     public final Lazy databaseLazy;
-    public final Lazy lazyWriter;
-    public final Lazy pagesLazy;
-    public final Lazy listRepositoryLazy;
-    public final Lazy dataSourceLazy;
-    public final Lazy daoLazy;
-    public final Lazy tagRepositoryLazy;
-    public final Lazy sourceLazy;
+    public final Lazy categoryDaoLazy;
+    public final Lazy liveDaoLazy;
+    public final Lazy vodExtrasDaoLazy;
+    public final Lazy vodDaoLazy;
+    public final Lazy liveExtrasDaoLazy;
+    public final Lazy seriesExtrasDaoLazy;
+    public final Lazy seriesDaoLazy;
 
     public PageState(Context context) {
         this.context = context;
         this.databaseLazy = LazyKt.lazy(new DatabaseProvider(this, 0));
-        this.lazyWriter = LazyKt.lazy(new DatabaseProvider(this, 1));
-        this.pagesLazy = LazyKt.lazy(new DatabaseProvider(this, 2));
-        this.listRepositoryLazy = LazyKt.lazy(new DatabaseProvider(this, 3));
-        this.dataSourceLazy = LazyKt.lazy(new DatabaseProvider(this, 4));
-        this.daoLazy = LazyKt.lazy(new DatabaseProvider(this, 5));
-        this.tagRepositoryLazy = LazyKt.lazy(new DatabaseProvider(this, 6));
-        this.sourceLazy = LazyKt.lazy(new DatabaseProvider(this, 7));
+        this.categoryDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 1));
+        this.liveDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 2));
+        this.vodExtrasDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 3));
+        this.vodDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 4));
+        this.liveExtrasDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 5));
+        this.seriesExtrasDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 6));
+        this.seriesDaoLazy = LazyKt.lazy(new DatabaseProvider(this, 7));
     }
 
     public final AppDatabase database() {
         return (AppDatabase) this.databaseLazy.getValue();
     }
 
-    public final PageRepository pages() {
-        return (PageRepository) this.pagesLazy.getValue();
+    public final PageRepository liveDao() {
+        return (PageRepository) this.liveDaoLazy.getValue();
     }
 
-    public final RecordWriter dataSource() {
-        return (RecordWriter) this.dataSourceLazy.getValue();
+    public final RecordWriter vodDao() {
+        return (RecordWriter) this.vodDaoLazy.getValue();
     }
 
-    public final FifthRepository getSource() {
-        return (FifthRepository) this.sourceLazy.getValue();
+    public final FifthRepository seriesDao() {
+        return (FifthRepository) this.seriesDaoLazy.getValue();
     }
 
     // Replaces the live list: empties tbl_live, then inserts the items.
@@ -76,7 +76,7 @@ public final class PageState {
                 ? (InsertFirstContinuation) continuation : new InsertFirstContinuation(this, continuation);
         c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
-        PageRepository dao = pages();
+        PageRepository dao = liveDao();
         switch (c.label) {
             case 0:
                 c.items = items;
@@ -103,7 +103,7 @@ public final class PageState {
                 ? (InsertSecondContinuation) continuation : new InsertSecondContinuation(this, continuation);
         c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
-        RecordWriter dao = dataSource();
+        RecordWriter dao = vodDao();
         switch (c.label) {
             case 0:
                 c.items = items;
@@ -130,7 +130,7 @@ public final class PageState {
                 ? (InsertThirdContinuation) continuation : new InsertThirdContinuation(this, continuation);
         c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
-        FifthRepository dao = getSource();
+        FifthRepository dao = seriesDao();
         switch (c.label) {
             case 0:
                 c.items = items;
@@ -157,7 +157,7 @@ public final class PageState {
                 ? (ReplaceAllContinuation) continuation : new ReplaceAllContinuation(this, continuation);
         c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
-        WriterHolder dao = (WriterHolder) this.lazyWriter.getValue();
+        WriterHolder dao = (WriterHolder) this.categoryDaoLazy.getValue();
         switch (c.label) {
             case 0:
                 c.items = items;
@@ -203,7 +203,7 @@ public final class PageState {
                 c.name = null;
                 c.label = 2;
                 List ids = (List) result;
-                Object dao = level.ordinal() == 0 ? pages() : level.ordinal() == 1 ? dataSource() : getSource();
+                Object dao = level.ordinal() == 0 ? liveDao() : level.ordinal() == 1 ? vodDao() : seriesDao();
                 String query = hidden() + String.join(",", Collections.nCopies(ids.size(), "?")) + hidden();
                 return DatabaseCalls.runSuspending(c, new PageByIdQuery(query, ids, name, dao, level.ordinal()), database(), true, false);
             default:
@@ -222,7 +222,7 @@ public final class PageState {
         if (c.label == 0) {
             c.saved = id;
             c.label = 1;
-            DatabaseHolder dao = (DatabaseHolder) this.daoLazy.getValue();
+            DatabaseHolder dao = (DatabaseHolder) this.liveExtrasDaoLazy.getValue();
             result = DatabaseCalls.runSuspending(c, new RecordQuery(id, 0, hidden()), dao.database, true, false);
             if (result == SUSPENDED) {
                 return SUSPENDED;
@@ -242,7 +242,7 @@ public final class PageState {
         if (c.label == 0) {
             c.saved = id;
             c.label = 1;
-            PayloadWriter dao = (PayloadWriter) this.listRepositoryLazy.getValue();
+            PayloadWriter dao = (PayloadWriter) this.vodExtrasDaoLazy.getValue();
             result = DatabaseCalls.runSuspending(c, new RecordQuery(id, 2, hidden()), dao.database, true, false);
             if (result == SUSPENDED) {
                 return SUSPENDED;
@@ -262,7 +262,7 @@ public final class PageState {
         if (c.label == 0) {
             c.saved = id;
             c.label = 1;
-            SeventhRepository dao = (SeventhRepository) this.tagRepositoryLazy.getValue();
+            SeventhRepository dao = (SeventhRepository) this.seriesExtrasDaoLazy.getValue();
             result = DatabaseCalls.runSuspending(c, new RecordQuery(id, 1, hidden()), dao.database, true, false);
             if (result == SUSPENDED) {
                 return SUSPENDED;
@@ -273,14 +273,14 @@ public final class PageState {
 
     // Stores the extras of a VOD stream (favourite, last played, last position).
     public final Object saveVodExtras(SyncOptions source, D5.d_2 continuation) {
-        PayloadWriter dao = (PayloadWriter) this.listRepositoryLazy.getValue();
+        PayloadWriter dao = (PayloadWriter) this.vodExtrasDaoLazy.getValue();
         Object result = DatabaseCalls.runSuspending(continuation, new ActionDispatcher(7, dao, (StreamExtraVod) source), dao.database, false, true);
         return result == SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Stores the extras of a series.
     public final Object saveSeriesExtras(SyncOptions source, D5.d_2 continuation) {
-        SeventhRepository dao = (SeventhRepository) this.tagRepositoryLazy.getValue();
+        SeventhRepository dao = (SeventhRepository) this.seriesExtrasDaoLazy.getValue();
         Object result = DatabaseCalls.runSuspending(continuation, new ActionDispatcher(5, dao, (StreamExtraSerie) source), dao.database, false, true);
         return result == SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -293,7 +293,7 @@ public final class PageState {
         if (options instanceof StreamExtraSerie) {
             return saveSeriesExtras(options, continuation);
         }
-        DatabaseHolder dao = (DatabaseHolder) this.daoLazy.getValue();
+        DatabaseHolder dao = (DatabaseHolder) this.liveExtrasDaoLazy.getValue();
         Object result = DatabaseCalls.runSuspending(continuation, new ActionDispatcher(3, dao, (StreamExtraLive) options), dao.database, false, true);
         return result == SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -87,12 +87,12 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
                             obj = pageState.loadFavourites(Level.LIVE, liveType.value, D5.d_2.of(this));
                         } else if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
-                            obj = pageState.pages().loadPages(liveType.value, D5.d_2.of(this));
+                            obj = pageState.liveDao().loadPages(liveType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
                         } else {
-                            obj = pageState.pages().loadPage(categoryId, liveType.value, D5.d_2.of(this));
+                            obj = pageState.liveDao().loadPage(categoryId, liveType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
@@ -115,12 +115,12 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         if (categoryId.equals(ByteStrings.xorDecode(new byte[0], new byte[0]))) {
                             obj = pageState2.loadFavourites(Level.VOD, vodType.value, D5.d_2.of(this));
                         } else if (categoryId.equals(ByteStrings.xorDecode(new byte[0], new byte[0]))) {
-                            obj = pageState2.dataSource().loadPages(vodType.value, D5.d_2.of(this));
+                            obj = pageState2.vodDao().loadPages(vodType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
                         } else {
-                            obj = pageState2.dataSource().loadPage(categoryId, vodType.value, D5.d_2.of(this));
+                            obj = pageState2.vodDao().loadPage(categoryId, vodType.value, D5.d_2.of(this));
                             if (obj != coroutineSingletons) {
                                 obj = (List) obj;
                             }
@@ -145,7 +145,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
                             obj = pageState3.loadFavourites(Level.SERIES, serieType.id, D5.d_2.of(this));
                         } else if (Intrinsics.areEqual(categoryId, ByteStrings.xorDecode(new byte[0], new byte[0]))) {
-                            FifthRepository source = pageState3.getSource();
+                            FifthRepository source = pageState3.seriesDao();
                             String serieId = serieType.id;
                             source.getClass();
                             String query = ByteStrings.xorDecode(new byte[0], new byte[0]);
@@ -155,7 +155,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                                 obj = (List) obj;
                             }
                         } else {
-                            FifthRepository source = pageState3.getSource();
+                            FifthRepository source = pageState3.seriesDao();
                             String serieId = serieType.id;
                             source.getClass();
                             String query = ByteStrings.xorDecode(new byte[0], new byte[0]);

@@ -123,7 +123,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break liveLoadedReady;
                                                         }
                                                     } else if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).pages();
+                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).liveDao();
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
@@ -136,7 +136,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break liveReady;
                                                         }
                                                     } else {
-                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).pages();
+                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).liveDao();
                                                         String categoryId = playData.title;
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
@@ -166,7 +166,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break;
                                                         }
                                                     } else if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).dataSource();
+                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).vodDao();
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
@@ -179,7 +179,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break vodAllReady;
                                                         }
                                                     } else {
-                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).dataSource();
+                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).vodDao();
                                                         String categoryId = playData.title;
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;

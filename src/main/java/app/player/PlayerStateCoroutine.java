@@ -49,7 +49,7 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
             if (ordinal == 0) {
                 PageState pageState = (PageState) cacheLazy.getValue();
                 this.label = 1;
-                DatabaseHolder holder = (DatabaseHolder) pageState.daoLazy.getValue();
+                DatabaseHolder holder = (DatabaseHolder) pageState.liveExtrasDaoLazy.getValue();
                 StreamExtraLive entry = new StreamExtraLive(source.getCount(), source.isEnabled(), source.getTimeoutMillis(), source.getSizeBytes());
                 y3.u_2 database = holder.database;
                 Object result = DatabaseCalls.runSuspending(this, new ActionDispatcher(3, holder, entry), database, false, true);

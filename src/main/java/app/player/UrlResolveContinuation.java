@@ -62,7 +62,7 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
                 this.collector = collector;
                 this.label = 1;
 
-                WriterHolder swimlane = (WriterHolder) xvBoolean.lazyWriter.getValue();
+                WriterHolder swimlane = (WriterHolder) xvBoolean.categoryDaoLazy.getValue();
                 String query = ByteStrings.xorDecode(new byte[]{},
                         new byte[]{});
                 y3.u_2 reportHeader = swimlane.session;

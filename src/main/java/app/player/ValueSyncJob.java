@@ -70,7 +70,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
             int ordinal = ((SelectedCategory) pageManager.categoryLazy.getValue()).type.ordinal();
             // Count query for the selected category
             if (ordinal == 0) {
-                PageRepository pageRepository = pageManager.getPageState().pages();
+                PageRepository pageRepository = pageManager.getPageState().liveDao();
                 this.L$0 = countFlow;
                 this.label = 1;
                 String sql = ByteStrings.xorDecode(new byte[]{},
@@ -82,7 +82,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 }
                 intValue = ((Number) obj).intValue();
             } else if (ordinal == 1) {
-                RecordWriter playlistRepository = pageManager.getPageState().dataSource();
+                RecordWriter playlistRepository = pageManager.getPageState().vodDao();
                 this.L$0 = countFlow;
                 this.label = 2;
                 String sql = ByteStrings.xorDecode(new byte[]{},
@@ -97,7 +97,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 if (ordinal != 2) {
                     throw new L0.e_2(0);
                 }
-                FifthRepository settingsRepository = pageManager.getPageState().getSource();
+                FifthRepository settingsRepository = pageManager.getPageState().seriesDao();
                 this.L$0 = countFlow;
                 this.label = 3;
                 String sql = ByteStrings.xorDecode(new byte[]{},
@@ -123,18 +123,18 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 if (ordinal != 2) {
                     throw new L0.e_2(0);
                 }
-                SeventhRepository value = (SeventhRepository) pageState.tagRepositoryLazy.getValue();
+                SeventhRepository value = (SeventhRepository) pageState.seriesExtrasDaoLazy.getValue();
                 String sql = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 y3.u_2 database = value.database;
                 obj = F6.d_2.E(this, new QueryAction(11, sql), database, true, false);
             } else {
-                PayloadWriter value = (PayloadWriter) pageState.listRepositoryLazy.getValue();
+                PayloadWriter value = (PayloadWriter) pageState.vodExtrasDaoLazy.getValue();
                 String sql = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 y3.u_2 database = value.database;
                 obj = F6.d_2.E(this, new QueryAction(16, sql), database, true, false);
             }
         } else {
-            DatabaseHolder value = (DatabaseHolder) pageState.daoLazy.getValue();
+            DatabaseHolder value = (DatabaseHolder) pageState.liveExtrasDaoLazy.getValue();
             String sql = ByteStrings.xorDecode(new byte[]{},
                     new byte[]{});
             y3.u_2 database = value.database;

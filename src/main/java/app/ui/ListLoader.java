@@ -63,7 +63,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                             throw new L0.e_2(0);
                         }
                         PageManager pageManager = this.database;
-                        FifthRepository repository = pageManager.database().getSource();
+                        FifthRepository repository = pageManager.database().seriesDao();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         y3.u_2 databaseHandle = repository.database;
                         obj = F6.d_2.E(this, new ItemListQuery(symbol, text, repository, 0), databaseHandle, true, false);
@@ -72,7 +72,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                         }
                     } else {
                         PageManager database = this.database;
-                        RecordWriter repository = database.database().dataSource();
+                        RecordWriter repository = database.database().vodDao();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         y3.u_2 handle = repository.database;
                         obj = F6.d_2.E(this, new EntryListQuery(symbol, text, repository, 1), handle, true, false);
@@ -82,7 +82,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                     }
                 } else {
                     PageManager pageManager = this.database;
-                    PageRepository repository2 = pageManager.database().pages();
+                    PageRepository repository2 = pageManager.database().liveDao();
                     String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                     y3.u_2 databaseHandle = repository2.database;
                     obj = F6.d_2.E(this, new PageListQuery(symbol, text, repository2, 1), databaseHandle, true, false);

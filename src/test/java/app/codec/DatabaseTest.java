@@ -82,7 +82,7 @@ public class DatabaseTest {
         AppDatabase.instance = new DatabaseBuilder(app, "xui.db").build();
         PageState pageState = new PageState(app);
         // the open delegate's CREATE statements are hidden strings: SQLite refuses the first one
-        assertThrows(SQLiteException.class, () -> pageState.pages().loadPages(null, null));
+        assertThrows(SQLiteException.class, () -> pageState.liveDao().loadPages(null, null));
         SQLiteDatabase file = SQLiteDatabase.openDatabase(app.getDatabasePath("xui.db").getPath(), null, 0);
         assertEquals(0, file.getVersion());
         file.close();
