@@ -73,10 +73,10 @@ public final class UpdateCache {
         }
         UserInfo userInfo = null;
         if (read != null) {
-            String str = new String(read, CharsetHolder.charset);
+            String json = new String(read, CharsetHolder.charset);
             try {
-                if (!Blanks.isBlank(str)) {
-                    userInfo = (UserInfo) ContentHost.formatOf(SetupFormats.decodeFormat).decodeFromString(str, (SerializerType) SerializerLookup.serializerOf(UserInfo.Companion.serializer()));
+                if (!Blanks.isBlank(json)) {
+                    userInfo = (UserInfo) ContentHost.formatOf(SetupFormats.decodeFormat).decodeFromString(json, (SerializerType) SerializerLookup.serializerOf(UserInfo.Companion.serializer()));
                 }
             } catch (Exception e) {
                 Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
@@ -86,9 +86,8 @@ public final class UpdateCache {
     }
 
     public final void setConfig(UserInfo userInfo) {
-        String str = this.configKey;
         if (userInfo == null) {
-            ListItemHolder files = this.store.filesFor(str);
+            ListItemHolder files = this.store.filesFor(this.configKey);
             File first = (File) files.first;
             File second = (File) files.second;
             if (first.exists()) {
@@ -99,16 +98,16 @@ public final class UpdateCache {
             }
             return;
         }
-        String str2 = null;
+        String json = null;
         try {
-            str2 = ContentHost.formatOf(SetupFormats.encodeFormat).encodeToString((SerializerType) UserInfo.Companion.serializer(), userInfo);
+            json = ContentHost.formatOf(SetupFormats.encodeFormat).encodeToString((SerializerType) UserInfo.Companion.serializer(), userInfo);
         } catch (Exception e) {
             Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
         }
-        if (str2 == null) {
+        if (json == null) {
             return;
         }
-        byte[] bytes = str2.getBytes(CharsetHolder.charset);
-        this.store.write(str, bytes, CryptoHelper.generateKey());
+        byte[] bytes = json.getBytes(CharsetHolder.charset);
+        this.store.write(this.configKey, bytes, CryptoHelper.generateKey());
     }
 }
