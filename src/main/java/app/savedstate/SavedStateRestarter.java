@@ -25,8 +25,7 @@ public final class SavedStateRestarter {
     public SavedStateRestarter(SavedStateOwner owner, SavedStateRegistryHolder registryHolder) {
         this.owner = owner;
         this.registryHolder = registryHolder;
-        SavedStateEntries savedStateEntries = new SavedStateEntries(10);
-        this.entries = savedStateEntries;
+        this.entries = new SavedStateEntries(10);
         this.components = new LinkedHashMap<>();
         this.allowRestart = true;
     }

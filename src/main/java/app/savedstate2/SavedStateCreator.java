@@ -11,8 +11,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     public final int type;
 
-    public SavedStateCreator(int i) {
-        this.type = i;
+    public SavedStateCreator(int type) {
+        this.type = type;
     }
 
     @Override // android.os.Parcelable.ClassLoaderCreator
@@ -31,14 +31,14 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new SavedStateBase[i];
+                return new SavedStateBase[size];
             case 1:
-                return new ViewSavedState[i];
+                return new ViewSavedState[size];
             default:
-                return new LayoutSavedState[i];
+                return new LayoutSavedState[size];
         }
     }
 
