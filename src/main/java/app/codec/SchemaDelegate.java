@@ -190,11 +190,11 @@ public final class SchemaDelegate extends OpenDelegate {
         while (true) {
             ObjectListIterator objectListIterator = (ObjectListIterator) listIterator;
             if (objectListIterator.hasNext()) {
-                String str = (String) objectListIterator.next();
-                if (StringUtils.startsWith(str,
+                String name = (String) objectListIterator.next();
+                if (StringUtils.startsWith(name,
                         "room_fts_content_sync_", false)) {
                     ViewModelLoader.execSql(connection,
-                            "DROP TRIGGER IF EXISTS ".concat(str));
+                            "DROP TRIGGER IF EXISTS ".concat(name));
                 }
             } else {
                 return;

@@ -60,7 +60,7 @@ public final class CategoryLiveSerializer implements r6.B_2 {
         q6.a_2 input = decoder.c(descriptor);
         z5.g_2[] serializers = CategoryLive.childSerializers2;
         input.getClass();
-        int defaultSortOrder2 = 0;
+        int sortOrder2 = 0;
         String id = null;
         String externalId = null;
         String externalName = null;
@@ -103,7 +103,7 @@ public final class CategoryLiveSerializer implements r6.B_2 {
                     presentFields |= 32;
                     break;
                 case 6:
-                    defaultSortOrder2 = input.g(descriptor, 6);
+                    sortOrder2 = input.g(descriptor, 6);
                     presentFields |= 64;
                     break;
                 case 7:
@@ -126,7 +126,7 @@ public final class CategoryLiveSerializer implements r6.B_2 {
         } else {
             categoryLive.name = name;
         }
-        categoryLive.sortOrder2 = (presentFields & 64) != 0 ? defaultSortOrder2 : 0;
+        categoryLive.sortOrder2 = (presentFields & 64) != 0 ? sortOrder2 : 0;
         if ((presentFields & 128) == 0) {
             categoryLive.kind2 = Level.DEFAULT;
         } else {

@@ -3,8 +3,8 @@ package app.model;
 public final class Downloading extends DownloadState {
     public final float progress;
 
-    public Downloading(float f) {
-        this.progress = f;
+    public Downloading(float progress) {
+        this.progress = progress;
     }
 
     public final float getProgress() {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Error extends DownloadState {
     public final String message;
 
-    public Error(String str) {
+    public Error(String message) {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-        this.message = str;
+        this.message = message;
     }
 
     public final String getMessage() {
