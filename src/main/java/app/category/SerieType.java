@@ -7,8 +7,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The sort orders of series; {@link #id} is what a series list is sorted by. The first commit names only
- * {@link #DEFAULT}, and its value is hidden.
+ * The sort orders of series; {@link #id} is what a series list is sorted by.
  */
 public enum SerieType {
     DEFAULT(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));

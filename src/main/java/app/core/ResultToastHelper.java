@@ -1,6 +1,6 @@
 package app.core;
 
-// ToastHelper under the name ErrorRetryJob casts to.
+// Shows a short message to the user (ErrorRetryJob, ErrorLogCoroutine); ToastHelper implements it.
 public interface ResultToastHelper {
     void showToast(String message);
 }
