@@ -185,19 +185,20 @@ public final class SeasonInfoSerializer implements r6.B_2 {
     public final void a(q6.d_2 encoder, Object obj) {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         P5.j_2.e(obj, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-        String name = ((SeasonInfo) obj).name;
-        String title = ((SeasonInfo) obj).title;
-        String year = ((SeasonInfo) obj).year;
-        String cover = ((SeasonInfo) obj).cover;
-        String plot = ((SeasonInfo) obj).plot;
-        String cast = ((SeasonInfo) obj).cast;
-        String director = ((SeasonInfo) obj).director;
-        String genre = ((SeasonInfo) obj).genre;
-        String releaseDate = ((SeasonInfo) obj).releaseDate;
-        String releaseDate2 = ((SeasonInfo) obj).releaseDate2;
-        String lastModified = ((SeasonInfo) obj).lastModified;
-        String rating = ((SeasonInfo) obj).rating;
-        Double voteAverage = ((SeasonInfo) obj).voteAverage;
+        SeasonInfo info = (SeasonInfo) obj;
+        String name = info.name;
+        String title = info.title;
+        String year = info.year;
+        String cover = info.cover;
+        String plot = info.plot;
+        String cast = info.cast;
+        String director = info.director;
+        String genre = info.genre;
+        String releaseDate = info.releaseDate;
+        String releaseDate2 = info.releaseDate2;
+        String lastModified = info.lastModified;
+        String rating = info.rating;
+        Double voteAverage = info.voteAverage;
         p6.g_2 desc = descriptor;
         q6.b_2 output = encoder.c(desc);
         z5.g_2[] lazySerializers = SeasonInfo.serializers;
@@ -238,15 +239,15 @@ public final class SeasonInfoSerializer implements r6.B_2 {
         if (output.a0(desc) || voteAverage != null) {
             output.I(desc, 12, r6.t_2.a, voteAverage);
         }
-        output.b0(desc, 13, (n6.b_2) lazySerializers[13].getValue(), ((SeasonInfo) obj).backdropPath);
-        if (output.a0(desc) || ((SeasonInfo) obj).youtubeTrailer != null) {
-            output.I(desc, 14, r6.n0_2.a, ((SeasonInfo) obj).youtubeTrailer);
+        output.b0(desc, 13, (n6.b_2) lazySerializers[13].getValue(), info.backdropPath);
+        if (output.a0(desc) || info.youtubeTrailer != null) {
+            output.I(desc, 14, r6.n0_2.a, info.youtubeTrailer);
         }
-        if (output.a0(desc) || ((SeasonInfo) obj).episodeRunTime != null) {
-            output.I(desc, 15, r6.n0_2.a, ((SeasonInfo) obj).episodeRunTime);
+        if (output.a0(desc) || info.episodeRunTime != null) {
+            output.I(desc, 15, r6.n0_2.a, info.episodeRunTime);
         }
-        output.D(desc, 16, ((SeasonInfo) obj).categoryId);
-        output.b0(desc, 17, (n6.b_2) lazySerializers[17].getValue(), ((SeasonInfo) obj).categoryIds);
+        output.D(desc, 16, info.categoryId);
+        output.b0(desc, 17, (n6.b_2) lazySerializers[17].getValue(), info.categoryIds);
         output.b(desc);
     }
 }
