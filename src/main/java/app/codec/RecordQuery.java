@@ -16,12 +16,12 @@ import java.time.Instant;
 public final class RecordQuery implements Callback {
     public final int queryKind;
     public final String queryName;
-    public final int $streamId;
+    public final int streamId;
 
     public RecordQuery(int streamId, int queryKind, String queryName) {
         this.queryKind = queryKind;
         this.queryName = queryName;
-        this.$streamId = streamId;
+        this.streamId = streamId;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RecordQuery implements Callback {
                     Statement statement = Database.prepare(new byte[]{}, new byte[]{}, (Connection) obj, this.queryName);
                     StreamExtraLive record;
                     try {
-                        statement.bindLong(1, this.$streamId);
+                        statement.bindLong(1, this.streamId);
                         int column = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         int column2 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         int column3 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -53,7 +53,7 @@ public final class RecordQuery implements Callback {
                     Statement statement = Database.prepare(new byte[]{}, new byte[]{}, (Connection) obj, this.queryName);
                     StreamExtraSerie record;
                     try {
-                        statement.bindLong(1, this.$streamId);
+                        statement.bindLong(1, this.streamId);
                         int column = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         int column2 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         int column3 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public final class RecordQuery implements Callback {
                     Statement statement = Database.prepare(new byte[]{}, new byte[]{}, (Connection) obj, this.queryName);
                     StreamExtraVod record;
                     try {
-                        statement.bindLong(1, this.$streamId);
+                        statement.bindLong(1, this.streamId);
                         int column = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         int column2 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         int column3 = ColumnIndexes.column(statement, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));

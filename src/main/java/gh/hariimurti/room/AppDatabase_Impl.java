@@ -17,7 +17,6 @@ import app.login.ByteStrings;
 
 import app.screens.UpdateScreens;
 
-import app.internal.Updater;
 import app.internal.ClassReference;
 
 import java.util.ArrayList;
@@ -78,20 +77,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-        Updater updaterA = ClassReference.of(WriterHolder.class);
-        linkedHashMap.put(updaterA, noOpCallback);
-        Updater updaterA2 = ClassReference.of(PageRepository.class);
-        linkedHashMap.put(updaterA2, noOpCallback);
-        Updater updaterA3 = ClassReference.of(DatabaseHolder.class);
-        linkedHashMap.put(updaterA3, noOpCallback);
-        Updater updaterA4 = ClassReference.of(PayloadWriter.class);
-        linkedHashMap.put(updaterA4, noOpCallback);
-        Updater updaterA5 = ClassReference.of(SeventhRepository.class);
-        linkedHashMap.put(updaterA5, noOpCallback);
-        Updater updaterA6 = ClassReference.of(RecordWriter.class);
-        linkedHashMap.put(updaterA6, noOpCallback);
-        Updater updaterA7 = ClassReference.of(FifthRepository.class);
-        linkedHashMap.put(updaterA7, noOpCallback);
+        linkedHashMap.put(ClassReference.of(WriterHolder.class), noOpCallback);
+        linkedHashMap.put(ClassReference.of(PageRepository.class), noOpCallback);
+        linkedHashMap.put(ClassReference.of(DatabaseHolder.class), noOpCallback);
+        linkedHashMap.put(ClassReference.of(PayloadWriter.class), noOpCallback);
+        linkedHashMap.put(ClassReference.of(SeventhRepository.class), noOpCallback);
+        linkedHashMap.put(ClassReference.of(RecordWriter.class), noOpCallback);
+        linkedHashMap.put(ClassReference.of(FifthRepository.class), noOpCallback);
         return linkedHashMap;
     }
 
