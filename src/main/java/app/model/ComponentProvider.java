@@ -36,16 +36,16 @@ import java.lang.reflect.Method;
 
 // Creates one of several values, chosen by the id passed to the constructor.
 public final class ComponentProvider implements Function0 {
-   public final int $providerId;
+   public final int providerId;
 
    public ComponentProvider(int providerId) {
-      this.$providerId = providerId;
+      this.providerId = providerId;
    }
 
    @Override
    public final Object invoke() {
       Method method = null;
-      switch (this.$providerId) {
+      switch (this.providerId) {
          case 0:
             return SerializationHelper.enumSerializer(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Level.values());
          case 1:

@@ -10,12 +10,12 @@ public final class StatementSupplier implements ContentFunction {
 
     public final ConnectionFactory factory;
 
-    public final String query;
+    public final String filePath;
 
-    public StatementSupplier(ConnectionFactory factory, String query, int variant) {
+    public StatementSupplier(ConnectionFactory factory, String filePath, int variant) {
         this.variant = variant;
         this.factory = factory;
-        this.query = query;
+        this.filePath = filePath;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class StatementSupplier implements ContentFunction {
         switch (this.variant) {
             case 0: {
                 // Variant 0 hands out a read-only connection.
-                Connection connection = this.factory.open(this.query);
+                Connection connection = this.factory.open(this.filePath);
                 ViewModelLoader.execSql(connection, "PRAGMA query_only = 1");
                 return connection;
             }
             default:
-                return this.factory.open(this.query);
+                return this.factory.open(this.filePath);
         }
     }
 }
