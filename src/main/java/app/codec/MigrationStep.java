@@ -17,6 +17,6 @@ public final class MigrationStep {
     }
 
     public void migrate(Connection connection) {
-        throw new UnsupportedOperationException("The statements of the migration from " + this.startVersion + " to " + this.endVersion + " are not in the first commit");
+        throw new UnsupportedOperationException("The statements of the migration from " + this.startVersion + " to " + this.endVersion + " are not known");
     }
 }
