@@ -5,7 +5,7 @@ import app.imagecache.CacheException;
 import app.login.ByteStrings;
 import app.types.Level;
 
-// On a media item change: loads the new item's extras (favourite, last played, last position) into mediaSourceFlow.
+// On a media item change: loads the new item's extras (favourite, last played, last position) into syncOptionsFlow.
 public final class GroupChangeCoroutine extends F5.j_2 implements O5.e_2 {
     public final int $streamId;
     public int label;
@@ -35,9 +35,9 @@ public final class GroupChangeCoroutine extends F5.j_2 implements O5.e_2 {
         int i = this.label;
         if (i == 0) {
             z5.a_2.f(obj);
-            PageState pageState = (PageState) playerViewModel.cacheLazy.getValue();
+            PageState pageState = (PageState) playerViewModel.pageStateLazy.getValue();
             this.label = 1;
-            int ordinal = ((Level) playerViewModel.playbackStateFlow.getValue()).ordinal();
+            int ordinal = ((Level) playerViewModel.contentTypeFlow.getValue()).ordinal();
             if (ordinal == 0) {
                 obj = pageState.loadLiveExtras(this.$streamId, this);
             } else if (ordinal == 1) {
@@ -55,7 +55,7 @@ public final class GroupChangeCoroutine extends F5.j_2 implements O5.e_2 {
         } else {
             throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
-        playerViewModel.mediaSourceFlow.k(null, obj);
+        playerViewModel.syncOptionsFlow.k(null, obj);
         return z5.z_2.a;
     }
 }

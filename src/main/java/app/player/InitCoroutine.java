@@ -31,7 +31,7 @@ public final class InitCoroutine extends F5.j_2 implements O5.e_2 {
         int i = this.label;
         if (i == 0) {
             z5.a_2.f(obj);
-            SettingsStore settingsStore = (SettingsStore) this.this$0.httpFactoryLazy.getValue();
+            SettingsStore settingsStore = (SettingsStore) this.this$0.settingsLazy.getValue();
             this.label = 1;
             obj = b6.y_2.F(i6.d_2.l, new ReadStatusCoroutine(settingsStore, null), this);
             if (obj == aVar) {

@@ -103,14 +103,14 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                             selectedItem = new ObjectHolder();
                                             sources = new ArrayList<>();
                                             rows = new ArrayList<>();
-                                            playerViewModel.playbackStateFlow.setValue(playData.type);
+                                            playerViewModel.contentTypeFlow.setValue(playData.type);
                                             if (ByteChecks.isEnabled((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
                                                 int ordinal = playData.type.ordinal();
                                                 if (ordinal == 0) {
                                                     // Results are lists of LiveInfo
                                                     String str = playData.title;
                                                     if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-                                                        PageState pageState = (PageState) playerViewModel.cacheLazy.getValue();
+                                                        PageState pageState = (PageState) playerViewModel.pageStateLazy.getValue();
                                                         Level level = playData.type;
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
@@ -123,7 +123,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break liveLoadedReady;
                                                         }
                                                     } else if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).liveDao();
+                                                        PageRepository repository = ((PageState) playerViewModel.pageStateLazy.getValue()).liveDao();
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
@@ -136,7 +136,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break liveReady;
                                                         }
                                                     } else {
-                                                        PageRepository repository = ((PageState) playerViewModel.cacheLazy.getValue()).liveDao();
+                                                        PageRepository repository = ((PageState) playerViewModel.pageStateLazy.getValue()).liveDao();
                                                         String categoryId = playData.title;
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
@@ -153,7 +153,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                     // Results are lists of VodStream
                                                     String str = playData.title;
                                                     if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-                                                        PageState pageState = (PageState) playerViewModel.cacheLazy.getValue();
+                                                        PageState pageState = (PageState) playerViewModel.pageStateLazy.getValue();
                                                         Level level = playData.type;
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
@@ -166,7 +166,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break;
                                                         }
                                                     } else if (Preconditions.areEqual(str, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).vodDao();
+                                                        RecordWriter dataSource = ((PageState) playerViewModel.pageStateLazy.getValue()).vodDao();
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
                                                         this.itemResult = selectedItem;
@@ -179,7 +179,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             break vodAllReady;
                                                         }
                                                     } else {
-                                                        RecordWriter dataSource = ((PageState) playerViewModel.cacheLazy.getValue()).vodDao();
+                                                        RecordWriter dataSource = ((PageState) playerViewModel.pageStateLazy.getValue()).vodDao();
                                                         String categoryId = playData.title;
                                                         String param = playData.order;
                                                         this.indexResult = selectedIndex;
@@ -413,8 +413,8 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                 liveIndex = nextLiveIndex;
             }
         }
-        playerViewModel.pendingFlow.setValue(selectedItem.value);
-        playerViewModel.sourceInfoFlow.setValue(rows);
+        playerViewModel.currentItemFlow.setValue(selectedItem.value);
+        playerViewModel.playItemsFlow.setValue(rows);
         // Replace the player's media sources with the loaded ones
         playerViewModel.player.setMediaSources(sources);
         playerViewModel.player.seekTo(selectedIndex.value, -9223372036854775807L, false);

@@ -99,9 +99,9 @@ public final class PlayerEventListener implements M_2 {
         P5.j_2.e(player, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         PlayerViewModel vm = this.viewModel;
-        vm.isSeekingFlow.k(null, Boolean.valueOf(player.g()));
-        vm.autoPlayFlow.k(null, Boolean.valueOf(player.e()));
-        vm.isCastingFlow.k(null, Boolean.valueOf(player.f()));
+        vm.isPlayingFlow.k(null, Boolean.valueOf(player.g()));
+        vm.isDynamicFlow.k(null, Boolean.valueOf(player.e()));
+        vm.isSeekableFlow.k(null, Boolean.valueOf(player.f()));
         // -1 means the timeline has no neighbouring item in that direction
         Y_2 timeline = player.w();
         int nextIndex;
@@ -115,7 +115,7 @@ public final class PlayerEventListener implements M_2 {
             player.Y();
             nextIndex = timeline.k(current, lookupMode, player.G);
         }
-        vm.isMutedFlow.k(null, Boolean.valueOf(nextIndex != -1));
+        vm.hasNextFlow.k(null, Boolean.valueOf(nextIndex != -1));
         Y_2 timeline2 = player.w();
         int previousIndex;
         if (timeline2.p()) {
@@ -128,7 +128,7 @@ public final class PlayerEventListener implements M_2 {
             player.Y();
             previousIndex = timeline2.e(current, lookupMode, player.G);
         }
-        vm.isLiveFlow.k(null, Boolean.valueOf(previousIndex != -1));
+        vm.hasPreviousFlow.k(null, Boolean.valueOf(previousIndex != -1));
     }
 
     @Override // Y1.M_2
@@ -142,7 +142,7 @@ public final class PlayerEventListener implements M_2 {
     @Override // Y1.M_2
     public void p(int state, boolean z) {
         // reason 5 without play-when-ready: the current item has ended
-        if (!z && state == 5 && this.viewModel.playbackStateFlow.getValue() == Level.LIVE) {
+        if (!z && state == 5 && this.viewModel.contentTypeFlow.getValue() == Level.LIVE) {
             this.viewModel.resetPlayback(false);
         }
     }
@@ -152,18 +152,18 @@ public final class PlayerEventListener implements M_2 {
         if (mediaItem != null) {
             PlayerViewModel vm = this.viewModel;
             F_2 player = vm.player;
-            V_2 pendingFlow = vm.pendingFlow;
+            V_2 currentItemFlow = vm.currentItemFlow;
             int tIndex = player.t();
-            List list = (List) vm.sourceInfoFlow.getValue();
+            List list = (List) vm.playItemsFlow.getValue();
             if (!list.isEmpty()) {
                 if (tIndex >= 0 && tIndex < list.size()) {
                     int group = ((PlayItem) list.get(tIndex)).group;
-                    pendingFlow.j(list.get(tIndex));
+                    currentItemFlow.j(list.get(tIndex));
                     b6.y_2.v(N.g(vm), null, new GroupChangeCoroutine(vm, group, null), 3);
                     return;
                 }
             }
-            pendingFlow.j(null);
+            currentItemFlow.j(null);
         }
     }
 

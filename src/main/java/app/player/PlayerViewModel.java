@@ -88,32 +88,32 @@ import app.types.Level;
 public final class PlayerViewModel extends ViewModel
 {
     public final Application application;
-    public final LazyValue cacheLazy;
-    public final LazyValue httpFactoryLazy;
-    public final LazyValue userAgentLazy;
-    public final LazyValue loggerLazy;
+    public final LazyValue pageStateLazy;
+    public final LazyValue settingsLazy;
+    public final LazyValue versionNameLazy;
+    public final LazyValue toastLazy;
 
-    public final MutableFileState sourceInfoFlow;
-    public final ReadOnlyFileState sourceInfo;
-    public final MutableFileState pendingFlow;
-    public final ReadOnlyFileState pendingState;
-    public final MutableFileState playbackStateFlow;
-    public final ReadOnlyFileState playbackState;
-    public final MutableFileState mediaSourceFlow;
-    public final ReadOnlyFileState mediaSourceState;
+    public final MutableFileState playItemsFlow;
+    public final ReadOnlyFileState playItems;
+    public final MutableFileState currentItemFlow;
+    public final ReadOnlyFileState currentItem;
+    public final MutableFileState contentTypeFlow;
+    public final ReadOnlyFileState contentType;
+    public final MutableFileState syncOptionsFlow;
+    public final ReadOnlyFileState syncOptionsState;
     public final MutableFileState isLoadingFlow;
     public final ReadOnlyFileState isLoadingState;
     public final MutableFileState isBufferingFlow;
     public final ReadOnlyFileState isBufferingState;
-    public final MutableFileState isSeekingFlow;
-    public final ReadOnlyFileState isSeeking;
-    public final MutableFileState autoPlayFlow;
-    public final MutableFileState isCastingFlow;
-    public final ReadOnlyFileState isCasting;
-    public final MutableFileState isMutedFlow;
-    public final ReadOnlyFileState isMuted;
-    public final MutableFileState isLiveFlow;
-    public final ReadOnlyFileState isLive;
+    public final MutableFileState isPlayingFlow;
+    public final ReadOnlyFileState isPlaying;
+    public final MutableFileState isDynamicFlow;
+    public final MutableFileState isSeekableFlow;
+    public final ReadOnlyFileState isSeekable;
+    public final MutableFileState hasNextFlow;
+    public final ReadOnlyFileState hasNext;
+    public final MutableFileState hasPreviousFlow;
+    public final ReadOnlyFileState hasPrevious;
     public final MutableFileState progressFlow;
     public final ReadOnlyFileState progress;
     public final MutableFileState errorFlow;
@@ -131,24 +131,24 @@ public final class PlayerViewModel extends ViewModel
         this.application = application;
 
         // Lazily created helpers
-        this.cacheLazy = ObserverFactory.lazy(new LazyInitializer(this, 0));
-        this.httpFactoryLazy = ObserverFactory.lazy(new LazyInitializer(this, 1));
-        this.userAgentLazy = ObserverFactory.lazy(new LazyInitializer(this, 2));
-        this.loggerLazy = ObserverFactory.lazy(new LazyInitializer(this, 3));
+        this.pageStateLazy = ObserverFactory.lazy(new LazyInitializer(this, 0));
+        this.settingsLazy = ObserverFactory.lazy(new LazyInitializer(this, 1));
+        this.versionNameLazy = ObserverFactory.lazy(new LazyInitializer(this, 2));
+        this.toastLazy = ObserverFactory.lazy(new LazyInitializer(this, 3));
 
         // State flows
         EmptyList emptyTracks = EmptyList.INSTANCE;
-        this.sourceInfoFlow = StateFlows.of(emptyTracks);
-        this.sourceInfo = new ReadOnlyFileState(this.sourceInfoFlow);
+        this.playItemsFlow = StateFlows.of(emptyTracks);
+        this.playItems = new ReadOnlyFileState(this.playItemsFlow);
 
-        this.pendingFlow = StateFlows.of(null);
-        this.pendingState = new ReadOnlyFileState(this.pendingFlow);
+        this.currentItemFlow = StateFlows.of(null);
+        this.currentItem = new ReadOnlyFileState(this.currentItemFlow);
 
-        this.playbackStateFlow = StateFlows.of(Level.LIVE);
-        this.playbackState = new ReadOnlyFileState(this.playbackStateFlow);
+        this.contentTypeFlow = StateFlows.of(Level.LIVE);
+        this.contentType = new ReadOnlyFileState(this.contentTypeFlow);
 
-        this.mediaSourceFlow = StateFlows.of(new SyncOptions());
-        this.mediaSourceState = new ReadOnlyFileState(this.mediaSourceFlow);
+        this.syncOptionsFlow = StateFlows.of(new SyncOptions());
+        this.syncOptionsState = new ReadOnlyFileState(this.syncOptionsFlow);
 
         this.isLoadingFlow = StateFlows.of(false);
         this.isLoadingState = new ReadOnlyFileState(this.isLoadingFlow);
@@ -156,19 +156,19 @@ public final class PlayerViewModel extends ViewModel
         this.isBufferingFlow = StateFlows.of(false);
         this.isBufferingState = new ReadOnlyFileState(this.isBufferingFlow);
 
-        this.isSeekingFlow = StateFlows.of(false);
-        this.isSeeking = new ReadOnlyFileState(this.isSeekingFlow);
+        this.isPlayingFlow = StateFlows.of(false);
+        this.isPlaying = new ReadOnlyFileState(this.isPlayingFlow);
 
-        this.autoPlayFlow = StateFlows.of(true);
+        this.isDynamicFlow = StateFlows.of(true);
 
-        this.isCastingFlow = StateFlows.of(false);
-        this.isCasting = new ReadOnlyFileState(this.isCastingFlow);
+        this.isSeekableFlow = StateFlows.of(false);
+        this.isSeekable = new ReadOnlyFileState(this.isSeekableFlow);
 
-        this.isMutedFlow = StateFlows.of(false);
-        this.isMuted = new ReadOnlyFileState(this.isMutedFlow);
+        this.hasNextFlow = StateFlows.of(false);
+        this.hasNext = new ReadOnlyFileState(this.hasNextFlow);
 
-        this.isLiveFlow = StateFlows.of(false);
-        this.isLive = new ReadOnlyFileState(this.isLiveFlow);
+        this.hasPreviousFlow = StateFlows.of(false);
+        this.hasPrevious = new ReadOnlyFileState(this.hasPreviousFlow);
 
         this.progressFlow = StateFlows.of(0);
         this.progress = new ReadOnlyFileState(this.progressFlow);
@@ -262,7 +262,7 @@ public final class PlayerViewModel extends ViewModel
         }
 
         String android_version = ComposeContext.appInfo(context);
-        String user_agent_suffix = (String) viewModel.userAgentLazy.getValue();
+        String user_agent_suffix = (String) viewModel.versionNameLazy.getValue();
         String user_agent = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), TextFormat.normalize(android_version), ByteStrings.xorDecode(new byte[]{}, new byte[]{}), user_agent_suffix, Build.MODEL, Build.VERSION.RELEASE);
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
 
@@ -284,23 +284,23 @@ public final class PlayerViewModel extends ViewModel
 
     public static void seekForward(PlayerViewModel viewModel)
     {
-        if ((Boolean) viewModel.isCastingFlow.getValue()) {
+        if ((Boolean) viewModel.isSeekableFlow.getValue()) {
             PlayerEngine p = viewModel.player;
             p.seekTo(5, p.getCurrentPosition() + 30000L);
             return;
         } else {
-            ((ToastHelper) viewModel.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            ((ToastHelper) viewModel.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void seekBackward(PlayerViewModel viewModel)
     {
-        if ((Boolean) viewModel.isCastingFlow.getValue()) {
+        if ((Boolean) viewModel.isSeekableFlow.getValue()) {
             PlayerEngine p = viewModel.player;
             p.seekTo(5, p.getCurrentPosition() - 30000L);
             return;
         } else {
-            ((ToastHelper) viewModel.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            ((ToastHelper) viewModel.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -354,7 +354,7 @@ public final class PlayerViewModel extends ViewModel
             }
 
         } else {
-            ((ToastHelper) this.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            ((ToastHelper) this.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -380,13 +380,13 @@ public final class PlayerViewModel extends ViewModel
         if (previousIndex != -1) {
             videosPlayReceiver.seekToPreviousItem(6);
         } else {
-            ((ToastHelper) this.loggerLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
+            ((ToastHelper) this.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
     }
 
     public final void resetPlayback(boolean preserveSize)
     {
-        Object value = this.playbackStateFlow.getValue();
+        Object value = this.contentTypeFlow.getValue();
         Level as = Level.LIVE;
         PlayerEngine videosPlayReceiver = this.player;
 
@@ -408,8 +408,8 @@ public final class PlayerViewModel extends ViewModel
         return this.tracks;
     }
 
-    public final ReadOnlyFileState getSourceInfo() {
-        return this.sourceInfo;
+    public final ReadOnlyFileState getPlayItems() {
+        return this.playItems;
     }
 
     public final ReadOnlyFileState getErrorState() {
@@ -420,12 +420,12 @@ public final class PlayerViewModel extends ViewModel
         return this.player;
     }
 
-    public final ReadOnlyFileState getMediaSourceState() {
-        return this.mediaSourceState;
+    public final ReadOnlyFileState getSyncOptionsState() {
+        return this.syncOptionsState;
     }
 
-    public final ReadOnlyFileState getIsMuted() {
-        return this.isMuted;
+    public final ReadOnlyFileState getHasNext() {
+        return this.hasNext;
     }
 
     public final ReadOnlyFileState getIsBufferingState() {
@@ -436,8 +436,8 @@ public final class PlayerViewModel extends ViewModel
         return this.isLoadingState;
     }
 
-    public final ReadOnlyFileState getIsLive() {
-        return this.isLive;
+    public final ReadOnlyFileState getHasPrevious() {
+        return this.hasPrevious;
     }
 
     public static void loadMedia(PlayerViewModel viewModel, SyncOptions syncOptions,
@@ -448,7 +448,7 @@ public final class PlayerViewModel extends ViewModel
 
         SyncOptions opts = (syncOptions != null)
                 ? syncOptions
-                : (SyncOptions) viewModel.mediaSourceFlow.getValue();
+                : (SyncOptions) viewModel.syncOptionsFlow.getValue();
 
         if (startPosition != null) {
             opts.setSizeBytes(startPosition);

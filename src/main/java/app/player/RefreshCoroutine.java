@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends F5.j_2 implements O5.e_2 {
         if (i == 0) {
             z5.a_2.f(obj);
             PlayerViewModel playerViewModel = this.this$0;
-            SettingsStore settingsStore = (SettingsStore) playerViewModel.httpFactoryLazy.getValue();
+            SettingsStore settingsStore = (SettingsStore) playerViewModel.settingsLazy.getValue();
             this.label = 1;
             i6.e_2 dispatchers = I_2.a;
             Object result = b6.y_2.F(i6.d_2.l, new WriteStatusTransaction(settingsStore, this.status, null), this);

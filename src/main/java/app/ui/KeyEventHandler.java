@@ -74,7 +74,7 @@ public final class KeyEventHandler implements O5.c_2 {
                         } else if (A5.m_2.G0(new x0.a_2[]{new x0.a_2(x0.a_2.g), new x0.a_2(x0.a_2.j)}).contains(new x0.a_2(c1.g_2.f(keyEvent.getKeyCode())))) {
                             mutableState.setValue(true);
                             onInteraction.b();
-                        } else if (viewModel.playbackStateFlow.getValue() == app.types.Level.LIVE) {
+                        } else if (viewModel.contentTypeFlow.getValue() == app.types.Level.LIVE) {
                             long arrowKey = c1.g_2.f(keyEvent.getKeyCode());
                             if (x0.a_2.a(arrowKey, x0.a_2.e)) {
                                 app.player.PlayerViewModel.seekBackward(viewModel);

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements ContentFunction {
                 PlayerViewModel viewModel = owner;
                 MutableFileState searchState = viewModel.isLoadingFlow;
                 searchState.update(null, !((Boolean) searchState.getValue()).booleanValue());
-                MutableFileState updateState = viewModel.mediaSourceFlow;
+                MutableFileState updateState = viewModel.syncOptionsFlow;
                 ((SyncOptions) updateState.getValue()).setEnabled((Boolean) searchState.getValue());
                 PlayerViewModel.loadMedia(viewModel, (SyncOptions) updateState.getValue(), null, 6);
                 next.invoke();

@@ -54,14 +54,14 @@ public class PlayerViewModelTest {
     public void seekMovesThirtySecondsEachWayOnlyWhenTheItemIsSeekable() {
         queue("http://h/movie/u/p/9.mkv");
         viewModel.player.seekTo(5, 60_000L);
-        viewModel.isCastingFlow.setValue(Boolean.TRUE);
+        viewModel.isSeekableFlow.setValue(Boolean.TRUE);
         PlayerViewModel.seekForward(viewModel);
         assertEquals(90_000L, viewModel.player.getCurrentPosition());
         PlayerViewModel.seekBackward(viewModel);
         PlayerViewModel.seekBackward(viewModel);
         assertEquals(30_000L, viewModel.player.getCurrentPosition());
 
-        viewModel.isCastingFlow.setValue(Boolean.FALSE);  // not seekable: a toast, no move
+        viewModel.isSeekableFlow.setValue(Boolean.FALSE);  // not seekable: a toast, no move
         PlayerViewModel.seekForward(viewModel);
         ShadowLooper.idleMainLooper();
         assertEquals(30_000L, viewModel.player.getCurrentPosition());

@@ -53,10 +53,10 @@ public class PlayerActivityTest {
         PlayerActivity activity = launch(new PlayData("http://h:8080", new Account("u", "p"), Level.SERIES, "7",
                 "102", null, payload)).setup().get();
         // every JSON element name is a hidden string (""), so the series data does not decode back
-        assertEquals(Level.SERIES, activity.viewModel.playbackStateFlow.getValue());
+        assertEquals(Level.SERIES, activity.viewModel.contentTypeFlow.getValue());
         assertEquals(0, activity.viewModel.player.mediaSources.size());
         assertEquals(4, activity.viewModel.player.getPlaybackState());
-        assertTrue(((List) activity.viewModel.sourceInfoFlow.getValue()).isEmpty());
+        assertTrue(((List) activity.viewModel.playItemsFlow.getValue()).isEmpty());
     }
 
     @Test

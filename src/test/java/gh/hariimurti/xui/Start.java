@@ -312,7 +312,7 @@ public class Start {
         for (int i = 0; i < player.mediaSources.size(); i++) {
             System.out.println("    " + i + ": " + player.mediaSources.get(i).mediaItem.localConfiguration.uri);
         }
-        System.out.println("  current: " + player.getCurrentMediaItemIndex() + " " + activity.viewModel.pendingFlow.getValue());
+        System.out.println("  current: " + player.getCurrentMediaItemIndex() + " " + activity.viewModel.currentItemFlow.getValue());
         System.out.println("  play-when-ready: " + player.playWhenReady + ", repeat mode: " + player.repeatMode
                 + ", playback state: " + player.getPlaybackState());
         printScreen();
