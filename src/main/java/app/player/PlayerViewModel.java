@@ -177,19 +177,19 @@ public final class PlayerViewModel extends ViewModel
         this.errorState = new ReadOnlyFileState(this.errorFlow);
 
         // Player setup
-        TrackSelector exoPlayerCache = new TrackSelector(application, new SelectionFactory());
+        TrackSelector trackSelector = new TrackSelector(application, new SelectionFactory());
         this.tracksFlow = StateFlows.of(new TracksState(emptyTracks, emptyTracks, emptyTracks));
         this.tracks = new ReadOnlyFileState(this.tracksFlow);
 
-        RenderersFactory exoPlayerDataFactory = new RenderersFactory(application);
-        exoPlayerDataFactory.extensionMode = 1;
+        RenderersFactory renderersFactory = new RenderersFactory(application);
+        renderersFactory.extensionMode = 1;
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
 
         PlayerBuilder playerBuilder = new PlayerBuilder(application.getApplicationContext());
         StateChecks.checkState(!playerBuilder.built);
-        playerBuilder.renderersSupplier = new IndexedSupplier(1, exoPlayerDataFactory);
+        playerBuilder.renderersSupplier = new IndexedSupplier(1, renderersFactory);
         StateChecks.checkState(!playerBuilder.built);
-        playerBuilder.trackSelectorSupplier = new IndexedSupplier(0, exoPlayerCache);
+        playerBuilder.trackSelectorSupplier = new IndexedSupplier(0, trackSelector);
         StateChecks.checkState(!playerBuilder.built);
         playerBuilder.settingEnabled = true;
         StateChecks.checkState(!playerBuilder.built);
@@ -212,8 +212,7 @@ public final class PlayerViewModel extends ViewModel
 
         // Default track selection uses the app language
         String defaultLanguage = ComposeContext.languageCode(this.application);
-        PlayerEngine p = this.player;
-        SelectionParameters params = p.getTrackSelectionParameters();
+        SelectionParameters params = this.player.getTrackSelectionParameters();
         SelectionParametersBuilder builder = new SelectionParametersBuilder(params);
         builder.preferredLanguages = TrackPreferences.normalizeLanguageCodes(new String[]{defaultLanguage});
         builder.setPreferredLanguage(defaultLanguage);
@@ -225,17 +224,17 @@ public final class PlayerViewModel extends ViewModel
         this.player.listeners.add(this.playerListener);
     }
 
-    public static final MediaSource buildMediaSource(PlayerViewModel viewModel, String s, ArrayList subtitles)
+    public static final MediaSource buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles)
     {
         Application context = viewModel.application;
         ClippingBuilder clipping = new ClippingBuilder();
         new ProtectionBuilder();
         List list = Collections.EMPTY_LIST;
         FixedList empty = ArrayFixedList.EMPTY;
-        LiveBuilder downloadOptions = new LiveBuilder();
+        LiveBuilder liveBuilder = new LiveBuilder();
         RequestInfo meta = RequestInfo.EMPTY;
 
-        android.net.Uri mediaUri = s == null ? null : Uri.parse(s);
+        android.net.Uri mediaUri = url == null ? null : Uri.parse(url);
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
 
         if ((subtitles != null ? subtitles.size() : 0) > 0) {
@@ -243,8 +242,7 @@ public final class PlayerViewModel extends ViewModel
             if (subtitles != null) {
                 Iterator iterator = subtitles.iterator();
                 while (iterator.hasNext()) {
-                    Object currentObj = iterator.next();
-                    String subtitleString = (String) currentObj;
+                    String subtitleString = (String) iterator.next();
                     Uri uri = Uri.parse(subtitleString);
                     SubtitleBuilder newBuilder = new SubtitleBuilder(5);
                     newBuilder.uri = uri;
@@ -261,23 +259,23 @@ public final class PlayerViewModel extends ViewModel
             empty = FixedList.copyOf(subtitleConfigs);
         }
 
-        String android_version = ComposeContext.appInfo(context);
-        String user_agent_suffix = (String) viewModel.versionNameLazy.getValue();
-        String user_agent = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), TextFormat.normalize(android_version), ByteStrings.xorDecode(new byte[]{}, new byte[]{}), user_agent_suffix, Build.MODEL, Build.VERSION.RELEASE);
+        String appLabel = ComposeContext.appInfo(context);
+        String versionName = (String) viewModel.versionNameLazy.getValue();
+        String userAgent = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), TextFormat.normalize(appLabel), ByteStrings.xorDecode(new byte[]{}, new byte[]{}), versionName, Build.MODEL, Build.VERSION.RELEASE);
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
 
         // HTTP data source factory
         HttpDataSourceFactory httpFactory = new HttpDataSourceFactory(viewModel.httpClient);
-        httpFactory.userAgent = user_agent;
+        httpFactory.userAgent = userAgent;
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         MediaSourceFactory sourceFactory = new MediaSourceFactory(httpFactory, new ExtractorsFactory());
 
-        LocalConfig media_item = mediaUri != null ? new LocalConfig(mediaUri, null, null, list, empty, -9223372036854775807L) : null;
-        LiveConfig empty_prefs = new LiveConfig(downloadOptions);
-        ClipInfo uri_v = new ClipInfo(clipping);
-        Metadata v = Metadata.EMPTY;
-        MediaEntry media_item_final = new MediaEntry("", uri_v, media_item, empty_prefs, v, meta);
-        final MediaSource mediaSource = sourceFactory.createMediaSource(media_item_final);
+        LocalConfig localConfig = mediaUri != null ? new LocalConfig(mediaUri, null, null, list, empty, -9223372036854775807L) : null;
+        LiveConfig liveConfig = new LiveConfig(liveBuilder);
+        ClipInfo clipInfo = new ClipInfo(clipping);
+        Metadata metadata = Metadata.EMPTY;
+        MediaEntry mediaEntry = new MediaEntry("", clipInfo, localConfig, liveConfig, metadata, meta);
+        final MediaSource mediaSource = sourceFactory.createMediaSource(mediaEntry);
         Preconditions.checkNotNullValue(mediaSource, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         return mediaSource;
     }
@@ -285,8 +283,8 @@ public final class PlayerViewModel extends ViewModel
     public static void seekForward(PlayerViewModel viewModel)
     {
         if ((Boolean) viewModel.isSeekableFlow.getValue()) {
-            PlayerEngine p = viewModel.player;
-            p.seekTo(5, p.getCurrentPosition() + 30000L);
+            PlayerEngine player = viewModel.player;
+            player.seekTo(5, player.getCurrentPosition() + 30000L);
             return;
         } else {
             ((ToastHelper) viewModel.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -296,8 +294,8 @@ public final class PlayerViewModel extends ViewModel
     public static void seekBackward(PlayerViewModel viewModel)
     {
         if ((Boolean) viewModel.isSeekableFlow.getValue()) {
-            PlayerEngine p = viewModel.player;
-            p.seekTo(5, p.getCurrentPosition() - 30000L);
+            PlayerEngine player = viewModel.player;
+            player.seekTo(5, player.getCurrentPosition() - 30000L);
             return;
         } else {
             ((ToastHelper) viewModel.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
@@ -306,51 +304,50 @@ public final class PlayerViewModel extends ViewModel
 
     public final void skipToNext()
     {
-        PlayerEngine videosPlayReceiver = this.player;
-        Timeline timeline = videosPlayReceiver.getCurrentTimeline();
+        Timeline timeline = player.getCurrentTimeline();
         int nextIndex;
         if (timeline.isEmpty()) {
             nextIndex = -1;
         } else {
-            int currentIndex = videosPlayReceiver.getCurrentMediaItemIndex();
-            videosPlayReceiver.verifyApplicationThread();
-            int mediaSource = videosPlayReceiver.repeatMode;
+            int currentIndex = player.getCurrentMediaItemIndex();
+            player.verifyApplicationThread();
+            int repeatMode = player.repeatMode;
             // Repeat-one is looked up as no repeat
-            if (mediaSource == 1) {
-                mediaSource = 0;
+            if (repeatMode == 1) {
+                repeatMode = 0;
             }
 
-            videosPlayReceiver.verifyApplicationThread();
-            nextIndex = timeline.getNextIndex(currentIndex, mediaSource, videosPlayReceiver.shuffleModeEnabled);
+            player.verifyApplicationThread();
+            nextIndex = timeline.getNextIndex(currentIndex, repeatMode, player.shuffleModeEnabled);
         }
 
         if (nextIndex != -1) {
-            Timeline nextTimeline = videosPlayReceiver.getCurrentTimeline();
+            Timeline nextTimeline = player.getCurrentTimeline();
 
             int targetIndex = -1;
             if (!nextTimeline.isEmpty())
             {
-                targetIndex = videosPlayReceiver.getCurrentMediaItemIndex();
-                videosPlayReceiver.verifyApplicationThread();
-                int repeatMode = videosPlayReceiver.repeatMode;
+                targetIndex = player.getCurrentMediaItemIndex();
+                player.verifyApplicationThread();
+                int repeatMode = player.repeatMode;
 
                 if (repeatMode == 1)
                 {
                     repeatMode = 0;
                 }
-                videosPlayReceiver.verifyApplicationThread();
-                targetIndex = nextTimeline.getNextIndex(targetIndex, repeatMode, videosPlayReceiver.shuffleModeEnabled);
+                player.verifyApplicationThread();
+                targetIndex = nextTimeline.getNextIndex(targetIndex, repeatMode, player.shuffleModeEnabled);
             }
 
             if (targetIndex == -1) {
-                videosPlayReceiver.ignoreSeek();
+                player.ignoreSeek();
                 return;
             }
 
-            if (targetIndex == videosPlayReceiver.getCurrentMediaItemIndex()) {
-                videosPlayReceiver.seekToItem(videosPlayReceiver.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+            if (targetIndex == player.getCurrentMediaItemIndex()) {
+                player.seekToItem(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
             } else {
-                videosPlayReceiver.seekToItem(targetIndex, -9223372036854775807L, false);
+                player.seekToItem(targetIndex, -9223372036854775807L, false);
             }
 
         } else {
@@ -360,47 +357,44 @@ public final class PlayerViewModel extends ViewModel
 
     public final void skipToPrevious()
     {
-        PlayerEngine videosPlayReceiver = this.player;
-        Timeline timeline = videosPlayReceiver.getCurrentTimeline();
+        Timeline timeline = player.getCurrentTimeline();
         int previousIndex;
         if (timeline.isEmpty()) {
             previousIndex = -1;
         } else {
-            int currentIndex = videosPlayReceiver.getCurrentMediaItemIndex();
-            videosPlayReceiver.verifyApplicationThread();
-            int mediaSource = videosPlayReceiver.repeatMode;
-            if (mediaSource == 1) {
-                mediaSource = 0;
+            int currentIndex = player.getCurrentMediaItemIndex();
+            player.verifyApplicationThread();
+            int repeatMode = player.repeatMode;
+            if (repeatMode == 1) {
+                repeatMode = 0;
             }
 
-            videosPlayReceiver.verifyApplicationThread();
-            previousIndex = timeline.getPreviousIndex(currentIndex, mediaSource, videosPlayReceiver.shuffleModeEnabled);
+            player.verifyApplicationThread();
+            previousIndex = timeline.getPreviousIndex(currentIndex, repeatMode, player.shuffleModeEnabled);
         }
 
         if (previousIndex != -1) {
-            videosPlayReceiver.seekToPreviousItem(6);
+            player.seekToPreviousItem(6);
         } else {
             ((ToastHelper) this.toastLazy.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public final void resetPlayback(boolean preserveSize)
+    public final void resetPlayback(boolean forcePrepare)
     {
         Object value = this.contentTypeFlow.getValue();
-        Level as = Level.LIVE;
-        PlayerEngine videosPlayReceiver = this.player;
 
         // A live stream restarts from its default position
-        if (value == as) {
-            videosPlayReceiver.seekToItem(videosPlayReceiver.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+        if (value == Level.LIVE) {
+            player.seekToItem(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
         }
 
-        if (preserveSize || ArrayHelpers.toList(new Integer[]{1, 4}).contains(videosPlayReceiver.getPlaybackState()) && videosPlayReceiver.getCurrentPosition() > 0L) {
-            videosPlayReceiver.prepare();
+        if (forcePrepare || ArrayHelpers.toList(new Integer[]{1, 4}).contains(player.getPlaybackState()) && player.getCurrentPosition() > 0L) {
+            player.prepare();
         }
 
-        videosPlayReceiver.verifyApplicationThread();
-        videosPlayReceiver.updatePlayWhenReady(1, true);
+        player.verifyApplicationThread();
+        player.updatePlayWhenReady(1, true);
     }
 
     public final ReadOnlyFileState getTracks()
