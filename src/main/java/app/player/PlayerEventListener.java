@@ -153,12 +153,12 @@ public final class PlayerEventListener implements M_2 {
             PlayerViewModel vm = this.viewModel;
             F_2 player = vm.player;
             V_2 currentItemFlow = vm.currentItemFlow;
-            int tIndex = player.t();
+            int index = player.t();
             List list = (List) vm.playItemsFlow.getValue();
             if (!list.isEmpty()) {
-                if (tIndex >= 0 && tIndex < list.size()) {
-                    int group = ((PlayItem) list.get(tIndex)).group;
-                    currentItemFlow.j(list.get(tIndex));
+                if (index >= 0 && index < list.size()) {
+                    int group = ((PlayItem) list.get(index)).group;
+                    currentItemFlow.j(list.get(index));
                     b6.y_2.v(N.g(vm), null, new GroupChangeCoroutine(vm, group, null), 3);
                     return;
                 }
@@ -221,9 +221,8 @@ public final class PlayerEventListener implements M_2 {
         // sort the track groups by type (1, 2, 3) into the three lists
         while (iterator.hasNext()) {
             e0_2 group = (e0_2) iterator.next();
-            Z_2 typeGroup = group.b;
             Z_2 trackGroup = group.b;
-            int type = typeGroup.c;
+            int type = trackGroup.c;
             List target;
             if (type != 1) {
                 if (type != 2) {
@@ -241,31 +240,31 @@ public final class PlayerEventListener implements M_2 {
             for (int index = 0; index < count; index++) {
                 Y1.q_2 format = trackGroup.d[index];
                 P5.j_2.d(format, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-                int height = format.D;
+                int channelCount = format.D;
                 label = format.d;
-                String str = format.b;
+                String trackLabel = format.b;
                 switch (type) {
                     case 1:
-                        int second = format.E / 1000;
-                        if (str != null) {
-                            label = str;
+                        int sampleRateKhz = format.E / 1000;
+                        if (trackLabel != null) {
+                            label = trackLabel;
                         }
                         if (label != null && !Y5.l_2.l0(label)) {
-                            label = label + ": " + second + "" + height + "";
+                            label = label + ": " + sampleRateKhz + "" + channelCount + "";
                         } else {
-                            label = second + "" + height + "";
+                            label = sampleRateKhz + "" + channelCount + "";
                         }
                         break;
                     case 2:
                         label = format.u + "" + format.v;
                         break;
                     case 3:
-                        if (str == null) {
+                        if (trackLabel == null) {
                             if (label == null) {
                                 label = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                             }
                         } else {
-                            label = str;
+                            label = trackLabel;
                         }
                         break;
                     default:
