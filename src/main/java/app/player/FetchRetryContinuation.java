@@ -21,94 +21,94 @@ import java.util.Arrays;
 public final class FetchRetryContinuation extends F5.j_2 implements Function2 {
     public ResultCallback callback;
 
-    public final Account request;
+    public final Account account;
     public final ResultCallback listener;
     public int label;
     public UserInfo result;
-    public final PageManager host;
+    public final PageManager pageManager;
 
-    public FetchRetryContinuation(PageManager pageState, Account account, ResultCallback callback, Continuation continuation) {
+    public FetchRetryContinuation(PageManager pageManager, Account account, ResultCallback callback, Continuation continuation) {
         super(2, continuation);
-        this.host = pageState;
-        this.request = account;
+        this.pageManager = pageManager;
+        this.account = account;
         this.listener = callback;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b6.w_2 obj3 = (b6.w_2) obj;
+        b6.w_2 scope = (b6.w_2) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((FetchRetryContinuation) q(continuation, obj3)).s(Unit.INSTANCE);
+        return ((FetchRetryContinuation) q(continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation q(Continuation completion, Object obj) {
-        return new FetchRetryContinuation(this.host, this.request, this.listener, completion);
+        return new FetchRetryContinuation(this.pageManager, this.account, this.listener, completion);
     }
 
     @Override
     public final Object s(Object obj) {
-        Function1 res;
-        UserInfo callback;
+        Function1 handler;
+        UserInfo userInfo;
         Object coroutineSingletons;
-        Object ex;
+        Object outcome;
 
         coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
 
-                ApiClient apiService = this.host.getApiClient();
+                ApiClient apiService = this.pageManager.getApiClient();
 
                 this.label = 1;
-                ex = apiService.execute(this.request, this);
-                if (ex == coroutineSingletons) {
+                outcome = apiService.execute(this.account, this);
+                if (outcome == coroutineSingletons) {
                     return coroutineSingletons;
                 }
 
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ex = ((z5.m_2) obj).j;
+                outcome = ((z5.m_2) obj).j;
 
                 break;
             case 2:
-                callback = this.result;
-                res = this.callback;
+                userInfo = this.result;
+                handler = this.callback;
                 ResultKt.throwOnFailure(obj);
-                res.invoke(callback);
+                handler.invoke(userInfo);
 
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}));
         }
-        ResultCallback ye;
-        Throwable ye1;
-        ye1 = z5.m_2.a(ex);
-        ye = this.listener;
-        if (ye1 != null) {
-            String TAG = ByteStrings.xorDecode(new byte[]{},
+        ResultCallback listener;
+        Throwable failure;
+        failure = z5.m_2.a(outcome);
+        listener = this.listener;
+        if (failure != null) {
+            String tag = ByteStrings.xorDecode(new byte[]{},
                     new byte[]{});
-            String num = String.format(ByteStrings.xorDecode(new byte[]{},
+            String message = String.format(ByteStrings.xorDecode(new byte[]{},
                     new byte[]{}),
-                    Arrays.copyOf(new Object[]{ye1.getMessage()}, 1));
+                    Arrays.copyOf(new Object[]{failure.getMessage()}, 1));
             ByteStrings.xorDecode(new byte[]{},
                     new byte[]{});
 
-            Log.e(TAG, num);
-            ye.invoke(null);
+            Log.e(tag, message);
+            listener.invoke(null);
         } else {
-            callback = ((PlayerInfo) ex).userInfo;
-            this.callback = ye;
-            this.result = callback;
+            userInfo = ((PlayerInfo) outcome).userInfo;
+            this.callback = listener;
+            this.result = userInfo;
             this.label = 2;
             // Short pause before handing the user info to the listener
             if (b6.y_2.j(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            res = ye;
-            res.invoke(callback);
+            handler = listener;
+            handler.invoke(userInfo);
         }
 
         return Unit.INSTANCE;
