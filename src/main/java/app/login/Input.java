@@ -11,12 +11,12 @@ public final class Input {
     public static final InputCompanion Companion = new InputCompanion();
     public final String host;
 
-    public Input(int seen, String str) {
+    public Input(int seen, String host) {
         if (1 != (seen & 1)) {
             a0_2.k(seen, 1, InputSerializer.INSTANCE.d());
             throw null;
         }
-        this.host = str;
+        this.host = host;
     }
 
     @Override

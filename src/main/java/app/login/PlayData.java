@@ -51,11 +51,11 @@ public final class PlayData implements java.io.Serializable {
 
     @Override
     public final int hashCode() {
-        int iS = v_2.s(v_2.s((this.type.hashCode() + ((this.account.hashCode() + (this.host.hashCode() * 31)) * 31)) * 31, 31, this.title), 31, this.url);
-        String str = this.order;
-        int iHashCode = (iS + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.payload;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int hash = v_2.s(v_2.s((this.type.hashCode() + ((this.account.hashCode() + (this.host.hashCode() * 31)) * 31)) * 31, 31, this.title), 31, this.url);
+        String order = this.order;
+        int hashWithOrder = (hash + (order == null ? 0 : order.hashCode())) * 31;
+        String payload = this.payload;
+        return hashWithOrder + (payload != null ? payload.hashCode() : 0);
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class Request {
     public final String data;
     public final String source;
 
-    public Request(int seen, String str, String str2) {
+    public Request(int seen, String source, String data) {
         if (3 != (seen & 3)) {
             a0_2.k(seen, 3, RequestSerializer.INSTANCE.d());
             throw null;
         }
-        this.source = str;
-        this.data = str2;
+        this.source = source;
+        this.data = data;
     }
 
     public Request(String source, String data) {

@@ -45,8 +45,8 @@ public final class RequestSerializer implements B_2 {
         p6.g_2 desc = descriptor;
         q6.a_2 input = decoder.c(desc);
         input.getClass();
-        String str = null;
-        String str2 = null;
+        String source = null;
+        String data = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -54,18 +54,18 @@ public final class RequestSerializer implements B_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = input.t(desc, 0);
+                source = input.t(desc, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new n6.l_2(index);
                 }
-                str2 = input.t(desc, 1);
+                data = input.t(desc, 1);
                 seen |= 2;
             }
         }
         input.b(desc);
-        return new Request(seen, str, str2);
+        return new Request(seen, source, data);
     }
 
     @Override
