@@ -28,7 +28,6 @@ public final class PlayerLambda implements O5.e_2 {
             case 0:
                 o_2 composerP = (o_2) obj;
                 int flags = ((Integer) obj2).intValue();
-                int i5 = PlayerActivity.NONE;
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 if (composerP.P(flags & 1, (flags & 3) != 2)) {
                     ThemeScreens.AppTheme(c0.j_2.f(1913392930, new PlayerLambda(this.activity, 1), composerP), composerP, 6);
@@ -39,7 +38,6 @@ public final class PlayerLambda implements O5.e_2 {
             default:
                 o_2 composerP2 = (o_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                int i6 = PlayerActivity.NONE;
                 ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                 if (composerP2.P(flags2 & 1, (flags2 & 3) != 2)) {
                     PlayerViewModel playerViewModel = this.activity.viewModel;

@@ -21,11 +21,11 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
     public final int $requestId;
     public final KeyHandler $callback;
 
-    public ErrorRetryJob(PageManager pageManager, Account account, int i, KeyHandler keyHandler, D5.d_2 continuation) {
+    public ErrorRetryJob(PageManager pageManager, Account account, int requestId, KeyHandler keyHandler, D5.d_2 continuation) {
         super(2, continuation);
         this.this$0 = pageManager;
         this.$account = account;
-        this.$requestId = i;
+        this.$requestId = requestId;
         this.$callback = keyHandler;
     }
 
@@ -36,9 +36,7 @@ public final class ErrorRetryJob extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        int i = this.$requestId;
-        KeyHandler keyHandler = this.$callback;
-        return new ErrorRetryJob(this$0, $account, i, keyHandler, continuation);
+        return new ErrorRetryJob(this$0, $account, $requestId, $callback, continuation);
     }
 
     @Override

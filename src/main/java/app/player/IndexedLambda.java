@@ -54,15 +54,12 @@ public final class IndexedLambda implements Callback
                 TimeoutOptions options = (TimeoutOptions) input;
                 Preconditions.checkNotNullParameter(options, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 long timeout = this.owner.timeoutMillis;
-                Long a1 = timeout;
-                TimeoutOptions.checkTimeout(a1);
-                options.requestTimeoutMillis = a1;
-                Long a2 = timeout;
-                TimeoutOptions.checkTimeout(a2);
-                options.connectTimeoutMillis = a2;
-                Long a3 = timeout;
-                TimeoutOptions.checkTimeout(a3);
-                options.socketTimeoutMillis = a3;
+                TimeoutOptions.checkTimeout(timeout);
+                options.requestTimeoutMillis = timeout;
+                TimeoutOptions.checkTimeout(timeout);
+                options.connectTimeoutMillis = timeout;
+                TimeoutOptions.checkTimeout(timeout);
+                options.socketTimeoutMillis = timeout;
                 return result;
             }
         }
