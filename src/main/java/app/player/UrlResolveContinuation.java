@@ -27,12 +27,12 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
     public int label;
 
     public final PageManager host;
-    public final Level handler;
+    public final Level level;
 
-    public UrlResolveContinuation(Continuation completion, PageManager host, Level handler) {
+    public UrlResolveContinuation(Continuation completion, PageManager host, Level level) {
         super(2, completion);
         this.host = host;
-        this.handler = handler;
+        this.level = level;
     }
 
     @Override
@@ -42,35 +42,35 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
     }
 
     public final Continuation q(Continuation completion, Object p1) {
-        return new UrlResolveContinuation(completion, host, handler);
+        return new UrlResolveContinuation(completion, host, level);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         e6.V_2 collector;
         Object liveRaw;
-        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PageManager pageState = this.host;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PageManager pageManager = this.host;
         // Resumes at the step recorded in label
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(p1);
 
-                pageState.prepareCategories();
-                collector = pageState.categories;
-                PageState xvBoolean = pageState.getPageState();
+                pageManager.prepareCategories();
+                collector = pageManager.categories;
+                PageState state = pageManager.getPageState();
                 this.collector = collector;
                 this.label = 1;
 
-                WriterHolder swimlane = (WriterHolder) xvBoolean.categoryDaoLazy.getValue();
+                WriterHolder writerHolder = (WriterHolder) state.categoryDaoLazy.getValue();
                 String query = ByteStrings.xorDecode(new byte[]{},
                         new byte[]{});
-                y3.u_2 reportHeader = swimlane.session;
+                y3.u_2 database = writerHolder.session;
 
-                p1 = F6.d_2.E(this, new OnceOnly(query, swimlane, handler, 0), reportHeader, true, false);
+                p1 = F6.d_2.E(this, new OnceOnly(query, writerHolder, level, 0), database, true, false);
 
-                if (p1 == obj) {
-                    return obj;
+                if (p1 == suspended) {
+                    return suspended;
                 }
 
                 break;
@@ -87,15 +87,15 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
 
         collector.j(p1);
 
-        switch (((SelectedCategory) pageState.localState.getValue()).type.ordinal()) {
+        switch (((SelectedCategory) pageManager.localState.getValue()).type.ordinal()) {
             case 0:
-                liveRaw = ((LastSelectedCategory) pageState.cacheChangeNotifier.getValue()).live;
+                liveRaw = ((LastSelectedCategory) pageManager.cacheChangeNotifier.getValue()).live;
                 break;
             case 1:
-                liveRaw = ((LastSelectedCategory) pageState.cacheChangeNotifier.getValue()).vod;
+                liveRaw = ((LastSelectedCategory) pageManager.cacheChangeNotifier.getValue()).vod;
                 break;
             case 2:
-                liveRaw = ((LastSelectedCategory) pageState.cacheChangeNotifier.getValue()).serie;
+                liveRaw = ((LastSelectedCategory) pageManager.cacheChangeNotifier.getValue()).serie;
                 break;
 
             default:
@@ -108,7 +108,7 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
         if (selectedCategoryId == null || StringsKt.isBlank(selectedCategoryId)) {
             target = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         } else {
-            Iterator lookup = ((Iterable) pageState.categories.getValue()).iterator();
+            Iterator lookup = ((Iterable) pageManager.categories.getValue()).iterator();
 
             Object item;
             while (true) {
@@ -132,7 +132,7 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
             target = selectedCategoryId;
         }
 
-        pageState.selectCategory(target);
+        pageManager.selectCategory(target);
 
         return Unit.INSTANCE;
     }
