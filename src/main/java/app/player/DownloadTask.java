@@ -32,12 +32,12 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
     public final String url;
     public final String expectedChecksum;
 
-    public DownloadTask(DownloadViewModel downloadViewModel, String str, String str2, D5.d_2 continuation) {
+    public DownloadTask(DownloadViewModel downloadViewModel, String url, String expectedChecksum, D5.d_2 continuation) {
         super(2, continuation);
 
         this.viewModel = downloadViewModel;
-        this.url = str;
-        this.expectedChecksum = str2;
+        this.url = url;
+        this.expectedChecksum = expectedChecksum;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
             throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }
         try {
-            Long lValueOf;
+            Long contentLength;
             io.ktor.utils.io.t_2 body;
             FileOutputStream fileOutputStream;
             long written;
@@ -75,13 +75,13 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                 written = this.bytesWritten;
                 fileOutputStream = this.output;
                 body = this.channel;
-                lValueOf = this.contentLength;
+                contentLength = this.contentLength;
                 z5.a_2.f(obj);
                 packet = obj;
             } else {
                 Object bodyResult;
                 if (i == 2) {
-                    lValueOf = this.contentLength;
+                    contentLength = this.contentLength;
                     z5.a_2.f(obj);
                     bodyResult = obj;
                 } else {
@@ -91,10 +91,9 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                         response = obj;
                     } else {
                         M4.e_2 client = viewModel.client;
-                        String str2 = this.url;
                         a5.c_2 request = new a5.c_2();
                         o5.a_2 defaultKey = a5.e_2.a;
-                        F_2.b(request.a, str2);
+                        F_2.b(request.a, this.url);
                         request.d(e5.v_2.b);
                         K.q_2 statement = new K.q_2(request, client);
                         this.contentLength = null;
@@ -107,8 +106,8 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                         }
                     }
                     b5.b_2 httpResponse = (b5.b_2) response;
-                    lValueOf = f5.i_2.o(httpResponse);
-                    this.contentLength = lValueOf;
+                    contentLength = f5.i_2.o(httpResponse);
+                    this.contentLength = contentLength;
                     this.channel = null;
                     this.output = null;
                     this.label = 2;
@@ -118,7 +117,7 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                     }
                 }
                 body = (io.ktor.utils.io.t_2) bodyResult;
-                if (lValueOf == null) {
+                if (contentLength == null) {
                     downloadState.k(null, new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
                     return unit;
                 }
@@ -135,16 +134,16 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                 if (packet != null) {
                     k6.i_2 source = (k6.i_2) packet;
                     while (!source.E()) {
-                        byte[] bArrG = k6.j_2.g(source, -1);
-                        fileOutputStream.write(bArrG);
-                        written += (long) bArrG.length;
-                        DownloadViewModel.getDownloadState(viewModel).j(new Downloading((float) written / lValueOf.longValue()));
+                        byte[] chunk = k6.j_2.g(source, -1);
+                        fileOutputStream.write(chunk);
+                        written += (long) chunk.length;
+                        DownloadViewModel.getDownloadState(viewModel).j(new Downloading((float) written / contentLength.longValue()));
                     }
                 }
                 if (body.d()) {
                     break;
                 }
-                this.contentLength = lValueOf;
+                this.contentLength = contentLength;
                 this.channel = body;
                 this.output = fileOutputStream;
                 this.bytesWritten = written;
@@ -158,24 +157,24 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
             fileOutputStream.close();
             MessageDigest messageDigest = MessageDigest.getInstance(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             FileInputStream input = new FileInputStream((File) viewModel.filePath.getValue());
-            byte[] bArr = new byte[8192];
+            byte[] buffer = new byte[8192];
             try {
                 while (true) {
-                    int length = input.read(bArr);
+                    int length = input.read(buffer);
                     if (length == -1) {
                         break;
                     }
-                    messageDigest.update(bArr, 0, length);
+                    messageDigest.update(buffer, 0, length);
                 }
             } catch (Throwable e) {
                 R5.a_2.e(input, e);
                 throw e;
             }
             R5.a_2.e(input, null);
-            byte[] bArrDigest = messageDigest.digest();
-            String str = A5.m_2.z0(bArrDigest, "", new ClientConfigurer(23), 30);
+            byte[] digest = messageDigest.digest();
+            String checksum = A5.m_2.z0(digest, "", new ClientConfigurer(23), 30);
 
-            DownloadViewModel.getDownloadState(viewModel).j(Y5.s_2.R(str, this.expectedChecksum, true) ? new Idle()
+            DownloadViewModel.getDownloadState(viewModel).j(Y5.s_2.R(checksum, this.expectedChecksum, true) ? new Idle()
                     : new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (O e) {
