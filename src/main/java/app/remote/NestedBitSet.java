@@ -202,22 +202,22 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
         return ((ExtractorInput) this.next).p(offset, buffer, length);
     }
 
-    public long applyFling(z0.r_2 flingInput, float f) {
+    public long applyFling(z0.r_2 flingInput, float touchSlop) {
         long delta = m0.b_2.g(flingInput.c, flingInput.g);
         long total = m0.b_2.h(this.bits, delta);
         this.bits = total;
         Orientation orientation = (Orientation) this.next;
-        if ((orientation == null ? m0.b_2.c(total) : Math.abs(extractFloat(total))) >= f) {
+        if ((orientation == null ? m0.b_2.c(total) : Math.abs(extractFloat(total))) >= touchSlop) {
             if (orientation == null) {
                 long current = this.bits;
                 float length = m0.b_2.c(current);
                 float x = Float.intBitsToFloat((int) (current >> 32)) / length;
                 float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / length;
                 long xBits = Float.floatToRawIntBits(x);
-                long normalizedDelta = m0.b_2.i(f, 0xffffffffL & Float.floatToRawIntBits(y) | xBits << 32);
+                long normalizedDelta = m0.b_2.i(touchSlop, 0xffffffffL & Float.floatToRawIntBits(y) | xBits << 32);
                 return m0.b_2.g(this.bits, normalizedDelta);
             }
-            float signum = extractFloat(this.bits) - Math.signum(extractFloat(this.bits)) * f;
+            float signum = extractFloat(this.bits) - Math.signum(extractFloat(this.bits)) * touchSlop;
             long current = this.bits;
             Orientation horizontal = Orientation.Horizontal;
             float crossAxis = Float.intBitsToFloat((int) (orientation == horizontal ? current & 0xffffffffL : current >> 32));
@@ -374,8 +374,8 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
         ((NestedBitSet) this.next).shiftInBit(0, carry);
     }
 
-    public float extractFloat(long p1) {
-        return Float.intBitsToFloat((int) ((Orientation) this.next == Orientation.Horizontal ? p1 >> 32 : p1 & 0xffffffffL));
+    public float extractFloat(long packed) {
+        return Float.intBitsToFloat((int) ((Orientation) this.next == Orientation.Horizontal ? packed >> 32 : packed & 0xffffffffL));
     }
 
     public x6.l_2 readHeaders() throws EOFException {
@@ -391,15 +391,15 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
                 String header = line.substring(0, indexOf);
                 Intrinsics.checkNotNullExpressionValue(header, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 indexOf++;
-                String str = line.substring(indexOf);
-                Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
-                builder.f(header, str);
+                String value = line.substring(indexOf);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
+                builder.f(header, value);
                 continue;
             }
             if (line.charAt(0) == ':') {
-                String str = line.substring(1);
-                Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
-                builder.f("", str);
+                String value = line.substring(1);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
+                builder.f("", value);
                 continue;
             }
             builder.f("", line);
@@ -432,10 +432,10 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
         this.bits = 0L;
     }
 
-    public NestedBitSet(long j, Orientation orientation) {
+    public NestedBitSet(long bits, Orientation orientation) {
         this.type = 5;
         this.next = orientation;
-        this.bits = j;
+        this.bits = bits;
     }
 
     // Rethrows any throwable without declaring checked exceptions.
