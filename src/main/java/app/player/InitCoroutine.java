@@ -27,17 +27,17 @@ public final class InitCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        E5.a_2 aVar = E5.a_2.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
             z5.a_2.f(obj);
             SettingsStore settingsStore = (SettingsStore) this.this$0.settingsLazy.getValue();
             this.label = 1;
             obj = b6.y_2.F(i6.d_2.l, new ReadStatusCoroutine(settingsStore, null), this);
-            if (obj == aVar) {
-                return aVar;
+            if (obj == suspended) {
+                return suspended;
             }
-        } else if (i == 1) {
+        } else if (state == 1) {
             z5.a_2.f(obj);
         } else {
             throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
