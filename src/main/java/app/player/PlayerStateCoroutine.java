@@ -43,11 +43,11 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
             z5.a_2.f(obj);
             PlayerViewModel playerViewModel = this.this$0;
             V_2 stateFlow = playerViewModel.contentTypeFlow;
-            z5.o_2 cacheLazy = playerViewModel.pageStateLazy;
+            z5.o_2 pageStateLazy = playerViewModel.pageStateLazy;
             int ordinal = ((Level) stateFlow.getValue()).ordinal();
             SyncOptions source = this.$source;
             if (ordinal == 0) {
-                PageState pageState = (PageState) cacheLazy.getValue();
+                PageState pageState = (PageState) pageStateLazy.getValue();
                 this.label = 1;
                 DatabaseHolder holder = (DatabaseHolder) pageState.liveExtrasDaoLazy.getValue();
                 StreamExtraLive entry = new StreamExtraLive(source.getCount(), source.isEnabled(), source.getTimeoutMillis(), source.getSizeBytes());
@@ -61,11 +61,11 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
                 }
                 return aVar;
             } else if (ordinal == 1) {
-                PageState pageState = (PageState) cacheLazy.getValue();
+                PageState pageState = (PageState) pageStateLazy.getValue();
                 this.label = 2;
                 return pageState.saveVodExtras(source, this) == aVar ? aVar : unit;
             } else if (ordinal == 2) {
-                PageState pageState = (PageState) cacheLazy.getValue();
+                PageState pageState = (PageState) pageStateLazy.getValue();
                 this.label = 3;
                 return pageState.saveSeriesExtras(source, this) == aVar ? aVar : unit;
             } else {
