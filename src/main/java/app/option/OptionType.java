@@ -1,5 +1,5 @@
 package app.option;
 
-// The options the option dialog is opened for, looked up by name. The first commit holds no names of its constants.
+// The options the option dialog is opened for, looked up by name.
 public enum OptionType {
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.player.PlayerViewModel;
 
-// The player screen's vertical-drag handler, given to the drag detector by PointerGestureHandler kind 0; the drag's
-// effect is not in the first commit, so it keeps what it was given.
+// The player screen's vertical-drag handler, given to the drag detector by PointerGestureHandler kind 0; it keeps
+// what it was given and has no effect of its own.
 public final class GestureDragHandler {
     public final O5.a_2 onClick;
     public final P5.s_2 dragAmount;

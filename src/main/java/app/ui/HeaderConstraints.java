@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The constraints of the player's title row, below the header box unless the header is hidden. The constraints it sets
- * are not in the first commit, and the plain layout applies none.
+ * The constraints of the player's title row, below the header box unless the header is hidden. It sets none, and the
+ * plain layout applies none.
  */
 public final class HeaderConstraints implements functions.Callback {
     public final boolean hideHeader;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The player screen's lambdas that capture nothing: the constraints of its header box and of its bottom panel (the
- * constraints they set are not in the first commit, and the plain layout applies none), and the resume dialog's
+ * The player screen's lambdas that capture nothing: the constraints of its header box and of its bottom panel (they
+ * set none, and the plain layout applies none), and the resume dialog's
  * dismiss request, which does nothing: the dialog waits for its button or its countdown.
  */
 public final class ScreenLambdas implements functions.Callback, O5.a_2 {

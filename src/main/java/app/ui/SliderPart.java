@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * The seek bar's thumb (kind 0) and track (kind 1) in the given colour. How they are drawn is not in the first commit;
- * the plain composition draws nothing.
+ * The seek bar's thumb (kind 0) and track (kind 1) in the given colour. The plain composition draws nothing.
  */
 public final class SliderPart implements kotlin.jvm.functions.Function3 {
     public final long color;

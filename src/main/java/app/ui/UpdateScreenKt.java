@@ -7,7 +7,7 @@ import app.compose.ItemContent;
  */
 public final class UpdateScreenKt extends UpdateScreens {
 
-    /** A loading placeholder row of a list; its look is not in the first commit, so it shows nothing. */
+    /** A loading placeholder row of a list; it shows nothing. */
     public static final ItemContent placeholderItem = new ItemContent() {
     };
 
@@ -18,7 +18,7 @@ public final class UpdateScreenKt extends UpdateScreens {
     private UpdateScreenKt() {
     }
 
-    /** A scaffold body whose content is not in the first commit: it composes nothing. */
+    /** A scaffold body that composes nothing. */
     public static void updateContent(A.P padding, U.o_2 composer, int changed) {
     }
 }
