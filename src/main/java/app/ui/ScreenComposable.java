@@ -13,62 +13,62 @@ import runtime.MutableState;
 import style.ThemeSpec;
 
 public final class ScreenComposable implements ComposableFunction {
-    public final ThemeSpec theme;
-    public final Account colors;
+    public final ThemeSpec gridState;
+    public final Account account;
     public final Context context;
-    public final MutableBooleanState cache;
-    public final ComposableLambda settings;
-    public final MutableBooleanState filters;
-    public final MutableState queue;
-    public final MutableState downloads;
-    public final MutableState state;
-    public final MutableBooleanState player;
-    public final MutableBooleanState navigator;
-    public final PageManager session;
-    public final MutableBooleanState onBack;
-    public final MutableState history;
-    public final ComposableLambda onSelect;
+    public final MutableBooleanState seriesLoading;
+    public final ComposableLambda toast;
+    public final MutableBooleanState count;
+    public final MutableState pending;
+    public final MutableState series;
+    public final MutableState selected;
+    public final MutableBooleanState orders;
+    public final MutableBooleanState categories;
+    public final PageManager pageManager;
+    public final MutableBooleanState favourites;
+    public final MutableState shown;
+    public final ComposableLambda updateCache;
 
     public ScreenComposable(
-            MutableState state,
-            ThemeSpec theme,
-            MutableState filters,
-            PageManager session,
-            MutableState favorites,
-            MutableState downloads,
-            MutableState navigator,
-            MutableState player,
-            ComposableLambda onBack,
-            Account colors,
-            ComposableLambda onSelect,
+            MutableState selected,
+            ThemeSpec gridState,
+            MutableState count,
+            PageManager pageManager,
+            MutableState favourites,
+            MutableState orders,
+            MutableState categories,
+            MutableState shown,
+            ComposableLambda toast,
+            Account account,
+            ComposableLambda updateCache,
             Context context,
-            MutableState settings,
-            MutableState queue,
-            MutableState downloads1) {
-        this.state = state;
-        this.theme = theme;
-        this.filters = filters;
-        this.session = session;
-        this.onBack = favorites;
-        this.player = downloads;
-        this.navigator = navigator;
-        this.history = player;
-        this.settings = onBack;
-        this.colors = colors;
-        this.onSelect = onSelect;
+            MutableState seriesLoading,
+            MutableState pending,
+            MutableState series) {
+        this.selected = selected;
+        this.gridState = gridState;
+        this.count = count;
+        this.pageManager = pageManager;
+        this.favourites = favourites;
+        this.orders = orders;
+        this.categories = categories;
+        this.shown = shown;
+        this.toast = toast;
+        this.account = account;
+        this.updateCache = updateCache;
         this.context = context;
-        this.cache = settings;
-        this.queue = queue;
-        this.downloads = downloads1;
+        this.seriesLoading = seriesLoading;
+        this.pending = pending;
+        this.series = series;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
 
-        ScreenContent.render(this.state, this.theme, this.filters, this.session, this.onBack,
-                this.player, this.navigator, this.history, this.settings,
-                this.colors, this.onSelect, this.context, this.cache, this.queue,
-                this.downloads, (Composer) obj, (Integer) obj2);
+        ScreenContent.render(this.selected, this.gridState, this.count, this.pageManager, this.favourites,
+                this.orders, this.categories, this.shown, this.toast,
+                this.account, this.updateCache, this.context, this.seriesLoading, this.pending,
+                this.series, (Composer) obj, (Integer) obj2);
 
         return ObserverOptions.INSTANCE;
     }
