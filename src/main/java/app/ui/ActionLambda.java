@@ -7,13 +7,13 @@ implements O5.e_2 {
     public final int kind;
     public final p3.A_2 navController;
     public final String route;
-    public final Account strings;
+    public final Account account;
 
-    public ActionLambda(p3.A_2 navigator, String string2, Account account, int unused, int kind) {
+    public ActionLambda(p3.A_2 navigator, String route, Account account, int unused, int kind) {
         this.kind = kind;
         this.navController = navigator;
-        this.route = string2;
-        this.strings = account;
+        this.route = route;
+        this.account = account;
     }
 
     // kind selects which screen composable is recomposed
@@ -24,27 +24,27 @@ implements O5.e_2 {
         switch (kind) {
             case 0: {
                 int changed = U.b_2.E(1);
-                UpdateScreens.ImageSection(navController, route, strings, composer, changed);
+                UpdateScreens.ImageSection(navController, route, account, composer, changed);
                 break;
             }
             case 1: {
                 int changed = U.b_2.E(1);
-                UpdateScreens.renderScreen(navController, route, strings, composer, changed);
+                UpdateScreens.renderScreen(navController, route, account, composer, changed);
                 break;
             }
             case 2: {
                 int changed = U.b_2.E(1);
-                UpdateScreens.renderScreen(navController, route, strings, composer, changed);
+                UpdateScreens.renderScreen(navController, route, account, composer, changed);
                 break;
             }
             case 3: {
                 int changed = U.b_2.E(1);
-                UpdateScreens.showPage(navController, route, strings, composer, changed);
+                UpdateScreens.showPage(navController, route, account, composer, changed);
                 break;
             }
             default: {
                 int changed = U.b_2.E(1);
-                UpdateScreens.showPageContent(navController, route, strings, composer, changed);
+                UpdateScreens.showPageContent(navController, route, account, composer, changed);
                 break;
             }
         }

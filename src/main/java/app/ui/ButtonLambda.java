@@ -8,24 +8,24 @@ import app.login.ByteStrings;
 
 public final class ButtonLambda
 implements O5.e_2 {
-    public final U.Y_2 state;
-    public final P5.r_2 callbacks;
-    public final Account strings;
-    public final UpdateCache settings;
+    public final U.Y_2 errorVisible;
+    public final P5.r_2 flagRef;
+    public final Account account;
+    public final UpdateCache updateCache;
     public final p3.A_2 navController;
-    public final P5.v_2 handler;
+    public final P5.v_2 inputRef;
     public final Context context;
-    public final U.Y_2 session;
+    public final U.Y_2 loadingState;
 
-    public ButtonLambda(Account account, UpdateCache updateCache, P5.r_2 callbacks, P5.v_2 session, U.Y_2 mutableState, U.Y_2 mutableState2, Context context, p3.A_2 navController) {
-        this.state = mutableState;
-        this.callbacks = callbacks;
-        this.strings = account;
-        this.settings = updateCache;
+    public ButtonLambda(Account account, UpdateCache updateCache, P5.r_2 flagRef, P5.v_2 inputRef, U.Y_2 errorVisible, U.Y_2 loadingState, Context context, p3.A_2 navController) {
+        this.errorVisible = errorVisible;
+        this.flagRef = flagRef;
+        this.account = account;
+        this.updateCache = updateCache;
         this.navController = navController;
-        this.handler = session;
+        this.inputRef = inputRef;
         this.context = context;
-        this.session = mutableState2;
+        this.loadingState = loadingState;
     }
 
     @Override
@@ -35,7 +35,7 @@ implements O5.e_2 {
         ByteStrings.xorDecode(new byte[]{},
                 new byte[]{});
         if (composer.P(n & 1, (n & 3) != 2)) {
-            R.q0_2.b(new RetryLoadAction(this.strings, this.settings, this.callbacks, this.handler, this.state, this.session, this.context, this.navController), null, false, null, null, null, null, null, UpdateScreens.retryLabel, composer,
+            R.q0_2.b(new RetryLoadAction(this.account, this.updateCache, this.flagRef, this.inputRef, this.errorVisible, this.loadingState, this.context, this.navController), null, false, null, null, null, null, null, UpdateScreens.retryLabel, composer,
                     805306368, 510);
         } else {
             composer.S();

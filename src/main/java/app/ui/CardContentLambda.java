@@ -18,7 +18,7 @@ implements O5.e_2 {
     public final Context context;
     public final String title;
     public final String subtitle;
-    public final Account strings;
+    public final Account account;
     public final int maxItems;
     public final l0.o_2 modifier;
 
@@ -33,7 +33,7 @@ implements O5.e_2 {
         this.context = context;
         this.title = string2;
         this.subtitle = string3;
-        this.strings = account;
+        this.account = account;
         this.maxItems = n;
         this.modifier = modifier;
     }
@@ -47,7 +47,7 @@ implements O5.e_2 {
         if (composer.P(n & 1, (n & 3) != 2)) {
             R.q0_2.c(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(g0.o_2.b, 0.75F),
                     0.95F), H.e_2.a(16), null, R.q0_2.g(62, 8),
-                    c0.j_2.f(-167513013, new ContentLambda3(this.repository, this.scope, this.onClick, this.itemState, this.listState, this.selectionState, this.theme, this.context, this.title, this.subtitle, this.strings, this.maxItems, this.modifier), composer), composer, 196614);
+                    c0.j_2.f(-167513013, new ContentLambda3(this.repository, this.scope, this.onClick, this.itemState, this.listState, this.selectionState, this.theme, this.context, this.title, this.subtitle, this.account, this.maxItems, this.modifier), composer), composer, 196614);
         } else {
             composer.S();
         }

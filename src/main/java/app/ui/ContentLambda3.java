@@ -17,7 +17,7 @@ implements O5.f_2 {
     public final Context context;
     public final String title;
     public final String subtitle;
-    public final Account strings;
+    public final Account account;
     public final int maxItems;
     public final l0.o_2 modifier;
 
@@ -32,7 +32,7 @@ implements O5.f_2 {
         this.context = context;
         this.title = string2;
         this.subtitle = string3;
-        this.strings = account;
+        this.account = account;
         this.maxItems = n;
         this.modifier = modifier;
     }
@@ -42,7 +42,7 @@ implements O5.f_2 {
         A.w_2 composeParams = (A.w_2) object;
         U.o_2 composer = (U.o_2) object2;
         int n = (Integer) object3;
-        UpdateScreens.DetailContent(this.repository, this.scope, this.onClick, this.itemState, this.listState, this.selectionState, this.theme, this.context, this.title, this.subtitle, this.strings, this.maxItems, this.modifier, composeParams, composer, n);
+        UpdateScreens.DetailContent(this.repository, this.scope, this.onClick, this.itemState, this.listState, this.selectionState, this.theme, this.context, this.title, this.subtitle, this.account, this.maxItems, this.modifier, composeParams, composer, n);
         return z5.z_2.a;
     }
 }

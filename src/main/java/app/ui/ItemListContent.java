@@ -14,7 +14,7 @@ public final class ItemListContent extends P5.k_2 implements O5.g_2 {
 
     public final String key;
 
-    public final app.model.Account config;
+    public final app.model.Account account;
 
     public final U.Y_2 selectedState;
 
@@ -26,7 +26,7 @@ public final class ItemListContent extends P5.k_2 implements O5.g_2 {
         this.context = context;
         this.sourceState = sourceState;
         this.key = str;
-        this.config = account;
+        this.account = account;
         this.selectedState = mutableState;
         this.flagState = mutableState2;
     }
@@ -55,11 +55,11 @@ public final class ItemListContent extends P5.k_2 implements O5.g_2 {
             String subtitle = item.year;
             app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
             );
-            boolean changed = composer.i(this.context) | composer.g(this.sourceState) | composer.g(this.key) | composer.g(this.config) | composer.g(this.selectedState) | composer.g(item);
+            boolean changed = composer.i(this.context) | composer.g(this.sourceState) | composer.g(this.key) | composer.g(this.account) | composer.g(this.selectedState) | composer.g(item);
             Object rememberedValue = composer.M();
             U.T_2 empty = U.k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new PlayerLauncher(this.context, this.key, this.config, item, this.sourceState, this.selectedState, 1);
+                rememberedValue = new PlayerLauncher(this.context, this.key, this.account, item, this.sourceState, this.selectedState, 1);
                 composer.h0(rememberedValue);
             }
             O5.a_2 clickAction = (O5.a_2) rememberedValue;

@@ -14,7 +14,7 @@ public final class ItemRowComposable extends P5.k_2 implements O5.g_2 {
   public final Context context;
   public final U.S0_2 selectedState;
   public final String searchText;
-  public final Account config;
+  public final Account account;
   public final U.Y_2 expandedState;
 
 
@@ -24,7 +24,7 @@ public final class ItemRowComposable extends P5.k_2 implements O5.g_2 {
     this.context = context;
     this.selectedState = selectedState;
     this.searchText = str;
-    this.config = account;
+    this.account = account;
     this.expandedState = state;
   }
 
@@ -49,7 +49,6 @@ public final class ItemRowComposable extends P5.k_2 implements O5.g_2 {
       String str2 = item.streamIcon;
       StringCipher.decode(new byte[]{}, new byte[]{});
       boolean contextChanged = composer.i(this.context) | composer.g(this.selectedState) | composer.g(this.searchText);
-      Account account = this.config;
       boolean accountChanged = contextChanged | composer.g(account);
       U.Y_2 expand = this.expandedState;
       boolean changed = accountChanged | composer.g(expand) | composer.g(item);

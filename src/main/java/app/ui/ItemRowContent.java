@@ -17,18 +17,18 @@ public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
     public final int columnCount;
     public final Context context;
     public final String title;
-    public final Account repository;
-    public final SerieData config;
+    public final Account account;
+    public final SerieData serieData;
 
-    public ItemRowContent(List rows, l0.o_2 actions, int columnCount, Context context, String title, Account repository, SerieData serieData) {
+    public ItemRowContent(List rows, l0.o_2 actions, int columnCount, Context context, String title, Account account, SerieData serieData) {
         super(4);
         this.rows = rows;
         this.actions = actions;
         this.columnCount = columnCount;
         this.context = context;
         this.title = title;
-        this.repository = repository;
-        this.config = serieData;
+        this.account = account;
+        this.serieData = serieData;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
             String format = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Arrays.copyOf(objArr, objArr.length));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-            boolean changedInstance = composer.i(this.context) | composer.g(this.title) | composer.g(this.repository) | composer.i(this.config) | composer.i(episode);
+            boolean changedInstance = composer.i(this.context) | composer.g(this.title) | composer.g(this.account) | composer.i(this.serieData) | composer.i(episode);
             Object x0 = composer.M();
             if (changedInstance || x0 == U.k_2.a) {
-                x0 = new LaunchTask(this.context, this.title, this.repository, this.config, episode);
+                x0 = new LaunchTask(this.context, this.title, this.account, this.serieData, episode);
                 composer.h0(x0);
             }
             Button.ActionButton(format, boxScope, (O5.a_2) x0, composer, 0, 2);

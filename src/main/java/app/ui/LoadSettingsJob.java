@@ -20,18 +20,18 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
     public final P5.r_2 loadingFlag;
     public final Context context;
     public final P5.v_2 tokenHolder;
-    public final Account repository;
+    public final Account account;
     public final U.Y_2 statusState;
     public final UpdateCache dataStore;
     public final p3.A_2 session;
     public final U.Y_2 errorState;
 
-    public LoadSettingsJob(P5.r_2 rVar, Context context2, P5.v_2 vVar, Account repository, U.Y_2 statusState, UpdateCache dataStore, p3.A_2 session, U.Y_2 errorState, D5.d_2 c) {
+    public LoadSettingsJob(P5.r_2 rVar, Context context2, P5.v_2 vVar, Account account, U.Y_2 statusState, UpdateCache dataStore, p3.A_2 session, U.Y_2 errorState, D5.d_2 c) {
         super(2, c);
         this.loadingFlag = rVar;
         this.context = context2;
         this.tokenHolder = vVar;
-        this.repository = repository;
+        this.account = account;
         this.statusState = statusState;
         this.dataStore = dataStore;
         this.session = session;
@@ -51,7 +51,7 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
         UpdateCache dataStore = this.dataStore;
         U.Y_2 statusState = this.statusState;
         U.Y_2 errorState = this.errorState;
-        LoadSettingsJob job = new LoadSettingsJob(this.loadingFlag, context2, this.tokenHolder, this.repository, statusState, dataStore, session, errorState, continuation);
+        LoadSettingsJob job = new LoadSettingsJob(this.loadingFlag, context2, this.tokenHolder, this.account, statusState, dataStore, session, errorState, continuation);
         job.result = obj;
         return job;
     }
@@ -90,7 +90,7 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
             ApiClient apiClient = new ApiClient(this.context, (String) obj2);
             this.result = coroutineScope;
             this.label = 2;
-            response = apiClient.execute(this.repository, this);
+            response = apiClient.execute(this.account, this);
             if (response == aVar) {
                 return aVar;
             }

@@ -17,7 +17,7 @@ public final class PlayerScreenWrapper implements Function3 {
     public final String title;
     public final Lazy subtitleSource;
     public final PageManager mediaRepository;
-    public final Account uiConfig;
+    public final Account account;
     public final U.Y_2 speedState;
     public final U.S0_2 trackState;
     public final U.S0_2 subtitleState;
@@ -39,7 +39,7 @@ public final class PlayerScreenWrapper implements Function3 {
                                p3.A_2 sessionHolder, Context appContext,
                                Lazy scopeSource, String title,
                                Lazy subtitleSource, PageManager mediaRepository,
-                               Account uiConfig, U.Y_2 speedState, U.Y_2 trackState, U.Y_2 subtitleState,
+                               Account account, U.Y_2 speedState, U.Y_2 trackState, U.Y_2 subtitleState,
                                U.Y_2 captionState, C.C_2 settingsStore, U.Y_2 rateState,
                                U.Y_2 seekState, U.Y_2 queueState, D.A_2 dialogStore,
                                U.Y_2 lockState, U.Y_2 repeatState, U.Y_2 shuffleState,
@@ -52,7 +52,7 @@ public final class PlayerScreenWrapper implements Function3 {
         this.title = title;
         this.subtitleSource = subtitleSource;
         this.mediaRepository = mediaRepository;
-        this.uiConfig = uiConfig;
+        this.account = account;
         this.speedState = speedState;
         this.trackState = trackState;
         this.subtitleState = subtitleState;
@@ -85,7 +85,7 @@ public final class PlayerScreenWrapper implements Function3 {
                 this.title,
                 this.subtitleSource,
                 this.mediaRepository,
-                this.uiConfig,
+                this.account,
                 this.speedState,
                 this.trackState,
                 this.subtitleState,

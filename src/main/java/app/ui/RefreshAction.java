@@ -9,16 +9,16 @@ import app.remote.ResultCallback;
 
 public final class RefreshAction implements O5.a_2 {
     public final PageManager viewModel;
-    public final Account repository;
+    public final Account account;
     public final U.S0_2 network;
     public final U.Y_2 loadingState;
     public final z5.o_2 errorHolder;
     public final z5.o_2 dialogHolder;
     public final U.Y_2 messageState;
 
-    public RefreshAction(PageManager pageManager, Account repository, U.S0_2 mutableBooleanState, U.Y_2 mutableState, z5.o_2 composableLambda, z5.o_2 composableLambda2, U.Y_2 mutableState2) {
+    public RefreshAction(PageManager pageManager, Account account, U.S0_2 mutableBooleanState, U.Y_2 mutableState, z5.o_2 composableLambda, z5.o_2 composableLambda2, U.Y_2 mutableState2) {
         this.viewModel = pageManager;
-        this.repository = repository;
+        this.account = account;
         this.network = mutableBooleanState;
         this.loadingState = mutableState;
         this.errorHolder = composableLambda;
@@ -34,7 +34,7 @@ public final class RefreshAction implements O5.a_2 {
             ResultCallback bVar = new ResultCallback(this.dialogHolder, this.messageState, mutableState, 1);
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-            b6.y_2.v(androidx.lifecycle.N.g(this.viewModel), null, new FetchRetryContinuation(this.viewModel, this.repository, bVar, null), 3);
+            b6.y_2.v(androidx.lifecycle.N.g(this.viewModel), null, new FetchRetryContinuation(this.viewModel, this.account, bVar, null), 3);
         } else {
             ((ToastHelper) this.errorHolder.getValue()).showToast(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentBuilder implements Function1 {
    public final Context context;
    public final String query;
-   public final Account handler;
+   public final Account account;
    public final PageManager repository;
    public final U.S0_2 selection;
    public final U.Y_2 optionsValue;
@@ -35,7 +35,7 @@ public final class ScreenContentBuilder implements Function1 {
    public final U.Y_2 scope;
    public final int mode;
 
-   public ScreenContentBuilder(List items, int mode, U.Y_2 stateValue, U.S0_2 flagValue, U.Y_2 optionsValue, Context context, U.S0_2 selection, String query, Account handler, U.Y_2 pending, PageManager repository, U.Y_2 scope, U.Y_2 listener) {
+   public ScreenContentBuilder(List items, int mode, U.Y_2 stateValue, U.S0_2 flagValue, U.Y_2 optionsValue, Context context, U.S0_2 selection, String query, Account account, U.Y_2 pending, PageManager repository, U.Y_2 scope, U.Y_2 listener) {
       this.items = items;
       this.mode = mode;
       this.stateValue = stateValue;
@@ -44,7 +44,7 @@ public final class ScreenContentBuilder implements Function1 {
       this.context = context;
       this.selection = selection;
       this.query = query;
-      this.handler = handler;
+      this.account = account;
       this.pending = pending;
       this.repository = repository;
       this.scope = scope;
@@ -106,7 +106,6 @@ public final class ScreenContentBuilder implements Function1 {
          Context context = this.context;
          U.S0_2 selection = this.selection;
          String query = this.query;
-         Account handler = this.handler;
          // the first item type found in the list picks the row layout
          liveItems: {
             if (!itemsEmpty) {
@@ -119,7 +118,7 @@ public final class ScreenContentBuilder implements Function1 {
                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                ClientConfigurer keyFactory = new ClientConfigurer(14);
                listScope.n(items.size(), new A.h0_2(15, keyFactory, items), new IndexedItemAccessor(4, items),
-                     c0.j_2.b(699646206, new ItemRowComposable(items, context, selection, query, handler, stateValue)));
+                     c0.j_2.b(699646206, new ItemRowComposable(items, context, selection, query, account, stateValue)));
                return Unit.INSTANCE;
             }
          }
@@ -134,7 +133,7 @@ public final class ScreenContentBuilder implements Function1 {
                ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                ClientConfigurer keyFactory = new ClientConfigurer(15);
                listScope.n(items.size(), new A.h0_2(13, keyFactory, items), new IndexedItemAccessor(1, items),
-                     c0.j_2.b(699646206, new ItemListContent(items, context, selection, query, handler, stateValue, this.pending)));
+                     c0.j_2.b(699646206, new ItemListContent(items, context, selection, query, account, stateValue, this.pending)));
                return Unit.INSTANCE;
             }
          }
@@ -148,7 +147,7 @@ public final class ScreenContentBuilder implements Function1 {
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ClientConfigurer keyFactory = new ClientConfigurer(16);
             listScope.n(items.size(), new A.h0_2(14, keyFactory, items), new IndexedItemAccessor(2, items),
-                  c0.j_2.b(699646206, new ToggleRowContent(items, this.repository, handler, this.scope, this.listener)));
+                  c0.j_2.b(699646206, new ToggleRowContent(items, this.repository, account, this.scope, this.listener)));
          }
       }
 
