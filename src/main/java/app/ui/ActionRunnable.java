@@ -12,24 +12,24 @@ import java.io.Serializable;
 public final class ActionRunnable implements O5.a_2 {
     // Selects which of the merged actions b() performs.
     public final int variant;
-    public final Object function0;
-    public final Object function01;
-    public final Object function02;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ActionRunnable(Object obj, Serializable serializable, Object obj2, int i2) {
-        this.variant = i2;
-        this.function0 = obj;
-        this.function01 = serializable;
-        this.function02 = obj2;
+    public ActionRunnable(Object first, Serializable second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object b() {
         int i2 = this.variant;
         z5.z_2 observerOptions = z5.z_2.a;
-        Object obj = this.function02;
-        Object obj2 = this.function0;
-        Object obj3 = this.function01;
+        Object obj = this.third;
+        Object obj2 = this.first;
+        Object obj3 = this.second;
         switch (i2) {
             case 0:
                 U.S0_2 mutableBooleanState = (U.S0_2) obj2;
@@ -86,15 +86,15 @@ public final class ActionRunnable implements O5.a_2 {
 
     public ActionRunnable(U.Y_2 mutableState, UpdateCache updateCache, p3.A_2 navigator) {
         this.variant = 2;
-        this.function02 = mutableState;
-        this.function0 = updateCache;
-        this.function01 = navigator;
+        this.third = mutableState;
+        this.first = updateCache;
+        this.second = navigator;
     }
 
     public ActionRunnable(Context context, U.e0_2 lastClick, z5.o_2 composableLambda) {
         this.variant = 1;
-        this.function0 = context;
-        this.function02 = lastClick;
-        this.function01 = composableLambda;
+        this.first = context;
+        this.third = lastClick;
+        this.second = composableLambda;
     }
 }

@@ -18,14 +18,14 @@ import app.animation.Button;
 public final class LocalizedTextComposable implements Function3 {
     public final MutableBooleanState count;
     public final int kind;
-    public final PageManager query;
-    public final MutableState language;
+    public final PageManager viewModel;
+    public final MutableState selectedCategory;
 
-    public LocalizedTextComposable(PageManager pageManager, MutableBooleanState mutableBooleanState, MutableState mutableState, int i) {
-        this.kind = i;
-        this.query = pageManager;
-        this.count = mutableBooleanState;
-        this.language = mutableState;
+    public LocalizedTextComposable(PageManager viewModel, MutableBooleanState count, MutableState selectedCategory, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.count = count;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -46,17 +46,17 @@ public final class LocalizedTextComposable implements Function3 {
             String label = ByteStrings.xorDecode(new byte[]{}, new byte[]{})
                     .toUpperCase(Locale.ROOT);
             String value = String.valueOf(((Number) count.getValue()).intValue());
-            boolean selected = Preconditions.areEqual(((SelectedCategory) language.getValue()).categoryId,
+            boolean selected = Preconditions.areEqual(((SelectedCategory) selectedCategory.getValue()).categoryId,
                     ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-            PageManager manager = this.query;
+            PageManager manager = this.viewModel;
             boolean changed = composer.changedInstance(manager);
-            Object h0 = composer.rememberedValue();
-            if (changed || h0 == ComposerConstants.EMPTY) {
-                h0 = new ServiceFactory(manager, 2);
-                composer.updateRememberedValue(h0);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new ServiceFactory(manager, 2);
+                composer.updateRememberedValue(onClick);
             }
-            Button.labeledOption(label, value, selected, (ContentFunction) h0, composer, 0);
+            Button.labeledOption(label, value, selected, (ContentFunction) onClick, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
@@ -71,17 +71,17 @@ public final class LocalizedTextComposable implements Function3 {
             String label = ByteStrings.xorDecode(new byte[]{}, new byte[]{})
                     .toUpperCase(Locale.ROOT);
             String value = String.valueOf(((Number) count.getValue()).intValue());
-            boolean selected = Preconditions.areEqual(((SelectedCategory) language.getValue()).categoryId,
+            boolean selected = Preconditions.areEqual(((SelectedCategory) selectedCategory.getValue()).categoryId,
                     ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-            PageManager manager = this.query;
+            PageManager manager = this.viewModel;
             boolean changed = composerImpl.changedInstance(manager);
-            Object h0 = composerImpl.rememberedValue();
-            if (changed || h0 == ComposerConstants.EMPTY) {
-                h0 = new ServiceFactory(manager, 1);
-                composerImpl.updateRememberedValue(h0);
+            Object onClick = composerImpl.rememberedValue();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new ServiceFactory(manager, 1);
+                composerImpl.updateRememberedValue(onClick);
             }
-            Button.labeledOption(label, value, selected, (ContentFunction) h0, composerImpl, 0);
+            Button.labeledOption(label, value, selected, (ContentFunction) onClick, composerImpl, 0);
         } else {
             composerImpl.skipCurrentGroup();
         }

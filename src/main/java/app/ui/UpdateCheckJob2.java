@@ -8,18 +8,18 @@ import app.login.Login;
 import gh.hariimurti.model.AppUpdate;
 
 public final class UpdateCheckJob2 extends F5.j_2 implements O5.e_2 {
-    public final p3.A_2 callback;
+    public final p3.A_2 navigator;
     public final String message;
     public final SettingsStore updateService;
     public final AppUpdate update;
     public int resumePoint;
 
-    public UpdateCheckJob2(SettingsStore updateCache, AppUpdate appUpdate, p3.A_2 navigator, String str, D5.d_2 continuation) {
+    public UpdateCheckJob2(SettingsStore updateCache, AppUpdate update, p3.A_2 navigator, String message, D5.d_2 continuation) {
         super(2, continuation);
         this.updateService = updateCache;
-        this.update = appUpdate;
-        this.callback = navigator;
-        this.message = str;
+        this.update = update;
+        this.navigator = navigator;
+        this.message = message;
     }
 
     @Override // O5.e_2
@@ -30,9 +30,7 @@ public final class UpdateCheckJob2 extends F5.j_2 implements O5.e_2 {
 
     @Override // F5.j_2
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        p3.A_2 navigator = this.callback;
-        String str = this.message;
-        return new UpdateCheckJob2(this.updateService, this.update, navigator, str, continuation);
+        return new UpdateCheckJob2(this.updateService, this.update, this.navigator, this.message, continuation);
     }
 
     @Override // F5.j_2
@@ -60,7 +58,7 @@ public final class UpdateCheckJob2 extends F5.j_2 implements O5.e_2 {
                 return coroutineSingletons;
             }
         }
-        p3.A_2 navigator = this.callback;
+        p3.A_2 navigator = this.navigator;
         if (navigator != null) {
             F6.d_2.G(navigator, new Login(2, this.message));
         }

@@ -930,8 +930,8 @@ public class UpdateScreens {
             R.q0_2.b((O5.a_2) () -> {
                 season.setValue(key);
                 return z5.z_2.a;
-            }, null, false, null, null, null, null, null, new c0.d_2(-1557734066, (O5.f_2) (row, c, ch) -> {
-                text(String.valueOf(key), (U.o_2) c);
+            }, null, false, null, null, null, null, null, new c0.d_2(-1557734066, (O5.f_2) (row, rowComposer, rowChanged) -> {
+                text(String.valueOf(key), (U.o_2) rowComposer);
                 return z5.z_2.a;
             }, false), composer, 805306368, 510);
         }

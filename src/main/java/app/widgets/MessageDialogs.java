@@ -27,7 +27,7 @@ public final class MessageDialogs {
     private static c0.d_2 button(Function0 onClick) {
         c0.d_2 label = text(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         return new c0.d_2(0, (O5.e_2) (composer, changed) -> {
-            R.q0_2.f(onClick, null, false, null, null, null, new c0.d_2(0, (O5.f_2) (scope, c, k) -> label.l(c, k),
+            R.q0_2.f(onClick, null, false, null, null, null, new c0.d_2(0, (O5.f_2) (scope, labelComposer, labelChanged) -> label.l(labelComposer, labelChanged),
                     false), (U.o_2) composer, 0);
             return z5.z_2.a;
         }, false);

@@ -37,9 +37,9 @@ public final class MainActivity extends BaseActivity {
         }
 
         @Override
-        public Object l(Object obj, Object obj2) {
-            U.o_2 composer = (U.o_2) obj;
-            int flags = ((Integer) obj2).intValue();
+        public Object l(Object composerArg, Object changed) {
+            U.o_2 composer = (U.o_2) composerArg;
+            int flags = ((Integer) changed).intValue();
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             if (!composer.P(flags & 1, (flags & 3) != 2)) {
                 composer.S();
@@ -54,8 +54,8 @@ public final class MainActivity extends BaseActivity {
                 p3.A_2 navController = (p3.A_2) navHolder;
                 activity.navController = navController;
                 L4.m_2 graph = new L4.m_2(UpdateScreens.checkRoute)
-                        .composable(UpdateScreens.checkRoute, (scope, entry, c, changed) -> {
-                            UpdateScreens.CheckScreen(navController, (U.o_2) c, 0);
+                        .composable(UpdateScreens.checkRoute, (scope, entry, entryComposer, entryChanged) -> {
+                            UpdateScreens.CheckScreen(navController, (U.o_2) entryComposer, 0);
                             return z5.z_2.a;
                         })
                         .composable(Input.class, new ActionLambda(navController, 0))
