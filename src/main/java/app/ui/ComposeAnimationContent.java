@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import static app.login.ByteStrings.xorDecode;
 
 public final class ComposeAnimationContent implements Function2 {
-    public final PlayerViewModel hostState;
+    public final PlayerViewModel viewModel;
     public final U.Y_2 visibleState;
     public final U.Y_2 enabledState;
     public final U.Y_2 scrollState;
@@ -16,7 +16,7 @@ public final class ComposeAnimationContent implements Function2 {
 
     public ComposeAnimationContent(PlayerViewModel playerViewModel, U.Y_2 visibleState,
                                    U.Y_2 enabledState, U.Y_2 scrollState, U.d0_2 contentState) {
-        this.hostState = playerViewModel;
+        this.viewModel = playerViewModel;
         this.visibleState = visibleState;
         this.enabledState = enabledState;
         this.scrollState = scrollState;
@@ -30,7 +30,7 @@ public final class ComposeAnimationContent implements Function2 {
         xorDecode(new byte[]{}, new byte[]{});
         if (composer.P((1 & flags), ((flags & 3) != 2))) {
             xorDecode(new byte[]{}, new byte[]{});
-            PlayerViewModel playerViewModel = this.hostState;
+            PlayerViewModel playerViewModel = this.viewModel;
             boolean changed1 = composer.i(playerViewModel);
             U.Y_2 visibleState = this.visibleState;
             boolean changed2 = composer.g(visibleState);

@@ -55,12 +55,12 @@ public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             boolean changedInstance = composer.i(this.context) | composer.g(this.title) | composer.g(this.account) | composer.i(this.serieData) | composer.i(episode);
-            Object x0 = composer.M();
-            if (changedInstance || x0 == U.k_2.a) {
-                x0 = new LaunchTask(this.context, this.title, this.account, this.serieData, episode);
-                composer.h0(x0);
+            Object onClick = composer.M();
+            if (changedInstance || onClick == U.k_2.a) {
+                onClick = new LaunchTask(this.context, this.title, this.account, this.serieData, episode);
+                composer.h0(onClick);
             }
-            Button.ActionButton(format, boxScope, (O5.a_2) x0, composer, 0, 2);
+            Button.ActionButton(format, boxScope, (O5.a_2) onClick, composer, 0, 2);
             composer.p(false);
         } else {
             composer.S();

@@ -37,8 +37,7 @@ public final class LoadSelectedIndexJob extends F5.j_2 implements Function2 {
 
     @Override
     public final Continuation q(Continuation completion, Object value) {
-        LoadSelectedIndexJob loadSelectedIndexJob = new LoadSelectedIndexJob(this.repository, this.languageState, this.itemsState, completion);
-        return loadSelectedIndexJob;
+        return new LoadSelectedIndexJob(this.repository, this.languageState, this.itemsState, completion);
     }
 
     @Override

@@ -9,19 +9,19 @@ public final class PositionPoller extends F5.j_2 implements O5.e_2 {
 
   public int label;
   public final ExoPlayer exoPlayer;
-  public final PlayerViewModel updater;
+  public final PlayerViewModel viewModel;
   public final U.Y_2 selectedItem;
   public final U.Y_2 autoPlayFlag;
   public final U.Y_2 activeFlag;
 
 
-  public PositionPoller(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.Y_2 state, U.Y_2 state2, U.Y_2 state3, D5.d_2 continuation) {
+  public PositionPoller(ExoPlayer exoPlayer, PlayerViewModel viewModel, U.Y_2 selectedItem, U.Y_2 autoPlayFlag, U.Y_2 activeFlag, D5.d_2 continuation) {
     super(2, continuation);
     this.exoPlayer = exoPlayer;
-    this.updater = playerViewModel;
-    this.selectedItem = state;
-    this.autoPlayFlag = state2;
-    this.activeFlag = state3;
+    this.viewModel = viewModel;
+    this.selectedItem = selectedItem;
+    this.autoPlayFlag = autoPlayFlag;
+    this.activeFlag = activeFlag;
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class PositionPoller extends F5.j_2 implements O5.e_2 {
   public final D5.d_2 q(D5.d_2 continuation, Object value) {
     U.Y_2 autoPlay = this.autoPlayFlag;
     U.Y_2 active = this.activeFlag;
-    return new PositionPoller(this.exoPlayer, updater, selectedItem, autoPlay, active, continuation);
+    return new PositionPoller(this.exoPlayer, viewModel, selectedItem, autoPlay, active, continuation);
   }
 
   @Override
@@ -71,13 +71,13 @@ public final class PositionPoller extends F5.j_2 implements O5.e_2 {
         return unit;
       }
       i2.F_2 exoPlayer = (i2.F_2) this.exoPlayer;
-      long u = exoPlayer.u();
-      long z = exoPlayer.z();
-      if (u >= z) {
-        u = 0;
+      long position = exoPlayer.u();
+      long duration = exoPlayer.z();
+      if (position >= duration) {
+        position = 0;
       }
-      Long l = new Long(u);
-      PlayerViewModel.loadMedia(updater, null, l, 3);
+      Long startPosition = new Long(position);
+      PlayerViewModel.loadMedia(viewModel, null, startPosition, 3);
       this.label = 2;
     } while (b6.y_2.j(30000L, this) != suspended);
     return suspended;

@@ -45,10 +45,10 @@ public final class QueryCursorFactory implements Function4 {
         StatementHolder holder = (StatementHolder) this.payload;
         SQLiteDatabase db = (SQLiteDatabase) obj;
         SQLiteCursorDriver masterQuery = (SQLiteCursorDriver) obj2;
-        String limit = (String) obj3;
-        SQLiteQuery sQLiteQuery = (SQLiteQuery) obj4;
-        Preconditions.checkNotNull(sQLiteQuery);
-        ProgramBinder program = new QueryProgram(sQLiteQuery);
+        String editTable = (String) obj3;
+        SQLiteQuery query = (SQLiteQuery) obj4;
+        Preconditions.checkNotNull(query);
+        ProgramBinder program = new QueryProgram(query);
         BoundQuery bound = (BoundQuery) holder.statement;
         int i = bound.bindingTypes.length;
         // Rebinds each recorded argument by its binding type.
@@ -78,8 +78,7 @@ public final class QueryCursorFactory implements Function4 {
                 program.bindLong(i2, bound.longBindings[i2]);
             }
         }
-        SQLiteCursor sQLiteCursor = new SQLiteCursor(masterQuery, limit, sQLiteQuery);
-        return sQLiteCursor;
+        return new SQLiteCursor(masterQuery, editTable, query);
     }
 
     private Object renderHeaderWithDefaults(Object obj, Object obj2, Object obj3, Object obj4) {
