@@ -6,13 +6,13 @@ import app.player.PageManager;
 
 public final class ConfirmResultHandler implements O5.c_2 {
     public final int kind;
-    public final PageManager controller;
+    public final PageManager viewModel;
     public final U.Y_2 loadingState;
     public final U.Y_2 settingsState;
 
     public ConfirmResultHandler(PageManager pageManager, U.Y_2 mutableState, U.Y_2 mutableState2, int i) {
         this.kind = i;
-        this.controller = pageManager;
+        this.viewModel = pageManager;
         this.loadingState = mutableState;
         this.settingsState = mutableState2;
     }
@@ -23,7 +23,7 @@ public final class ConfirmResultHandler implements O5.c_2 {
         z5.z_2 unit = z5.z_2.a;
         U.S0_2 mutableState = this.settingsState;
         U.Y_2 mutableState2 = this.loadingState;
-        PageManager pageManager = this.controller;
+        PageManager pageManager = this.viewModel;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:

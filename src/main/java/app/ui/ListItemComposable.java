@@ -12,14 +12,14 @@ import app.player.PageManager;
 public final class ListItemComposable extends P5.k_2 implements O5.g_2 {
 
   public final List items;
-  public final PageManager handler;
+  public final PageManager viewModel;
   public final U.Y_2 settingsState;
 
 
   public ListItemComposable(List list, PageManager pageManager, U.Y_2 state) {
     super(4);
     this.items = list;
-    this.handler = pageManager;
+    this.viewModel = pageManager;
     this.settingsState = state;
   }
 
@@ -47,12 +47,12 @@ public final class ListItemComposable extends P5.k_2 implements O5.g_2 {
       String countStr = String.valueOf(i);
       boolean selected = P5.j_2.a(category.externalId, ((SelectedCategory) this.settingsState.getValue()).categoryId);
       StringCipher.decode(new byte[]{}, new byte[]{});
-      PageManager handler = this.handler;
-      boolean changed = composer.i(handler) | composer.g(category);
+      PageManager viewModel = this.viewModel;
+      boolean changed = composer.i(viewModel) | composer.g(category);
       Object next = composer.M();
       Object empty = U.k_2.a;
       if (changed || next == empty) {
-        next = new CategoryClickAction(1, handler, category);
+        next = new CategoryClickAction(1, viewModel, category);
         composer.h0(next);
       }
       ListRows.categoryRow(upperCase, countStr, selected, (O5.a_2) next, composer, 0);

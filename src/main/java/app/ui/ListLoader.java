@@ -14,14 +14,14 @@ import java.util.List;
 
 public final class ListLoader extends F5.j_2 implements O5.e_2 {
     public int state;
-    public final PageManager database;
+    public final PageManager viewModel;
     public final e0.p_2 items;
     public final U.Y_2 sourceType;
     public final U.Y_2 query;
 
-    public ListLoader(D5.d_2 continuation, PageManager database, U.Y_2 sourceType, U.Y_2 query, e0.p_2 items) {
+    public ListLoader(D5.d_2 continuation, PageManager viewModel, U.Y_2 sourceType, U.Y_2 query, e0.p_2 items) {
         super(2, continuation);
-        this.database = database;
+        this.viewModel = viewModel;
         this.items = items;
         this.sourceType = sourceType;
         this.query = query;
@@ -35,7 +35,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new ListLoader(continuation, this.database, this.sourceType, this.query, this.items);
+        return new ListLoader(continuation, this.viewModel, this.sourceType, this.query, this.items);
     }
 
     @Override
@@ -62,8 +62,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                         if (ordinal != 2) {
                             throw new L0.e_2(0);
                         }
-                        PageManager pageManager = this.database;
-                        FifthRepository repository = pageManager.database().seriesDao();
+                        FifthRepository repository = this.viewModel.database().seriesDao();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         y3.u_2 databaseHandle = repository.database;
                         obj = F6.d_2.E(this, new ItemListQuery(symbol, text, repository, 0), databaseHandle, true, false);
@@ -71,8 +70,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                             return suspended;
                         }
                     } else {
-                        PageManager database = this.database;
-                        RecordWriter repository = database.database().vodDao();
+                        RecordWriter repository = this.viewModel.database().vodDao();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                         y3.u_2 handle = repository.database;
                         obj = F6.d_2.E(this, new EntryListQuery(symbol, text, repository, 1), handle, true, false);
@@ -81,8 +79,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                         }
                     }
                 } else {
-                    PageManager pageManager = this.database;
-                    PageRepository repository2 = pageManager.database().liveDao();
+                    PageRepository repository2 = this.viewModel.database().liveDao();
                     String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
                     y3.u_2 databaseHandle = repository2.database;
                     obj = F6.d_2.E(this, new PageListQuery(symbol, text, repository2, 1), databaseHandle, true, false);

@@ -6,14 +6,14 @@ import app.player.PageManager;
 public final class ListRefresher extends F5.j_2 implements O5.e_2 {
     public final e0.p_2 items;
     public final U.Y_2 query;
-    public final PageManager database;
+    public final PageManager viewModel;
     public final U.Y_2 sourceType;
 
-    public ListRefresher(D5.d_2 continuation, PageManager database, U.Y_2 query, U.Y_2 sourceType, e0.p_2 items) {
+    public ListRefresher(D5.d_2 continuation, PageManager viewModel, U.Y_2 query, U.Y_2 sourceType, e0.p_2 items) {
         super(2, continuation);
         this.items = items;
         this.query = query;
-        this.database = database;
+        this.viewModel = viewModel;
         this.sourceType = sourceType;
     }
 
@@ -25,7 +25,7 @@ public final class ListRefresher extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new ListRefresher(continuation, this.database, this.query, this.sourceType, this.items);
+        return new ListRefresher(continuation, this.viewModel, this.query, this.sourceType, this.items);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ListRefresher extends F5.j_2 implements O5.e_2 {
         if (value == null || Y5.l_2.l0(value)) {
             this.items.clear();
         } else {
-            b6.y_2.v(AppScope.scope, null, new ListLoader(null, this.database, this.sourceType, this.query, this.items), 3);
+            b6.y_2.v(AppScope.scope, null, new ListLoader(null, this.viewModel, this.sourceType, this.query, this.items), 3);
         }
         return z5.z_2.a;
     }

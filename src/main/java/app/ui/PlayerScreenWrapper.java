@@ -16,7 +16,7 @@ public final class PlayerScreenWrapper implements Function3 {
     public final Lazy scopeSource;
     public final String title;
     public final Lazy subtitleSource;
-    public final PageManager mediaRepository;
+    public final PageManager viewModel;
     public final Account account;
     public final U.Y_2 speedState;
     public final U.S0_2 trackState;
@@ -38,7 +38,7 @@ public final class PlayerScreenWrapper implements Function3 {
     public PlayerScreenWrapper(U.Y_2 volumeState, e0.p_2 localeProvider,
                                p3.A_2 sessionHolder, Context appContext,
                                Lazy scopeSource, String title,
-                               Lazy subtitleSource, PageManager mediaRepository,
+                               Lazy subtitleSource, PageManager viewModel,
                                Account account, U.Y_2 speedState, U.Y_2 trackState, U.Y_2 subtitleState,
                                U.Y_2 captionState, C.C_2 settingsStore, U.Y_2 rateState,
                                U.Y_2 seekState, U.Y_2 queueState, D.A_2 dialogStore,
@@ -51,7 +51,7 @@ public final class PlayerScreenWrapper implements Function3 {
         this.scopeSource = scopeSource;
         this.title = title;
         this.subtitleSource = subtitleSource;
-        this.mediaRepository = mediaRepository;
+        this.viewModel = viewModel;
         this.account = account;
         this.speedState = speedState;
         this.trackState = trackState;
@@ -84,7 +84,7 @@ public final class PlayerScreenWrapper implements Function3 {
                 this.scopeSource,
                 this.title,
                 this.subtitleSource,
-                this.mediaRepository,
+                this.viewModel,
                 this.account,
                 this.speedState,
                 this.trackState,

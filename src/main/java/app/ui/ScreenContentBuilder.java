@@ -24,7 +24,7 @@ public final class ScreenContentBuilder implements Function1 {
    public final Context context;
    public final String query;
    public final Account account;
-   public final PageManager repository;
+   public final PageManager viewModel;
    public final U.S0_2 selection;
    public final U.Y_2 optionsValue;
    public final U.Y_2 pending;
@@ -35,7 +35,7 @@ public final class ScreenContentBuilder implements Function1 {
    public final U.Y_2 scope;
    public final int mode;
 
-   public ScreenContentBuilder(List items, int mode, U.Y_2 stateValue, U.S0_2 flagValue, U.Y_2 optionsValue, Context context, U.S0_2 selection, String query, Account account, U.Y_2 pending, PageManager repository, U.Y_2 scope, U.Y_2 listener) {
+   public ScreenContentBuilder(List items, int mode, U.Y_2 stateValue, U.S0_2 flagValue, U.Y_2 optionsValue, Context context, U.S0_2 selection, String query, Account account, U.Y_2 pending, PageManager viewModel, U.Y_2 scope, U.Y_2 listener) {
       this.items = items;
       this.mode = mode;
       this.stateValue = stateValue;
@@ -46,7 +46,7 @@ public final class ScreenContentBuilder implements Function1 {
       this.query = query;
       this.account = account;
       this.pending = pending;
-      this.repository = repository;
+      this.viewModel = viewModel;
       this.scope = scope;
       this.listener = listener;
    }
@@ -147,7 +147,7 @@ public final class ScreenContentBuilder implements Function1 {
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ClientConfigurer keyFactory = new ClientConfigurer(16);
             listScope.n(items.size(), new A.h0_2(14, keyFactory, items), new IndexedItemAccessor(2, items),
-                  c0.j_2.b(699646206, new ToggleRowContent(items, this.repository, account, this.scope, this.listener)));
+                  c0.j_2.b(699646206, new ToggleRowContent(items, this.viewModel, account, this.scope, this.listener)));
          }
       }
 
