@@ -12,12 +12,12 @@ public final class PlayerActionTask implements O5.a_2 {
     public final Object second;
     public final Object third;
 
-    public PlayerActionTask(Object obj, Object obj2, Object obj3, U.Y_2 mutableState, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.selectedState = mutableState;
+    public PlayerActionTask(Object first, Object second, Object third, U.Y_2 selectedState, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.selectedState = selectedState;
     }
 
     @Override // O5.a_2
@@ -25,27 +25,24 @@ public final class PlayerActionTask implements O5.a_2 {
         int i = this.kind;
         z5.z_2 unit = z5.z_2.a;
         U.Y_2 mutableState = this.selectedState;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
         switch (i) {
             case 0:
-                ExoPlayer player = (ExoPlayer) obj3;
-                long h = (long) (((U.c0_2) obj2).h() * ((U.e0_2) obj).h());
+                ExoPlayer player = (ExoPlayer) this.first;
+                long h = (long) (((U.c0_2) this.second).h() * ((U.e0_2) this.third).h());
                 ((Y1.e_2) player).i(5, h);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int index = ((PlayItem) obj3).index;
+                int index = ((PlayItem) this.first).index;
                 PlayItem playItem = (PlayItem) mutableState.getValue();
                 if (playItem == null || playItem.index != index) {
-                    PlayerViewModel playerViewModel = (PlayerViewModel) obj2;
+                    PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                     i2.F_2 exoPlayer = playerViewModel.player;
                     exoPlayer.h(index, -9223372036854775807L, false);
                     exoPlayer.K();
                     exoPlayer.Y();
                     exoPlayer.V(1, true);
-                    ((O5.a_2) obj).b();
+                    ((O5.a_2) this.third).b();
                 }
                 return unit;
         }
