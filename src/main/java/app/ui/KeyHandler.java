@@ -81,12 +81,10 @@ public final class KeyHandler implements O5.c_2 {
                         O5.c_2 onSubmit = (O5.c_2) callback;
                         U.Y_2 textState = (U.Y_2) value;
                         onSubmit.a((String) textState.getValue());
-                        l0.o_2 scope1 = scope;
-                        l0.o_2.b(scope1);
+                        l0.o_2.b(scope);
                         handled = true;
                     } else if (x0.a_2.a(code, x0.a_2.b)) {
-                        l0.o_2 scope1 = scope;
-                        l0.o_2.b(scope1);
+                        l0.o_2.b(scope);
                         handled = true;
                     } else {
                         handled = false;
