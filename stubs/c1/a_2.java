@@ -9,6 +9,6 @@ public final class a_2 {
 
     /** NavDestination.hierarchy: the destination, then its parent graphs outward. */
     public static kotlin.sequences.Sequence T(p3.v_2 destination) {
-        return X5.j_2.g0(destination, node -> ((p3.v_2) node).l);
+        return kotlin.sequences.SequencesKt.generateSequence(destination, node -> ((p3.v_2) node).l);
     }
 }

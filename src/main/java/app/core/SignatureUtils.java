@@ -1,6 +1,6 @@
 package app.core;
 
-import text.Blanks;
+import kotlin.text.StringsKt;
 
 // The server host an update record carries in its signature field: the field's text, or null when it has none.
 public final class SignatureUtils {
@@ -8,7 +8,7 @@ public final class SignatureUtils {
     }
 
     public static String format(String signature) {
-        if (signature == null || Blanks.isBlank(signature)) {
+        if (signature == null || StringsKt.isBlank(signature)) {
             return null;
         }
         return signature.trim();

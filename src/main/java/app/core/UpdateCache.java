@@ -10,9 +10,9 @@ import storage.FileStore;
 
 import checks.ByteChecks;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 
-import text.Blanks;
+import kotlin.text.StringsKt;
 
 import compose.ComposeContext;
 
@@ -73,9 +73,9 @@ public final class UpdateCache {
         }
         UserInfo userInfo = null;
         if (read != null) {
-            String json = new String(read, CharsetHolder.charset);
+            String json = new String(read, Charsets.UTF_8);
             try {
-                if (!Blanks.isBlank(json)) {
+                if (!StringsKt.isBlank(json)) {
                     userInfo = (UserInfo) ContentHost.formatOf(SetupFormats.decodeFormat).decodeFromString(json, (SerializerType) SerializerLookup.serializerOf(UserInfo.Companion.serializer()));
                 }
             } catch (Exception e) {
@@ -107,7 +107,7 @@ public final class UpdateCache {
         if (json == null) {
             return;
         }
-        byte[] bytes = json.getBytes(CharsetHolder.charset);
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
         this.store.write(this.configKey, bytes, CryptoHelper.generateKey());
     }
 }

@@ -19,7 +19,7 @@ import logging.SimpleLoggers;
 import okio.FileSystem;
 import okio.Path;
 import providers.DefaultProvider;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import serialization.ListType;
 import serialization.MapType;
 import serialization.SerializationHelper;
@@ -136,7 +136,7 @@ public final class ComponentProvider implements Function0 {
                StatFs stats = new StatFs(absolutePath);
                long blockCount = stats.getBlockCountLong();
                // 2% of the volume, kept between 10 MiB and 250 MiB
-               maxSize = RangeUtils.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+               maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
             } catch (Exception e) {
                // keeps the minimum size
             }

@@ -167,10 +167,10 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                     messageDigest.update(buffer, 0, length);
                 }
             } catch (Throwable e) {
-                R5.a_2.e(input, e);
+                kotlin.io.CloseableKt.closeFinally(input, e);
                 throw e;
             }
-            R5.a_2.e(input, null);
+            kotlin.io.CloseableKt.closeFinally(input, null);
             byte[] digest = messageDigest.digest();
             String checksum = A5.m_2.z0(digest, "", new ClientConfigurer(23), 30);
 
@@ -178,21 +178,21 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
                     : new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (O e) {
-            R5.a_2.e(this.output, e);
+            kotlin.io.CloseableKt.closeFinally(this.output, e);
             String tag = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             String message = e.getMessage();
             Log.e(tag, message == null ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : message);
             DownloadViewModel.getDownloadState(viewModel).j(new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (SocketTimeoutException e2) {
-            R5.a_2.e(this.output, e2);
+            kotlin.io.CloseableKt.closeFinally(this.output, e2);
             String tag = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             String message = e2.getMessage();
             Log.e(tag, message == null ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : message);
             DownloadViewModel.getDownloadState(viewModel).j(new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));
             return unit;
         } catch (Exception e3) {
-            R5.a_2.e(this.output, e3);
+            kotlin.io.CloseableKt.closeFinally(this.output, e3);
             Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), z5.a_2.e(e3));
             String message = e3.getMessage();
             DownloadViewModel.getDownloadState(viewModel).j(new Error(message == null

@@ -18,14 +18,13 @@ import app.stream.UrlBuilder;
 
 import android.util.Log;
 
-import collections.ComposableUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import coroutines.ContinuationHandle;
 import engine.PlayerCore;
 import app.imagecache.CacheException;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import checks.ByteChecks;
-import indexing.ObserveState;
 import json.ContentHost;
 import lambdas.SuspendTask;
 import result.ObserverFactory;
@@ -43,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunction {
+public final class PlaybackQueueLoader extends SuspendTask implements Function2 {
     public ArrayList episodeRows;
     public IntHolder indexResult;
     public ObjectHolder itemResult;
@@ -216,7 +215,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                     }
                                                     SerieData serie = (SerieData) parsed;
                                                     if (serie != null) {
-                                                        String season = (String) ComposableUtilsKt.first((Iterable) serie.episodes.keySet());
+                                                        String season = (String) CollectionsKt.first((Iterable) serie.episodes.keySet());
                                                         List list = (List) serie.episodes.get(season);
                                                         if (list == null) {
                                                             list = EmptyItems.INSTANCE;
@@ -231,7 +230,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                                                             Object next = iterator.next();
                                                             int nextEpisodeIndex = episodeIndex + 1;
                                                             if (episodeIndex < 0) {
-                                                                ObserveState.indexOverflow();
+                                                                CollectionsKt.throwIndexOverflow();
                                                                 throw null;
                                                             }
                                                             Episode episode = (Episode) next;
@@ -350,7 +349,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
                         for (Object next : vodItems) {
                             int nextVodIndex = vodIndex + 1;
                             if (vodIndex < 0) {
-                                ObserveState.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             VodStream vodStream = (VodStream) next;
@@ -387,7 +386,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements TwoArgFunc
             for (Object next : liveItems) {
                 int nextLiveIndex = liveIndex + 1;
                 if (liveIndex < 0) {
-                    ObserveState.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LiveInfo liveInfo = (LiveInfo) next;

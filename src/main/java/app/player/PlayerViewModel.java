@@ -50,7 +50,6 @@ import adaptive.SelectionFactory;
 import lang.LazyValue;
 import lang.ObserverFactory;
 
-import collections.ArrayHelpers;
 import collections.EmptyList;
 
 import app.tracks.TracksState;
@@ -71,7 +70,6 @@ import async.Launcher;
 
 import util.ComposeContext;
 
-import text.TextFormat;
 
 import net.HttpDataSourceFactory;
 
@@ -261,7 +259,7 @@ public final class PlayerViewModel extends ViewModel
 
         String appLabel = ComposeContext.appInfo(context);
         String versionName = (String) viewModel.versionNameLazy.getValue();
-        String userAgent = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), TextFormat.normalize(appLabel), ByteStrings.xorDecode(new byte[]{}, new byte[]{}), versionName, Build.MODEL, Build.VERSION.RELEASE);
+        String userAgent = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), kotlin.text.StringsKt.trim((CharSequence) appLabel).toString(), ByteStrings.xorDecode(new byte[]{}, new byte[]{}), versionName, Build.MODEL, Build.VERSION.RELEASE);
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
 
         // HTTP data source factory
@@ -389,7 +387,7 @@ public final class PlayerViewModel extends ViewModel
             player.seekToItem(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
         }
 
-        if (forcePrepare || ArrayHelpers.toList(new Integer[]{1, 4}).contains(player.getPlaybackState()) && player.getCurrentPosition() > 0L) {
+        if (forcePrepare || kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 4}).contains(player.getPlaybackState()) && player.getCurrentPosition() > 0L) {
             player.prepare();
         }
 

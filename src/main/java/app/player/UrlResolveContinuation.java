@@ -99,7 +99,7 @@ public final class UrlResolveContinuation extends SuspendLambda implements Funct
                 break;
 
             default:
-                throw new L0.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         String selectedCategoryId = (String) liveRaw;

@@ -95,7 +95,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
                 intValue = ((Number) obj).intValue();
             } else {
                 if (ordinal != 2) {
-                    throw new L0.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 FifthRepository settingsRepository = pageManager.getPageState().seriesDao();
                 this.L$0 = countFlow;
@@ -121,7 +121,7 @@ public final class ValueSyncJob extends F5.j_2 implements O5.e_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new L0.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 SeventhRepository value = (SeventhRepository) pageState.seriesExtrasDaoLazy.getValue();
                 String sql = ByteStrings.xorDecode(new byte[]{}, new byte[]{});

@@ -218,7 +218,7 @@ public final class ActionDispatcher implements O5.c_2 {
                     // Pop only when no node of the graph's hierarchy is the current destination's parent.
                     if (!graphIsStart) {
                         int graphField = x.p;
-                        Iterator nodesIt = X5.j_2.g0(stack.h(), new o5.b_2(8)).iterator();
+                        Iterator nodesIt = kotlin.sequences.SequencesKt.generateSequence(stack.h(), new o5.b_2(8)).iterator();
                         if (!nodesIt.hasNext()) throw new NoSuchElementException("Sequence is empty.");
                         Object lastElem;
                         for (lastElem = nodesIt.next(); nodesIt.hasNext(); lastElem = nodesIt.next()) {}

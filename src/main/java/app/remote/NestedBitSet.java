@@ -24,7 +24,7 @@ import java.io.Serializable;
 
 import w.Orientation;
 
-import z5.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Multi-purpose holder whose role depends on {@code type}: update fetcher (0),

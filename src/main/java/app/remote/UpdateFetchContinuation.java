@@ -3,7 +3,7 @@ package app.remote;
 import app.login.ByteStrings;
 import b5.HttpResponse;
 import gh.hariimurti.model.AppUpdate;
-import z5.ResultKt;
+import kotlin.ResultKt;
 import z5.Unit;
 
 public final class UpdateFetchContinuation extends F5.SuspendLambda implements O5.Function2 {

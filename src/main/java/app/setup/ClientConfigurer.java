@@ -42,7 +42,7 @@ import app.login.ByteStrings;
 import app.http.MediaType;
 import app.http.MediaTypes;
 
-import app.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.function.Callback;
 
@@ -280,7 +280,7 @@ public final class ClientConfigurer implements Callback {
                 Entry entry = (Entry) argument;
                 Preconditions.checkNotNull(entry, "entry");
                 SharedState flow = EntryRegistry.state;
-                return CollectionUtils.copyOf(entry.values);
+                return CollectionsKt.toList(entry.values);
             }
 
             case 27: {

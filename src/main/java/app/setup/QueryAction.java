@@ -6,7 +6,7 @@ import app.check.Preconditions;
 
 import app.text.StringUtils;
 
-import app.strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import app.login.ByteStrings;
 
@@ -49,7 +49,7 @@ public final class QueryAction implements Callback {
                             new byte[]{}));
                     String route = this.argument;
                     if (route != null) {
-                        if (TextChecks.isBlank(route)) {
+                        if (StringsKt.isBlank(route)) {
                             throw new IllegalArgumentException("Cannot pop up to an empty route");
                         }
                         receiver.popUpToRoute = route;
@@ -234,7 +234,7 @@ public final class QueryAction implements Callback {
                     String token = (String) argument;
                     Preconditions.checkNotNull(token, "");
                     String currentKey = this.argument;
-                    if (TextChecks.isBlank(token)) {
+                    if (StringsKt.isBlank(token)) {
                         return token.length() >= currentKey.length() ? token : currentKey;
                     }
                     return StringUtils.concat(currentKey, token);

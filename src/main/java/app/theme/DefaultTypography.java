@@ -1,6 +1,6 @@
 package app.theme;
 
-import collections.ArrayConversions;
+import kotlin.collections.CollectionsKt;
 
 import font.FontEntry;
 import font.FontFamilyList;
@@ -9,6 +9,6 @@ import font.FontWeight;
 
 public abstract class DefaultTypography {
 
-  public static final FontFamilyList DefaultTypography = new FontFamilyList(ArrayConversions.toList(new FontEntry[]{new FontEntry(FontWeight.NORMAL, new FontSettings())}));
+  public static final FontFamilyList DefaultTypography = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{new FontEntry(FontWeight.NORMAL, new FontSettings())}));
 
 }

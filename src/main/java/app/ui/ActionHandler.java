@@ -23,7 +23,7 @@ public final class ActionHandler implements O5.e_2 {
         this.callback = composableFunction;
     }
 
-    public ActionHandler(Object obj, Object obj2, Object obj3, z5.e_2 mVar, int unused, int i) {
+    public ActionHandler(Object obj, Object obj2, Object obj3, kotlin.jvm.internal.DefaultConstructorMarker mVar, int unused, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

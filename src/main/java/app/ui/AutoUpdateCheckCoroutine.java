@@ -6,7 +6,7 @@ import O5.Function0;
 import O5.Function2;
 import U.MutableBooleanState;
 import b6.CoroutineScope;
-import z5.ResultKt;
+import kotlin.ResultKt;
 import z5.Unit;
 
 public final class AutoUpdateCheckCoroutine extends SuspendLambda implements Function2 {

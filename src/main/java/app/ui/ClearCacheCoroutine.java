@@ -8,7 +8,7 @@ import c6.CoroutineUtils;
 import E5.CoroutineSingletons;
 import app.login.ByteStrings;
 import l0.BoxScope;
-import z5.ResultKt;
+import kotlin.ResultKt;
 import z5.Unit;
 
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {

@@ -150,7 +150,7 @@ public final class DeferredAction2 implements O5.a_2 {
                             for (String name : names) {
                                 String kind = P5.j_2.a(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(i) + " is already one of the names for " + kind + " " + descriptor.e(((Number) A5.C_2.K(name, map)).intValue()) + "" + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(i) + " is already one of the names for " + kind + " " + descriptor.e(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + "" + descriptor;
                                     P5.j_2.e(message, "message");
                                     throw new n6.l_2(message);
                                 }

@@ -19,7 +19,6 @@ import e6.MutableFileState;
 import app.login.ByteStrings;
 import app.model.Completed;
 import u1.FileRootConfig;
-import V0.StringUtils;
 import P5.Intrinsics;
 import p0.DrawArcHelper;
 import z5.Unit;
@@ -53,7 +52,7 @@ public final class InstallApkAction implements Function0 {
                                 uri = Uri.fromFile((File) filePath.getValue());
                             } else {
                                 // Build the content uri from the provider's configured roots
-                                String authority = StringUtils.concat(app.getPackageName(), ".provider");
+                                String authority = kotlin.jvm.internal.Intrinsics.stringPlus(app.getPackageName(), ".provider");
                                 Object value1 = filePath.getValue();
                                 Intrinsics.checkNotNull(value1);
                                 File file = (File) value1;

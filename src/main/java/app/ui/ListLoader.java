@@ -60,7 +60,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new L0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         FifthRepository repository = this.viewModel.database().seriesDao();
                         String symbol = ByteStrings.xorDecode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import app.player.PageManager;
 import checks.Preconditions;
 import core.ObserverOptions;
 import functions.ContentFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.model.SelectedCategory;
 import runtime.Composer;
 import runtime.ComposerConstants;

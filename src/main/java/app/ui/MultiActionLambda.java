@@ -84,7 +84,7 @@ public final class MultiActionLambda implements Function3 {
                             : t3.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new L0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         builder.a(argName, "{" + argName + "}");
                     } else {

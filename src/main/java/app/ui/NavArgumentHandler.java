@@ -69,7 +69,7 @@ implements O5.f_2 {
                         : t3.f_2.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new L0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {

@@ -18,7 +18,7 @@ import app.model.Account;
 import app.model.SerieData;
 import runtime.MutableBooleanState;
 import runtime.MutableState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import l0.BoxScope;
 
 public final class PageLoader implements Callback {
@@ -74,7 +74,7 @@ public final class PageLoader implements Callback {
                 ListScope listScope = (ListScope) obj;
 
                 String str3 = catalog.info.youtubeTrailer;
-                if (str3 != null && !StringChecks.isBlank(str3)) {
+                if (str3 != null && !StringsKt.isBlank(str3)) {
                     NavArgumentHandler headerItem = new NavArgumentHandler(0, context, catalog);
                     LazyItems.addItem(listScope, new ComposableBlock(-674138088, headerItem, true));
                 }

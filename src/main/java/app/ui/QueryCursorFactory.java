@@ -9,7 +9,7 @@ import app.login.ByteStrings;
 import checks.Preconditions;
 import core.ObserverOptions;
 import db.StatementHolder;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.model.SelectedCategory;
 import query.BoundQuery;
 import runtime.Composer;

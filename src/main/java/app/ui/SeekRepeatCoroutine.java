@@ -59,8 +59,7 @@ public final class SeekRepeatCoroutine extends F5.j_2 implements O5.Function2 {
             if (repeatCounter.h() <= 0 || this.$wasPlaying.getValue() == null) {
                 break;
             }
-            int durationCompanion = Z5.a_2.m;
-            long delay = Z5.f_2.n(1, Z5.DurationUnit.SECONDS);
+            long delay = kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.SECONDS);
             this.label = 1;
             if (b6.y_2.j(b6.y_2.C(delay), this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -9,7 +9,7 @@ import E5.CoroutineSingletons;
 import c6.CoroutineUtils;
 import app.login.ByteStrings;
 import app.model.PlayItem;
-import z5.ResultKt;
+import kotlin.ResultKt;
 import z5.Unit;
 
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {

@@ -227,7 +227,7 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
                         int length = bytes.length;
                         c_2.getClass();
                         byte[] encoded = c_2.c(length, bytes);
-                        Charset charset = Y5.a_2.b;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         String str = new String(encoded, charset);
                         F6.d_2.G(navigator, new Update(str, strC));
                         return observerOptions;

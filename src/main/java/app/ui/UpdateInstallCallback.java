@@ -6,7 +6,7 @@ import l0.BoxScope;
 import app.player.DownloadViewModel;
 import app.core.SettingsStore;
 import p3.Navigator;
-import O5.Function3;
+import kotlin.jvm.functions.Function3;
 import A.Measurer;
 import U.Composer;
 import z5.Unit;

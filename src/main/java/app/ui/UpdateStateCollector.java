@@ -6,7 +6,7 @@ import F5.SuspendLambda;
 import O5.Function2;
 import U.MutableState;
 import b6.CoroutineScope;
-import z5.ResultKt;
+import kotlin.ResultKt;
 import z5.Unit;
 
 public final class UpdateStateCollector extends SuspendLambda implements Function2 {

@@ -27,7 +27,7 @@ import feedback.FeedbackHandler;
 import files.FileSystemHandle;
 import files.FileSystemProvider;
 import http.HttpProtocol;
-import httputil.ByteConstants;
+import okhttp3.internal.Util;
 import input.BatchEditConnection;
 import json.ListEncoder;
 import levels.Level;
@@ -43,8 +43,8 @@ import stream.DataBuffer;
 import stream.FilePath;
 import stream.TimeoutNode;
 import stream.WatchdogThread;
-import text.CharsetConstants;
-import text.StringMatching;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public class SavedStateEntries implements ContextKey, OutputCallbacks, TrackProvider, FeedbackHandler, FileSystemProvider {
     public static SavedStateEntries instance;
@@ -86,11 +86,11 @@ public class SavedStateEntries implements ContextKey, OutputCallbacks, TrackProv
                     labelByte = 46;
                 } else {
                     byte labelValue = labels[currentLabel][labelByteIndex];
-                    byte[] utilBytes = ByteConstants.EMPTY_BYTES;
+                    byte[] utilBytes = Util.EMPTY_BYTE_ARRAY;
                     labelByte = labelValue & 255;
                 }
                 byte ruleValue = rules[lineStart + ruleByteIndex];
-                byte[] utilBytes = ByteConstants.EMPTY_BYTES;
+                byte[] utilBytes = Util.EMPTY_BYTE_ARRAY;
                 compareResult = labelByte - (ruleValue & 255);
                 if (compareResult != 0) {
                     break;
@@ -174,7 +174,7 @@ public class SavedStateEntries implements ContextKey, OutputCallbacks, TrackProv
 
     public static final boolean isNotClassFile(FilePath path) {
         FilePath rootPath = ResourceTree.ROOT_PATH;
-        return !StringMatching.endsWith(path.name(), ".class", true);
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     public static ArrayList toWireProtocols(List protocols) {
@@ -242,7 +242,7 @@ public class SavedStateEntries implements ContextKey, OutputCallbacks, TrackProv
     }
 
     public static ByteSequence encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(CharsetConstants.UTF_8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         ByteSequence sequence = new ByteSequence(bytes);
         sequence.utf8 = text;
         return sequence;
