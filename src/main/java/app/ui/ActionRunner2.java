@@ -124,7 +124,7 @@ public final class ActionRunner2 implements Function1 {
                selectedEntries = entries.subList(start, end);
                startIndex.element = end;
             } else {
-               selectedEntries = A5.v_2.j;
+               selectedEntries = kotlin.collections.CollectionsKt.emptyList();
             }
 
             handler.a(entry.k, bundle, entry, selectedEntries);

@@ -143,7 +143,7 @@ public final class DeferredAction2 implements O5.a_2 {
                             annotations.add(obj);
                         }
                     }
-                    s6.u_2 namesAnnotation = (s6.u_2) A5.n_2.D0(annotations);
+                    s6.u_2 namesAnnotation = (s6.u_2) kotlin.collections.CollectionsKt.singleOrNull(annotations);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -159,7 +159,7 @@ public final class DeferredAction2 implements O5.a_2 {
                         }
                     }
                 }
-                return map.isEmpty() ? A5.w_2.j : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class DispatchFunction implements O5.Function2 {
                         }
                     } else {
                         String separator = "Cookie".equals(key) ? "; " : ",";
-                        composableFunction.invoke(key, A5.n_2.v0(iterable, separator, null, null, null, 62));
+                        composableFunction.invoke(key, kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null));
                     }
                 }
                 return unit;
@@ -99,7 +99,7 @@ public final class DispatchFunction implements O5.Function2 {
                                 Iterator it = delimiters.iterator();
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (Y5.s_2.T(0, index, candidate.length(), candidate, (String) charSequence, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false)) {
                                         match = candidate;
                                         break;
                                     }

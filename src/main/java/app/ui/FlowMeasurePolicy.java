@@ -38,7 +38,7 @@ public final class FlowMeasurePolicy implements D0.L_2 {
                     remeasureState.getValue();
                     PlaceChildren placement = new PlaceChildren(measurer, measurables, map, 0);
                     // width in the high 32 bits, height in the low 32 bits
-                    return scope.C((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), A5.w_2.j, placement);
+                    return scope.C((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class FlowMeasurePolicy implements D0.L_2 {
                     long layoutSize = measurer.e(constraints, layoutDirection, constraintSet, measurables, map);
                     remeasureState.getValue();
                     PlaceChildren placement = new PlaceChildren(measurer, measurables, map, 1);
-                    return scope.C((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), A5.w_2.j, placement);
+                    return scope.C((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class FlowMeasurePolicy implements D0.L_2 {
                     long layoutSize = measurer.e(constraints, layoutDirection, constraintSet, measurables, map);
                     remeasureState.getValue();
                     PlaceChildren placement = new PlaceChildren(measurer, measurables, map, 2);
-                    return scope.C((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), A5.w_2.j, placement);
+                    return scope.C((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), placement);
                 }
         }
     }

@@ -71,7 +71,7 @@ public final class KeyEventHandler implements O5.c_2 {
                             mutableState.setValue(true);
                             onInteraction.b();
                             handled = false;
-                        } else if (A5.m_2.G0(new x0.a_2[]{new x0.a_2(x0.a_2.g), new x0.a_2(x0.a_2.j)}).contains(new x0.a_2(c1.g_2.f(keyEvent.getKeyCode())))) {
+                        } else if (kotlin.collections.ArraysKt.toList(new x0.a_2[]{new x0.a_2(x0.a_2.g), new x0.a_2(x0.a_2.j)}).contains(new x0.a_2(c1.g_2.f(keyEvent.getKeyCode())))) {
                             mutableState.setValue(true);
                             onInteraction.b();
                         } else if (viewModel.contentTypeFlow.getValue() == app.types.Level.LIVE) {

@@ -181,7 +181,7 @@ public final class ListenerAdapter implements m3.B_2, C2.g_2, b2.e_2, f2.g_2, b2
     O5.e_2 observer = (O5.e_2) this.target;
     synchronized (e0.m_2.b) {
       Object current = e0.m_2.g;
-      List<Object> updated = new ArrayList<>(A5.o_2.f0((Iterable) current, 10));
+      List<Object> updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) current, 10));
       boolean removedOnce = false;
       for (Object existing : (Iterable<?>) current) {
         boolean shouldRemove = false;

@@ -27,7 +27,7 @@ public final class MessageLambda implements O5.e_2 {
                     String expiryDate = null;
                     if (userInfo != null) {
                         String expiredAt = userInfo.expiredAt;
-                        Long l = expiredAt != null ? Y5.s_2.Z(expiredAt) : null;
+                        Long l = expiredAt != null ? kotlin.text.StringsKt.toLongOrNull(expiredAt) : null;
                         if (l != null) {
                             expiryDate = a4.g_2.y(l, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         }

@@ -81,7 +81,7 @@ implements O5.f_2 {
                                 .append("values instead.").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    String value = (String) A5.n_2.p0(list);
+                    String value = (String) kotlin.collections.CollectionsKt.first(list);
                     routeBuilder.m = (String) routeBuilder.m + "/" + value;
                 }
                 return unit;

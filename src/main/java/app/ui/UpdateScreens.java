@@ -848,7 +848,7 @@ public class UpdateScreens {
     public static final void RenderItem(PageManager pageManager, UserInfo userInfo, O5.a_2 onRefresh, O5.a_2 onLogout,
             U.o_2 composer, int changed) {
         text(userInfo.username, composer);
-        Long expiry = userInfo.expiredAt != null ? Y5.s_2.Z(userInfo.expiredAt) : null;
+        Long expiry = userInfo.expiredAt != null ? kotlin.text.StringsKt.toLongOrNull(userInfo.expiredAt) : null;
         if (expiry != null) {
             text(a4.g_2.y(expiry, ByteStrings.xorDecode(new byte[]{}, new byte[]{})), composer);
         }
