@@ -5,8 +5,7 @@ package z5;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 implements g_2<Object>, ComposableLambda, core.ComposableLambda, app.observer.ComposableLambda<Object>,
-        java.io.Serializable {
+public class o_2 implements g_2<Object>, ComposableLambda, core.ComposableLambda, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -3,16 +3,15 @@ package app.images;
 
 import android.content.Context;
 
-import app.observer.ComposableLambda;
 
 public final class ImageLoader {
     public final Context context;
     public final Object lifecycle;
-    public final ComposableLambda diskCacheLazy;
+    public final kotlin.Lazy diskCacheLazy;
     public final Object defaults;
     public final ServiceRegistry components;
 
-    public ImageLoader(Context context, Object lifecycle, ComposableLambda diskCacheLazy, Object defaults, ServiceRegistry components) {
+    public ImageLoader(Context context, Object lifecycle, kotlin.Lazy diskCacheLazy, Object defaults, ServiceRegistry components) {
         this.context = context;
         this.lifecycle = lifecycle;
         this.diskCacheLazy = diskCacheLazy;

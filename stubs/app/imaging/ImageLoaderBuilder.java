@@ -6,14 +6,13 @@ import android.content.Context;
 import app.config.ConfigUpdater;
 import app.images.ImageLoader;
 import app.images.ServiceRegistry;
-import app.observer.ComposableLambda;
 
 import java.util.Collections;
 
 public final class ImageLoaderBuilder {
     public final Context context;
     public Object lifecycle;
-    public ComposableLambda factory;
+    public kotlin.Lazy factory;
     public Object config = new ConfigUpdater(null);
     public ServiceRegistry registry = new ServiceRegistry(Collections.emptyList(), Collections.emptyList(),
             Collections.emptyList(), Collections.emptyList(), Collections.emptyList());

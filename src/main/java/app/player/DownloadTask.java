@@ -172,7 +172,7 @@ public final class DownloadTask extends F5.j_2 implements O5.e_2 {
             }
             kotlin.io.CloseableKt.closeFinally(input, null);
             byte[] digest = messageDigest.digest();
-            String checksum == kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ClientConfigurer(23));
+            String checksum = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ClientConfigurer(23));
 
             DownloadViewModel.getDownloadState(viewModel).j(kotlin.text.StringsKt.equals(checksum, this.expectedChecksum, true) ? new Idle()
                     : new Error(ByteStrings.xorDecode(new byte[]{}, new byte[]{})));

@@ -43,7 +43,7 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
             z5.a_2.f(obj);
             PlayerViewModel playerViewModel = this.this$0;
             V_2 stateFlow = playerViewModel.contentTypeFlow;
-            z5.o_2 pageStateLazy = playerViewModel.pageStateLazy;
+            kotlin.Lazy pageStateLazy = playerViewModel.pageStateLazy;
             int ordinal = ((Level) stateFlow.getValue()).ordinal();
             SyncOptions source = this.$source;
             if (ordinal == 0) {

@@ -47,8 +47,8 @@ import collect.FixedList;
 
 import adaptive.SelectionFactory;
 
-import lang.LazyValue;
-import lang.ObserverFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collections.EmptyList;
 
@@ -86,10 +86,10 @@ import app.types.Level;
 public final class PlayerViewModel extends ViewModel
 {
     public final Application application;
-    public final LazyValue pageStateLazy;
-    public final LazyValue settingsLazy;
-    public final LazyValue versionNameLazy;
-    public final LazyValue toastLazy;
+    public final Lazy pageStateLazy;
+    public final Lazy settingsLazy;
+    public final Lazy versionNameLazy;
+    public final Lazy toastLazy;
 
     public final MutableFileState playItemsFlow;
     public final ReadOnlyFileState playItems;
@@ -129,10 +129,10 @@ public final class PlayerViewModel extends ViewModel
         this.application = application;
 
         // Lazily created helpers
-        this.pageStateLazy = ObserverFactory.lazy(new LazyInitializer(this, 0));
-        this.settingsLazy = ObserverFactory.lazy(new LazyInitializer(this, 1));
-        this.versionNameLazy = ObserverFactory.lazy(new LazyInitializer(this, 2));
-        this.toastLazy = ObserverFactory.lazy(new LazyInitializer(this, 3));
+        this.pageStateLazy = LazyKt.lazy(new LazyInitializer(this, 0));
+        this.settingsLazy = LazyKt.lazy(new LazyInitializer(this, 1));
+        this.versionNameLazy = LazyKt.lazy(new LazyInitializer(this, 2));
+        this.toastLazy = LazyKt.lazy(new LazyInitializer(this, 3));
 
         // State flows
         EmptyList emptyTracks = EmptyList.INSTANCE;

@@ -27,17 +27,17 @@ import java.util.Set;
 
 import app.database.DatabaseConfig;
 
-import app.observer.ObserverFactory;
-import app.observer.ComposableLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final ComposableLambda categoryDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 0));
-    public final ComposableLambda liveDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 1));
-    public final ComposableLambda liveExtrasDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 2));
-    public final ComposableLambda vodExtrasDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 3));
-    public final ComposableLambda seriesExtrasDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 4));
-    public final ComposableLambda vodDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 5));
-    public final ComposableLambda seriesDaoLazy = ObserverFactory.lazy(new DaoFactory(this, 6));
+    public final Lazy categoryDaoLazy = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy liveDaoLazy = LazyKt.lazy(new DaoFactory(this, 1));
+    public final Lazy liveExtrasDaoLazy = LazyKt.lazy(new DaoFactory(this, 2));
+    public final Lazy vodExtrasDaoLazy = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy seriesExtrasDaoLazy = LazyKt.lazy(new DaoFactory(this, 4));
+    public final Lazy vodDaoLazy = LazyKt.lazy(new DaoFactory(this, 5));
+    public final Lazy seriesDaoLazy = LazyKt.lazy(new DaoFactory(this, 6));
 
     @Override // app.database.DatabaseHandle
     public final List createMigrations(LinkedHashMap migrationSpecs) {

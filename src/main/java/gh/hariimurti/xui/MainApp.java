@@ -38,8 +38,8 @@ import java.util.concurrent.Executors;
 import app.remote.RemoteBuilder;
 import app.remote.RemoteClient;
 
-import app.observer.ComposableLambda;
-import app.observer.ObserverFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.observer.ObserverLifecycle;
 
 import app.util.Logger;
@@ -73,7 +73,7 @@ public final class MainApp extends Application implements ImageLoaderProvider {
         Preconditions.checkNotNullParameter(context, ByteStrings.xorDecode(data, key));
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         builder.lifecycle = new ObserverLifecycle();
-        ComposableLambda diskCache = ObserverFactory.lazy(new ServiceFactory2(context, 8));
+        Lazy diskCache = LazyKt.lazy(new ServiceFactory2(context, 8));
         builder.factory = diskCache;
         ConfigUpdater config = (ConfigUpdater) builder.config;
         ExecutorDispatcher executorDispatcher = dispatcher;
