@@ -10,7 +10,7 @@ import runtime.AnimatableValue;
 import concurrent.CoroutineScope;
 import concurrent.DelayHelper;
 import intrinsics.CoroutineSingletons;
-import core.ObserverFactory;
+import kotlin.ResultKt;
 import core.ObserverOptions;
 
 import continuation.Continuation;
@@ -61,11 +61,11 @@ public final class CountdownJob extends SuspendLambda implements ComposableFunct
                     throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 }
                 remaining = this.remaining;
-                ObserverFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 // Resumed after the progress animation; wait a second before the next step.
                 remaining = this.remaining;
-                ObserverFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (remaining > 0) {
                     this.remaining = remaining;
                     this.label = 2;
@@ -76,7 +76,7 @@ public final class CountdownJob extends SuspendLambda implements ComposableFunct
             }
             current = remaining - 1;
         } else {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             current = total;
         }
         // Counts down from the total to zero, animating the progress at each step.

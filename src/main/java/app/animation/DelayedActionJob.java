@@ -3,7 +3,7 @@ package app.animation;
 import concurrent.CoroutineScope;
 import concurrent.DelayHelper;
 import intrinsics.CoroutineSingletons;
-import core.ObserverFactory;
+import kotlin.ResultKt;
 import core.ObserverOptions;
 
 import continuation.Continuation;
@@ -41,7 +41,7 @@ public final class DelayedActionJob extends SuspendLambda implements ComposableF
         ObserverOptions observerOptions = ObserverOptions.INSTANCE;
         // Waits half a second, then runs the action.
         if (label == 0) {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object result = DelayHelper.delay(500L, this);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -51,7 +51,7 @@ public final class DelayedActionJob extends SuspendLambda implements ComposableF
         } else if (label != 1) {
             throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
         } else {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         this.action.invoke();
         return observerOptions;

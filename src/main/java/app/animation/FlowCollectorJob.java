@@ -2,7 +2,7 @@ package app.animation;
 
 import concurrent.CoroutineScope;
 import continuation.Continuation;
-import core.ObserverFactory;
+import kotlin.ResultKt;
 import core.ObserverOptions;
 import coroutines.SuspendLambda;
 import flow.CoroutineUtils;
@@ -42,10 +42,10 @@ public final class FlowCollectorJob extends SuspendLambda implements ComposableF
             if (label != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BoxScope.request(this.boxScope);
         } else {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Only act while the state is set; resumes here after suspending once.
             if ((Boolean) this.visible.getValue()) {
                 this.label = 1;

@@ -18,7 +18,7 @@ import lambdas.SuspendLambda;
 
 import flow.FlowUtils;
 
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 public final class CompareLastCheckCoroutine extends SuspendLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class CompareLastCheckCoroutine extends SuspendLambda implements Fu
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             currentTime = SettingsStore.startOfDayMillis(this.settingsStore);
             DataStore dataStore = this.settingsStore.dataStore;
             this.currentTime = currentTime;
@@ -62,7 +62,7 @@ public final class CompareLastCheckCoroutine extends SuspendLambda implements Fu
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
             long savedTime = this.currentTime;
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             flowFirst = obj;
             currentTime = savedTime;
         }

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 // Saves the version code of the update the user skipped; IsCodeMatchingCoroutine reads it back.
@@ -45,7 +45,7 @@ public final class IntSaveTask extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DataStore dataStore = this.settingsStore.dataStore;
             Integer code = this.value;
             kotlin.jvm.functions.Function2<Object, Object, Object> block = (preferences, continuation) -> {
@@ -61,7 +61,7 @@ public final class IntSaveTask extends SuspendLambda implements Function2 {
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return ObserverOptions.INSTANCE;
     }

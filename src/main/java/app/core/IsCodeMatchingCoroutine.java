@@ -18,7 +18,7 @@ import lambdas.SuspendLambda;
 
 import flow.FlowUtils;
 
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 public final class IsCodeMatchingCoroutine extends SuspendLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class IsCodeMatchingCoroutine extends SuspendLambda implements Func
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             DataStore dataStore = this.settingsStore.dataStore;
             this.label = 1;
             obj = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
@@ -58,7 +58,7 @@ public final class IsCodeMatchingCoroutine extends SuspendLambda implements Func
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         Preferences preferences = (Preferences) obj;
         Integer code = preferences != null ? (Integer) preferences.get(PreferenceKeys.codeKey) : null;

@@ -18,7 +18,7 @@ import lambdas.SuspendLambda;
 
 import flow.FlowUtils;
 
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 public final class ReadStatusCoroutine extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ReadStatusCoroutine extends SuspendLambda implements Function
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             DataStore dataStore = this.settingsStore.dataStore;
             this.label = 1;
             flowFirst = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
@@ -57,7 +57,7 @@ public final class ReadStatusCoroutine extends SuspendLambda implements Function
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             flowFirst = object;
         }
         Preferences preferences = (Preferences) flowFirst;

@@ -19,7 +19,7 @@ import lambdas.SuspendLambda;
 import flow.FlowUtils;
 
 import common.IntTriple;
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 public final class ReadVersionCoroutine extends SuspendLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ReadVersionCoroutine extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             DataStore dataStore = this.settingsStore.dataStore;
             this.label = 1;
             first = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
@@ -58,7 +58,7 @@ public final class ReadVersionCoroutine extends SuspendLambda implements Functio
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             first = obj;
         }
         Preferences preferences = (Preferences) first;

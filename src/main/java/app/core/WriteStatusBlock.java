@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.SuspendLambda;
 
 import common.ObserverOptions;
-import common.ObserverFactory;
+import kotlin.ResultKt;
 
 public final class WriteStatusBlock extends SuspendLambda implements Function2 {
     public Object scope;
@@ -38,7 +38,7 @@ public final class WriteStatusBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Preferences preferences = (Preferences) this.scope;
-        ObserverFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         preferences.set(PreferenceKeys.statusKey, new Integer(this.value));
         return ObserverOptions.INSTANCE;
     }

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 public final class WriteStatusTransaction extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class WriteStatusTransaction extends SuspendLambda implements Funct
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DataStore dataStore = this.settingsStore.dataStore;
             WriteStatusBlock block = new WriteStatusBlock(this.value, null);
             this.label = 1;
@@ -56,7 +56,7 @@ public final class WriteStatusTransaction extends SuspendLambda implements Funct
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             updateData = result;
         }
         return updateData;

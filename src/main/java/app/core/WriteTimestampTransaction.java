@@ -14,7 +14,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import common.ObserverFactory;
+import kotlin.ResultKt;
 import common.ObserverOptions;
 
 public final class WriteTimestampTransaction extends SuspendLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class WriteTimestampTransaction extends SuspendLambda implements Fu
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ObserverFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DataStore dataStore = this.settingsStore.dataStore;
             WriteTimestampBlock block = new WriteTimestampBlock(this.settingsStore, null);
             this.label = 1;
@@ -54,7 +54,7 @@ public final class WriteTimestampTransaction extends SuspendLambda implements Fu
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ObserverFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             updateData = result;
         }
         return updateData;

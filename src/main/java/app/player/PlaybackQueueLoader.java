@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import checks.ByteChecks;
 import json.ContentHost;
 import lambdas.SuspendTask;
-import result.ObserverFactory;
+import kotlin.ResultKt;
 import result.ObserverOptions;
 import runtime.IntHolder;
 import runtime.ObjectHolder;
@@ -93,7 +93,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                     Object liveAll;
                                     switch (this.state) {
                                         case 0: {
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             // Stop playback and drop the current media items
                                             PlayerCore player = playerViewModel.player;
                                             player.stop();
@@ -290,7 +290,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             sources = this.mediaItems;
                                             selectedItem = this.itemResult;
                                             selectedIndex = this.indexResult;
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             liveLoaded = obj;
                                             break liveLoadedReady;
                                         case 2:
@@ -298,7 +298,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             sources = this.mediaItems;
                                             selectedItem = this.itemResult;
                                             selectedIndex = this.indexResult;
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             liveAll = obj;
                                             liveItems = (List) liveAll;
                                             break liveReady;
@@ -307,7 +307,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             sources = this.mediaItems;
                                             selectedItem = this.itemResult;
                                             selectedIndex = this.indexResult;
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             liveByCategory = obj;
                                             break liveByCategoryReady;
                                         case 4:
@@ -315,7 +315,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             sources = this.mediaItems;
                                             selectedItem = this.itemResult;
                                             selectedIndex = this.indexResult;
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             vodLoaded = obj;
                                             break;
                                         case 5:
@@ -323,7 +323,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             sources = this.mediaItems;
                                             selectedItem = this.itemResult;
                                             selectedIndex = this.indexResult;
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             vodAll = obj;
                                             vodItems = (List) vodAll;
                                             break vodAllReady;
@@ -332,7 +332,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             sources = this.mediaItems;
                                             selectedItem = this.itemResult;
                                             selectedIndex = this.indexResult;
-                                            ObserverFactory.checkResult(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             vodByCategory = obj;
                                             break vodByCategoryReady;
                                         default:
