@@ -12,7 +12,7 @@ import U.o_2;
 
 import f5.i_2;
 
-import Y5.l_2;
+import kotlin.text.StringsKt;
 
 import c1.r_2;
 
@@ -61,7 +61,7 @@ public final class ActionLambda implements O5.g_2 {
                 Account account = null;
                 if (accountJson != null) {
                     try {
-                        if (!l_2.l0(accountJson)) {
+                        if (!StringsKt.isBlank(accountJson)) {
                             account = (Account) r_2.c(SetupFormats.decodeFormat).b(accountJson, (n6.b_2) Account.Companion.serializer());
                         }
                     } catch (Exception e) {
@@ -83,7 +83,7 @@ public final class ActionLambda implements O5.g_2 {
                 Account account2 = null;
                 if (accountJson2 != null) {
                     try {
-                        if (!l_2.l0(accountJson2)) {
+                        if (!StringsKt.isBlank(accountJson2)) {
                             account2 = (Account) r_2.c(SetupFormats.decodeFormat).b(accountJson2, (n6.b_2) Account.Companion.serializer());
                         }
                     } catch (Exception e2) {

@@ -97,7 +97,7 @@ implements O5.e_2 {
                 Log.e(tag, text);
             }
             finally {
-                if (message != null && !Y5.l_2.l0(message)) {
+                if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                     ((app.core.ResultToastHelper) notifier.toastLazy.getValue()).showToast(message);
                 }
             }
@@ -154,7 +154,7 @@ implements O5.e_2 {
             return Integer.valueOf(Log.e(tag, text));
         }
         finally {
-            if (message != null && !Y5.l_2.l0(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 ((app.core.ResultToastHelper) notifier.toastLazy.getValue()).showToast(message);
             }
         }

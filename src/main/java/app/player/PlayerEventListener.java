@@ -249,7 +249,7 @@ public final class PlayerEventListener implements M_2 {
                         if (trackLabel != null) {
                             label = trackLabel;
                         }
-                        if (label != null && !Y5.l_2.l0(label)) {
+                        if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                             label = label + ": " + sampleRateKhz + "" + channelCount + "";
                         } else {
                             label = sampleRateKhz + "" + channelCount + "";

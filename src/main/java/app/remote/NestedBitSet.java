@@ -386,7 +386,7 @@ public final class NestedBitSet implements ExtractorInput, ExtractorOutput {
             if (line.length() == 0) {
                 return builder.g();
             }
-            int indexOf = Y5.l_2.i0(line, ':', 1, 4);
+            int indexOf = kotlin.text.StringsKt.indexOf(line, ':', 1, false);
             if (indexOf != -1) {
                 String header = line.substring(0, indexOf);
                 Intrinsics.checkNotNullExpressionValue(header, "this as java.lang.String\u2026ing(startIndex, endIndex)");

@@ -67,7 +67,7 @@ public final class DeferredAction2 implements O5.a_2 {
                 VodStream vodStream = (VodStream) first;
                 Context context = (Context) second;
                 String trailer = vodStream.youtubeTrailer;
-                if (trailer != null && !Y5.l_2.l0(trailer)) {
+                if (trailer != null && !kotlin.text.StringsKt.isBlank(trailer)) {
                     a.a_2.P(context, new TrailerActivity(), new A5.a_2(5, vodStream));
                 } else {
                     Toast.makeText(context, ByteStrings.xorDecode(new byte[]{}, new byte[]{}), 0).show();
@@ -107,9 +107,9 @@ public final class DeferredAction2 implements O5.a_2 {
                 e5.K_2 url = (e5.K_2) second;
                 String playlistUrl = url.o;
                 if (!list.isEmpty()) {
-                    int pathStart = Y5.l_2.i0(playlistUrl, '/', url.q.j.length() + 3, 4);
+                    int pathStart = kotlin.text.StringsKt.indexOf(playlistUrl, '/', url.q.j.length() + 3, false);
                     if (pathStart != -1) {
-                        int pathEnd = Y5.l_2.k0(playlistUrl, new char[]{}, pathStart, false);
+                        int pathEnd = kotlin.text.StringsKt.indexOfAny(playlistUrl, new char[]{}, pathStart, false);
                         String substring = pathEnd == -1 ? playlistUrl.substring(pathStart) : playlistUrl.substring(pathStart, pathEnd);
                         P5.j_2.d(substring, "substring(...)");
                         return substring;

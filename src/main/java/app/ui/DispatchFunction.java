@@ -83,7 +83,7 @@ public final class DispatchFunction implements O5.Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) delimiters.get(0);
-                    int position = Y5.l_2.j0(charSequence, delimiter, startIndex, false, 4);
+                    int position = kotlin.text.StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                     if (position >= 0) {
                         found = new z5.Pair(Integer.valueOf(position), delimiter);
                     }
@@ -120,7 +120,7 @@ public final class DispatchFunction implements O5.Function2 {
                             Iterator it = delimiters.iterator();
                             while (it.hasNext()) {
                                 String candidate = (String) it.next();
-                                if (Y5.l_2.q0(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                if (kotlin.text.StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), false)) {
                                     match = candidate;
                                     break;
                                 }
@@ -145,7 +145,7 @@ public final class DispatchFunction implements O5.Function2 {
                 CharSequence charSequence2 = (CharSequence) first;
                 int startIndex2 = ((Integer) second).intValue();
                 P5.Intrinsics.e(charSequence2, "$this$DelimitedRangesSequence");
-                int charIndex = Y5.l_2.k0(charSequence2, delimiterChars, startIndex2, false);
+                int charIndex = kotlin.text.StringsKt.indexOfAny(charSequence2, delimiterChars, startIndex2, false);
                 if (charIndex >= 0) {
                     return new z5.Pair(Integer.valueOf(charIndex), 1);
                 }

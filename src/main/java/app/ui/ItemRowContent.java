@@ -50,7 +50,7 @@ public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
             composer.X(-874532986);
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             l0.o_2 boxScope = (intValue == 0 ? this.actions : null);
-            Object[] objArr = {Y5.l_2.p0(this.columnCount, episode.episodeNum)};
+            Object[] objArr = {kotlin.text.StringsKt.padStart(episode.episodeNum, this.columnCount, '0')};
             String format = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Arrays.copyOf(objArr, objArr.length));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});

@@ -53,7 +53,7 @@ public final class ListLoader extends F5.j_2 implements O5.e_2 {
             String text = (String) this.query.getValue();
             this.state = 1;
             E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
-            if (text == null || Y5.l_2.l0(text)) {
+            if (text == null || kotlin.text.StringsKt.isBlank(text)) {
                 obj = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 int ordinal = sourceType.ordinal();

@@ -32,7 +32,7 @@ public final class ListRefresher extends F5.j_2 implements O5.e_2 {
     public final Object s(Object obj) {
         z5.a_2.f(obj);
         String value = (String) this.query.getValue();
-        if (value == null || Y5.l_2.l0(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             this.items.clear();
         } else {
             b6.y_2.v(AppScope.scope, null, new ListLoader(null, this.viewModel, this.sourceType, this.query, this.items), 3);

@@ -56,7 +56,7 @@ public final class LoadIfEmptyAction implements Function0 {
                     P5.r_2 flagRef = this.flagRef;
                     Account account = this.account;
                     MutableState errorVisible = this.errorVisible;
-                    if (input != null && !Y5.l_2.l0(input)) {
+                    if (input != null && !kotlin.text.StringsKt.isBlank(input)) {
                         UpdateScreens.launchLoad(account, updateCache, flagRef, inputRef, loadingState, errorVisible, context, navController);
                     } else {
                         b6.y_2.v(AppScope.scope, null, new UpdateCheckJob(context, (U.Y_2) this.promptVisible, (U.Y_2) loadingState, updateCache, this.settingsStore, navController, inputRef, flagRef, account, (U.Y_2) errorVisible, null), 3);

@@ -95,7 +95,7 @@ public final class ScreenContentBuilder implements Function1 {
       List items = this.items;
       boolean empty = items.isEmpty();
       int mode = this.mode;
-      if (empty && Y5.l_2.l0(((SelectedCategory)stateValue.getValue()).categoryId)) {
+      if (empty && kotlin.text.StringsKt.isBlank(((SelectedCategory)stateValue.getValue()).categoryId)) {
          A.v_2.r(listScope, mode, c0.j_2.b(-718862481, new QueryCursorFactory(0, stateValue)));
       } else if (items.isEmpty() && useFallbackList != 0) {
          listScope.n(fallbackList.size(), null, new IndexedItemAccessor(3, fallbackList), c0.j_2.b(699646206, new AutofillContent(0, fallbackList, stateValue)));

@@ -57,13 +57,13 @@ public final class ServiceFactory2 implements Function0 {
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             char separatorChar = File.separatorChar;
             // length of the root part of the directory name; zero when it is relative
-            int firstSeparator = Y5.l_2.i0(path, separatorChar, 0, 4);
+            int firstSeparator = kotlin.text.StringsKt.indexOf(path, separatorChar, 0, false);
             int rootLength;
             if (firstSeparator == 0) {
                if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                  int hostEnd = Y5.l_2.i0(path, separatorChar, 2, 4);
+                  int hostEnd = kotlin.text.StringsKt.indexOf(path, separatorChar, 2, false);
                   if (hostEnd >= 0) {
-                     int shareEnd = Y5.l_2.i0(path, separatorChar, hostEnd + 1, 4);
+                     int shareEnd = kotlin.text.StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                      rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                   } else {
                      rootLength = 1;
@@ -73,13 +73,13 @@ public final class ServiceFactory2 implements Function0 {
                }
             } else {
                rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1
-                     : firstSeparator == -1 && Y5.l_2.f0(path, ':') ? path.length() : 0;
+                     : firstSeparator == -1 && kotlin.text.StringsKt.contains(path, ':', false) ? path.length() : 0;
             }
             // a relative name is resolved against the cache directory
             if (rootLength <= 0) {
                String base = cacheDir.toString();
                Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
-               cacheFile = base.length() != 0 && !Y5.l_2.f0(base, separatorChar)
+               cacheFile = base.length() != 0 && !kotlin.text.StringsKt.contains(base, separatorChar, false)
                      ? new File(base + separatorChar + cacheFile) : new File(base + cacheFile);
             }
             String absolutePath = cacheFile.getAbsolutePath();

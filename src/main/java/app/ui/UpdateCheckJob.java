@@ -173,7 +173,7 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
                     }
                     AppUpdate appUpdate2 = (AppUpdate) fetched;
                     strC = SignatureUtils.format(appUpdate2.getApkIdsig());
-                    if (strC != null && !Y5.l_2.l0(strC)) {
+                    if (strC != null && !kotlin.text.StringsKt.isBlank(strC)) {
                         String str = updateCache.updateKey;
                         storage.FileStore q_2Var = updateCache.store;
                         byte[] byteArray = ((AppUpdate) ((AppUpdate.Builder) AppUpdate.newBuilder()
@@ -186,7 +186,7 @@ public final class UpdateCheckJob extends F5.j_2 implements O5.e_2 {
                         AppUpdate cachedUpdate = updateCache.getAppUpdate();
                         strC = SignatureUtils.format(cachedUpdate != null ? cachedUpdate.getApkIdsig() : null);
                     }
-                    if (strC == null || Y5.l_2.l0(strC)) {
+                    if (strC == null || kotlin.text.StringsKt.isBlank(strC)) {
                         mutableState.setValue(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                         return observerOptions;
                     }

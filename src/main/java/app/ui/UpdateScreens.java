@@ -508,7 +508,7 @@ public class UpdateScreens {
     /** Submits the server entry: a blank host is refused with a toast; any other goes on to the login route. */
     public static final void submitIfValid(Context context, U.Y_2 field, U.Y_2 refused, p3.A_2 navController,
             String host) {
-        if (host == null || Y5.l_2.l0(host)) {
+        if (host == null || kotlin.text.StringsKt.isBlank(host)) {
             refused.setValue(Boolean.TRUE);
             Toast.makeText(context, ByteStrings.xorDecode(new byte[]{}, new byte[]{}), 0).show();
             return;
@@ -742,7 +742,7 @@ public class UpdateScreens {
             }
             text((String) error.getValue(), composer);
             String search = (String) query.getValue();
-            shown.setValue(search == null || Y5.l_2.l0(search) ? items.getValue() : new java.util.ArrayList<>(results));
+            shown.setValue(search == null || kotlin.text.StringsKt.isBlank(search) ? items.getValue() : new java.util.ArrayList<>(results));
             U.b_2.f(((SelectedCategory) selected.getValue()).categoryId, new LoadSelectedIndexJob(listState, selected,
                     (U.Y_2) categories, null), composer);
             // the account: its info, refresh and logout; the change of server; back twice to leave
