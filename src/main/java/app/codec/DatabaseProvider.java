@@ -7,7 +7,7 @@ import functions.ContentFunction;
 import gh.hariimurti.room.AppDatabase;
 import state.SavedStateEntries;
 import storage.DatabaseBuilder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class DatabaseProvider implements ContentFunction {
     public final int type;
@@ -35,7 +35,7 @@ public final class DatabaseProvider implements ContentFunction {
                         }
                         Context applicationContext = context.getApplicationContext();
                         String name = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-                        if (StringUtils.isBlank(name)) {
+                        if (StringsKt.isBlank(name)) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
                         if (name.equals(":memory:")) {

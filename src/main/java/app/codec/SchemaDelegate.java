@@ -18,7 +18,7 @@ import collections.ObjectListIterator;
 import schema.ColumnInfo;
 import schema.TableInfo;
 import validation.ValidationResult;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import checks.Preconditions;
 import loader.ViewModelLoader;
 import state.ObserveState;
@@ -141,8 +141,8 @@ public final class SchemaDelegate extends OpenDelegate {
             } else {
                 // same log table, created without the TEMP keyword
                 ViewModelLoader.execSql(connection,
-                        StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                               "TEMP", ""));
+                        StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
+                               "TEMP", "", false));
             }
             TableInvalidationState tableInvalidationState = databaseState2.invalidationState;
             ReentrantLock reentrantLock = (ReentrantLock) tableInvalidationState.lock;
@@ -191,7 +191,7 @@ public final class SchemaDelegate extends OpenDelegate {
             ObjectListIterator objectListIterator = (ObjectListIterator) listIterator;
             if (objectListIterator.hasNext()) {
                 String name = (String) objectListIterator.next();
-                if (StringUtils.startsWith(name,
+                if (StringsKt.startsWith(name,
                         "room_fts_content_sync_", false)) {
                     ViewModelLoader.execSql(connection,
                             "DROP TRIGGER IF EXISTS ".concat(name));

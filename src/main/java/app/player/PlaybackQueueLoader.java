@@ -35,8 +35,7 @@ import runtime.Preconditions;
 import serial.ValueDecoder;
 import strings.Texts;
 import suspension.SuspendState;
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -200,7 +199,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                                     Object parsed;
                                                     if (seriesJson != null) {
                                                         try {
-                                                            if (!Strings.isBlank(seriesJson)) {
+                                                            if (!StringsKt.isBlank(seriesJson)) {
                                                                 parsed = ContentHost.create(SetupFormats.decodeFormat)
                                                                         .decode(seriesJson, (ValueDecoder) SerieData.Companion.serializer());
                                                             } else {
@@ -236,7 +235,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                                             Episode episode = (Episode) next;
                                                             String direct = episode.directSource;
                                                             String url;
-                                                            if (direct != null && !Strings.isBlank(direct)) {
+                                                            if (direct != null && !StringsKt.isBlank(direct)) {
                                                                 url = episode.directSource;
                                                             } else {
                                                                 String baseUrl = playData.host;
@@ -253,7 +252,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                                                         ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                                                                 String username = account.username;
                                                                 String password = account.password;
-                                                                String suffix = extension != null && !Strings.isBlank(extension)
+                                                                String suffix = extension != null && !StringsKt.isBlank(extension)
                                                                         ? ".".concat(extension) : "";
                                                                 StringBuilder builder = new StringBuilder();
                                                                 builder.append(baseUrl);
@@ -265,8 +264,8 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                                                 url = builder.append(suffix).toString();
                                                             }
                                                             sources.add(PlayerViewModel.buildMediaSource(playerViewModel, url, episode.subtitles));
-                                                            String title = Texts.concat("Episode ", Strings.padStart(length, episode.episodeNum));
-                                                            Integer parsedId = StringUtils.toIntOrNull(episode.id);
+                                                            String title = Texts.concat("Episode ", StringsKt.padStart(episode.episodeNum, length, '0'));
+                                                            Integer parsedId = StringsKt.toIntOrNull(episode.id);
                                                             int numericId = parsedId != null ? parsedId.intValue() : 0;
                                                             EpisodeInfo info = episode.info;
                                                             String image = info != null ? info.movieImage : null;
@@ -355,7 +354,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                             VodStream vodStream = (VodStream) next;
                             String direct = vodStream.directSource;
                             String url;
-                            if (direct != null && !Strings.isBlank(direct)) {
+                            if (direct != null && !StringsKt.isBlank(direct)) {
                                 url = vodStream.directSource;
                                 Preconditions.checkNotNull(url);
                             } else {
@@ -392,7 +391,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                 LiveInfo liveInfo = (LiveInfo) next;
                 String direct = liveInfo.directSource;
                 String url;
-                if (direct != null && !Strings.isBlank(direct)) {
+                if (direct != null && !StringsKt.isBlank(direct)) {
                     url = liveInfo.directSource;
                     Preconditions.checkNotNull(url);
                 } else {
