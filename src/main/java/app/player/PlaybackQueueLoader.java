@@ -19,7 +19,7 @@ import app.stream.UrlBuilder;
 import android.util.Log;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import coroutines.ContinuationHandle;
 import engine.PlayerCore;
 import app.imagecache.CacheException;
@@ -217,7 +217,7 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                                         String season = (String) CollectionsKt.first((Iterable) serie.episodes.keySet());
                                                         List list = (List) serie.episodes.get(season);
                                                         if (list == null) {
-                                                            list = EmptyItems.INSTANCE;
+                                                            list = EmptyList.INSTANCE;
                                                         }
                                                         int length = String.valueOf(list.size()).length();
                                                         if (length < 2) {

@@ -50,7 +50,7 @@ import adaptive.SelectionFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.tracks.TracksState;
 

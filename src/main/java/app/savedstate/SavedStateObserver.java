@@ -6,7 +6,6 @@ import androidx.lifecycle.u_2;
 
 import app.login.ByteStrings;
 
-import collections.CollectionUtils;
 
 import functions.ContentFunction;
 
@@ -51,7 +50,7 @@ public final class SavedStateObserver implements s_2 {
                 scrollOwner.lifecycleState = event.a();
                 if (scrollOwner.host != null) {
                     // Iterate over a copy so the targets may change while they are updated.
-                    ArrayList list = CollectionUtils.toArrayList(scrollOwner.targets);
+                    ArrayList list = new ArrayList(scrollOwner.targets);
                     int size = list.size();
                     while (i < size) {
                         Object item = list.get(i);

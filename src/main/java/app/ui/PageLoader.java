@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.player.PageManager;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import core.ComposableLambda;
 import core.ObserverOptions;
 import foundation.LazyItems;
@@ -81,7 +81,7 @@ public final class PageLoader implements Callback {
 
                 List list = (List) catalog.episodes.get(str);
                 if (list == null) {
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 List items = list;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import context.ContextKey;
 import fallback.EmptyFileSystem;
 import feedback.FeedbackHandler;
@@ -184,7 +184,7 @@ public class SavedStateEntries implements ContextKey, OutputCallbacks, TrackProv
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             names.add(((HttpProtocol) iterator.next()).protocolName);

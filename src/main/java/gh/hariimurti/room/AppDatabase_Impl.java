@@ -1,6 +1,6 @@
 package gh.hariimurti.room;
 
-import app.callback.NoOpCallback;
+import kotlin.collections.EmptyList;
 
 import app.codec.DaoFactory;
 import app.codec.DatabaseHolder;
@@ -76,14 +76,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override // app.database.DatabaseHandle
     public final LinkedHashMap getRequiredConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-        linkedHashMap.put(ClassReference.of(WriterHolder.class), noOpCallback);
-        linkedHashMap.put(ClassReference.of(PageRepository.class), noOpCallback);
-        linkedHashMap.put(ClassReference.of(DatabaseHolder.class), noOpCallback);
-        linkedHashMap.put(ClassReference.of(PayloadWriter.class), noOpCallback);
-        linkedHashMap.put(ClassReference.of(SeventhRepository.class), noOpCallback);
-        linkedHashMap.put(ClassReference.of(RecordWriter.class), noOpCallback);
-        linkedHashMap.put(ClassReference.of(FifthRepository.class), noOpCallback);
+        EmptyList noConverters = EmptyList.INSTANCE;
+        linkedHashMap.put(ClassReference.of(WriterHolder.class), noConverters);
+        linkedHashMap.put(ClassReference.of(PageRepository.class), noConverters);
+        linkedHashMap.put(ClassReference.of(DatabaseHolder.class), noConverters);
+        linkedHashMap.put(ClassReference.of(PayloadWriter.class), noConverters);
+        linkedHashMap.put(ClassReference.of(SeventhRepository.class), noConverters);
+        linkedHashMap.put(ClassReference.of(RecordWriter.class), noConverters);
+        linkedHashMap.put(ClassReference.of(FifthRepository.class), noConverters);
         return linkedHashMap;
     }
 
