@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Plugin settings of the update client that depend on the app's Context ({@link ActionDispatcher} case 0):
- * kind 2 configures the default request, 3 the user agent, 4 the response cache. The first commit holds none of
- * their settings, so each kind keeps ktor's defaults.
+ * kind 2 configures the default request, 3 the user agent, 4 the response cache. No kind sets anything, so each
+ * keeps ktor's defaults.
  */
 public final class ContextFactory implements O5.c_2 {
     public final Context context;

@@ -4,8 +4,8 @@ import app.common.FormatCompanion;
 import app.login.ByteStrings;
 
 /**
- * The sort orders of VOD streams; {@link #value} is what the player's queue is sorted by. The first commit names only
- * {@link #DEFAULT}, and its value is hidden.
+ * The sort orders of VOD streams; {@link #value} is what the player's queue is sorted by. Only {@link #DEFAULT}
+ * is defined, and its value is hidden.
  */
 public enum VodFormat {
     DEFAULT(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
