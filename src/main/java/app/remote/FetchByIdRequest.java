@@ -18,20 +18,20 @@ import z5.z_2;
 
 public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
 
-    public final ApiClient source;
+    public final ApiClient client;
 
-    public final Account client;
+    public final Account account;
 
     public final int id;
 
     public int state;
 
-    public FetchByIdRequest(Account client, int id, ApiClient source, D5.d_2 continuation)
+    public FetchByIdRequest(Account account, int id, ApiClient client, D5.d_2 continuation)
     {
         super(2,continuation);
-        this.client = client;
+        this.account = account;
         this.id = id;
-        this.source = source;
+        this.client = client;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object nested)
     {
-        return new FetchByIdRequest(client,id,source,continuation);
+        return new FetchByIdRequest(account,id,client,continuation);
     }
 
     @Override
     public final Object s(Object input)
     {
-        E5.a_2 thread = E5.a_2.COROUTINE_SUSPENDED;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         int state = this.state;
 
         // resuming after the body was read goes straight to the result check
@@ -73,11 +73,11 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
             {
                 z5.a_2.f(input);
 
-                ApiRequest request = new ApiRequest(client.username,client.password,ByteStrings.xorDecode(
+                ApiRequest request = new ApiRequest(account.username,account.password,ByteStrings.xorDecode(
                         new byte[]{},
                         new byte[]{} ),id,40);
 
-                M4.e_2 httpClient = source.httpClient;
+                M4.e_2 httpClient = client.httpClient;
 
                 i5.c_2 converter = Z1.d_2.Q(httpClient);
 
@@ -93,7 +93,7 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
 
                 input = call.q(this);
 
-                if(input == thread) return thread;
+                if(input == suspended) return suspended;
 
             }
 
@@ -165,7 +165,7 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
 
             input = body.a(typeInfo,this);
 
-            if(input == thread) return thread;
+            if(input == suspended) return suspended;
         }
 
         if (input == null) throw new NullPointerException(ByteStrings.xorDecode(

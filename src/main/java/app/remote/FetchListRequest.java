@@ -20,17 +20,17 @@ import java.util.List;
 
 public final class FetchListRequest extends F5.j_2 implements O5.e_2{
 
-    public final ApiClient source;
+    public final ApiClient client;
 
-    public final Account client;
+    public final Account account;
 
     public int state;
 
-    public FetchListRequest(Account client, ApiClient source, D5.d_2 continuation)
+    public FetchListRequest(Account account, ApiClient client, D5.d_2 continuation)
     {
         super(2,continuation);
+        this.account = account;
         this.client = client;
-        this.source = source;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
     @Override
     public final D5.d_2 q(D5.d_2 continuation,Object nested)
     {
-        return new FetchListRequest(client,source,continuation);
+        return new FetchListRequest(account,client,continuation);
     }
 
     @Override
     public final Object s(Object input)
     {
-        E5.a_2 thread = E5.a_2.COROUTINE_SUSPENDED;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         int state = this.state;
 
         // resuming after the body was read goes straight to the result check
@@ -72,11 +72,11 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
             {
                 z5.a_2.f(input);
 
-                ApiRequest request = new ApiRequest(client.username,client.password,ByteStrings.xorDecode(
+                ApiRequest request = new ApiRequest(account.username,account.password,ByteStrings.xorDecode(
                         new byte[]{},
                         new byte[]{} ),null,56);
 
-                M4.e_2 httpClient = source.httpClient;
+                M4.e_2 httpClient = client.httpClient;
 
                 i5.c_2 converter = Z1.d_2.Q(httpClient);
 
@@ -92,7 +92,7 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
 
                 input = call.q(this);
 
-                if(input == thread) return thread;
+                if(input == suspended) return suspended;
 
             }
 
@@ -165,7 +165,7 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
 
             input = body.a(typeInfo,this);
 
-            if(input == thread) return thread;
+            if(input == suspended) return suspended;
         }
 
         if (input == null) throw new NullPointerException(ByteStrings.xorDecode(

@@ -17,17 +17,17 @@ import P5.B_2;
 import z5.z_2;
 
 public final class FetchSingleRequest extends F5.j_2 implements O5.e_2{
-    public final ApiClient source;
+    public final ApiClient client;
 
-    public final Account client;
+    public final Account account;
 
     public int state;
 
-    public FetchSingleRequest(Account client, ApiClient source, D5.d_2 continuation)
+    public FetchSingleRequest(Account account, ApiClient client, D5.d_2 continuation)
     {
         super(2,continuation);
+        this.account = account;
         this.client = client;
-        this.source = source;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class FetchSingleRequest extends F5.j_2 implements O5.e_2{
     @Override
     public final D5.d_2 q(D5.d_2 continuation,Object input)
     {
-        return new FetchSingleRequest(client,source,continuation);
+        return new FetchSingleRequest(account,client,continuation);
     }
 
     @Override
     public final Object s(Object input)
     {
-        E5.a_2 thread = E5.a_2.COROUTINE_SUSPENDED;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         int state = this.state;
 
         // resuming after the body was read goes straight to the result check
@@ -69,9 +69,9 @@ public final class FetchSingleRequest extends F5.j_2 implements O5.e_2{
             {
                 z5.a_2.f(input);
 
-                ApiRequest request = new ApiRequest(client.username,client.password,null,null,60);
+                ApiRequest request = new ApiRequest(account.username,account.password,null,null,60);
 
-                M4.e_2 httpClient = source.httpClient;
+                M4.e_2 httpClient = client.httpClient;
 
                 i5.c_2 converter = Z1.d_2.Q(httpClient);
 
@@ -87,7 +87,7 @@ public final class FetchSingleRequest extends F5.j_2 implements O5.e_2{
 
                 input = call.q(this);
 
-                if(input == thread) return thread;
+                if(input == suspended) return suspended;
 
             }
 
@@ -159,7 +159,7 @@ public final class FetchSingleRequest extends F5.j_2 implements O5.e_2{
 
             input = body.a(typeInfo,this);
 
-            if(input == thread) return thread;
+            if(input == suspended) return suspended;
         }
 
         if (input == null) throw new NullPointerException(ByteStrings.xorDecode(
