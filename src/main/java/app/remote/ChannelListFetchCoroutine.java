@@ -17,12 +17,12 @@ import z5.z_2;
 
 public final class ChannelListFetchCoroutine extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final Account endpoint;
+    public final Account account;
     public final ApiClient client;
 
     public ChannelListFetchCoroutine(Account account, ApiClient apiClient, D5.d_2 continuation) {
         super(2, continuation);
-        this.endpoint = account;
+        this.account = account;
         this.client = apiClient;
     }
 
@@ -33,7 +33,7 @@ public final class ChannelListFetchCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object value) {
-        return new ChannelListFetchCoroutine(this.endpoint, this.client, continuation);
+        return new ChannelListFetchCoroutine(this.account, this.client, continuation);
     }
 
     @Override
@@ -54,7 +54,6 @@ public final class ChannelListFetchCoroutine extends F5.j_2 implements O5.e_2 {
                 z5.a_2.f(result);
             } else {
                 z5.a_2.f(result);
-                Account account = this.endpoint;
                 app.api.ApiRequest apiRequest = new app.api.ApiRequest(account.username, account.password, ByteStrings.xorDecode(new byte[]{}, new byte[]{}), null, 56);
                 M4.e_2 httpClient = this.client.httpClient;
                 i5.c_2 settings = Z1.d_2.Q(httpClient);

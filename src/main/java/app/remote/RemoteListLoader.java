@@ -17,12 +17,12 @@ import z5.z_2;
 
 public final class RemoteListLoader extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final Account request;
+    public final Account account;
     public final ApiClient client;
 
     public RemoteListLoader(Account account, ApiClient apiClient, D5.d_2 completion) {
         super(2, completion);
-        this.request = account;
+        this.account = account;
         this.client = apiClient;
     }
 
@@ -34,7 +34,7 @@ public final class RemoteListLoader extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object value) {
-        return new RemoteListLoader(this.request, this.client, continuation);
+        return new RemoteListLoader(this.account, this.client, continuation);
     }
 
     @Override
@@ -53,7 +53,6 @@ public final class RemoteListLoader extends F5.j_2 implements O5.e_2 {
                 z5.a_2.f(obj);
             } else {
                 z5.a_2.f(obj);
-                Account account = this.request;
                 app.api.ApiRequest apiRequest = new app.api.ApiRequest(account.username, account.password,
                         ByteStrings.xorDecode(new byte[]{},
                         new byte[]{}), null, 56);
