@@ -30,7 +30,7 @@ public final class GroupChangeCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        E5.a_2 aVar = E5.a_2.COROUTINE_SUSPENDED;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         PlayerViewModel playerViewModel = this.this$0;
         int i = this.label;
         if (i == 0) {
@@ -47,8 +47,8 @@ public final class GroupChangeCoroutine extends F5.j_2 implements O5.e_2 {
             } else {
                 throw new CacheException(0);
             }
-            if (obj == aVar) {
-                return aVar;
+            if (obj == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
             z5.a_2.f(obj);

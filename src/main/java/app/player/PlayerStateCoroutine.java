@@ -36,7 +36,7 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        E5.a_2 aVar = E5.a_2.COROUTINE_SUSPENDED;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         z5.z_2 unit = z5.z_2.a;
         int i = this.label;
         if (i == 0) {
@@ -53,21 +53,21 @@ public final class PlayerStateCoroutine extends F5.j_2 implements O5.e_2 {
                 StreamExtraLive entry = new StreamExtraLive(source.getCount(), source.isEnabled(), source.getTimeoutMillis(), source.getSizeBytes());
                 y3.u_2 database = holder.database;
                 Object result = DatabaseCalls.runSuspending(this, new ActionDispatcher(3, holder, entry), database, false, true);
-                if (result != aVar) {
+                if (result != suspended) {
                     result = unit;
                 }
-                if ((result != aVar ? unit : result) != aVar) {
+                if ((result != suspended ? unit : result) != suspended) {
                     return unit;
                 }
-                return aVar;
+                return suspended;
             } else if (ordinal == 1) {
                 PageState pageState = (PageState) pageStateLazy.getValue();
                 this.label = 2;
-                return pageState.saveVodExtras(source, this) == aVar ? aVar : unit;
+                return pageState.saveVodExtras(source, this) == suspended ? suspended : unit;
             } else if (ordinal == 2) {
                 PageState pageState = (PageState) pageStateLazy.getValue();
                 this.label = 3;
-                return pageState.saveSeriesExtras(source, this) == aVar ? aVar : unit;
+                return pageState.saveSeriesExtras(source, this) == suspended ? suspended : unit;
             } else {
                 throw new CacheException(0);
             }

@@ -20,9 +20,9 @@ public final class RefreshContinuation extends SuspendLambda implements Function
 
     public final PageManager host;
 
-    public RefreshContinuation(PageManager pageState, Continuation completion) {
+    public RefreshContinuation(PageManager pageManager, Continuation completion) {
         super(2, completion);
-        this.host = pageState;
+        this.host = pageManager;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object p1) {
         e6.V_2 collector;
         Object obj;
-        Object obj4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Lazy lazySettings = host.settings;
         // Label 2 means the timestamp comparison already finished
         compared:
@@ -53,8 +53,8 @@ public final class RefreshContinuation extends SuspendLambda implements Function
                     this.label = 1;
                     i6.e_2 dispatcher = b6.I_2.a;
                     obj = b6.y_2.F(i6.d_2.l, new ReadVersionCoroutine(settings, null), this);
-                    if (obj == obj4) {
-                        return obj4;
+                    if (obj == suspended) {
+                        return suspended;
                     }
                     break;
                 case 1:
@@ -72,13 +72,13 @@ public final class RefreshContinuation extends SuspendLambda implements Function
 
             collector.j(obj);
 
-            SettingsStore xe = (SettingsStore) lazySettings.getValue();
+            SettingsStore settings = (SettingsStore) lazySettings.getValue();
             this.collector = null;
             this.label = 2;
             i6.e_2 io = b6.I_2.a;
-            obj = b6.y_2.F(i6.d_2.l, new CompareTimestampCoroutine(xe, null), this);
-            if (obj == obj4) {
-                return obj4;
+            obj = b6.y_2.F(i6.d_2.l, new CompareTimestampCoroutine(settings, null), this);
+            if (obj == suspended) {
+                return suspended;
             }
         }
 

@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        E5.a_2 aVar = E5.a_2.COROUTINE_SUSPENDED;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         z5.z_2 unit = z5.z_2.a;
         int i = this.label;
         if (i == 0) {
@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends F5.j_2 implements O5.e_2 {
             this.label = 1;
             i6.e_2 dispatchers = I_2.a;
             Object result = b6.y_2.F(i6.d_2.l, new WriteStatusTransaction(settingsStore, this.status, null), this);
-            return (result != aVar ? unit : result) == aVar ? aVar : unit;
+            return (result != suspended ? unit : result) == suspended ? suspended : unit;
         } else if (i == 1) {
             z5.a_2.f(obj);
             return unit;
