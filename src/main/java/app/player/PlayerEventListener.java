@@ -78,7 +78,7 @@ public final class PlayerEventListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public void t(int playWhenReady) {
+    public void t(int value) {
     }
 
     @Override // Y1.M_2
@@ -136,13 +136,13 @@ public final class PlayerEventListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public void n(int state, boolean z) {
+    public void n(int playbackState, boolean playWhenReady) {
     }
 
     @Override // Y1.M_2
-    public void p(int state, boolean z) {
+    public void p(int reason, boolean playWhenReady) {
         // reason 5 without play-when-ready: the current item has ended
-        if (!z && state == 5 && this.viewModel.contentTypeFlow.getValue() == Level.LIVE) {
+        if (!playWhenReady && reason == 5 && this.viewModel.contentTypeFlow.getValue() == Level.LIVE) {
             this.viewModel.resetPlayback(false);
         }
     }
