@@ -153,13 +153,13 @@ public final class FetchByIdRequest extends F5.j_2 implements O5.e_2 {
 
             P5.e_2 kClass = P5.w_2.a(SerieData.class);
 
-            B_2 write = null;
+            B_2 kotlinType = null;
 
             try {
-                write = P5.w_2.c(SerieData.class);
+                kotlinType = P5.w_2.c(SerieData.class);
             } catch (Throwable ignored) {}
 
-            u5.a_2 typeInfo = new u5.a_2(kClass,write);
+            u5.a_2 typeInfo = new u5.a_2(kClass,kotlinType);
 
             this.state = 2;
 

@@ -152,14 +152,14 @@ public final class FetchListRequest extends F5.j_2 implements O5.e_2{
 
             P5.e_2 kClass = P5.w_2.a(List.class);
 
-            B_2 write = null;
+            B_2 kotlinType = null;
 
             try {
                 W5.i_2 nested = W5.i_2.c;
-                write = P5.w_2.d(List.class,Z1.d_2.B(P5.w_2.c(CategorySeries.class)));
+                kotlinType = P5.w_2.d(List.class,Z1.d_2.B(P5.w_2.c(CategorySeries.class)));
             } catch (Throwable ignored) {}
 
-            u5.a_2 typeInfo = new u5.a_2(kClass,write);
+            u5.a_2 typeInfo = new u5.a_2(kClass,kotlinType);
 
             this.state = 2;
 

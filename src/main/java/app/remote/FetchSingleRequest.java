@@ -147,13 +147,13 @@ public final class FetchSingleRequest extends F5.j_2 implements O5.e_2{
 
             P5.e_2 kClass = P5.w_2.a(PlayerInfo.class);
 
-            B_2 write = null;
+            B_2 kotlinType = null;
 
             try {
-                write = P5.w_2.c(PlayerInfo.class);
+                kotlinType = P5.w_2.c(PlayerInfo.class);
             } catch (Throwable ignored) {}
 
-            u5.a_2 typeInfo = new u5.a_2(kClass,write);
+            u5.a_2 typeInfo = new u5.a_2(kClass,kotlinType);
 
             this.state = 2;
 

@@ -97,13 +97,13 @@ public final class RemoteListLoader extends F5.j_2 implements O5.e_2 {
             }
             N4.c_2 body = response.w();
             P5.e_2 kClass = P5.w_2.a(List.class);
-            B_2 payloadWriter = null;
+            B_2 kotlinType = null;
             try {
                 W5.i_2 variance = W5.i_2.c;
-                payloadWriter = P5.w_2.d(List.class, Z1.d_2.B(P5.w_2.c(VodStream.class)));
+                kotlinType = P5.w_2.d(List.class, Z1.d_2.B(P5.w_2.c(VodStream.class)));
             } catch (Throwable unused) {
             }
-            u5.a_2 typeInfo = new u5.a_2(kClass, payloadWriter);
+            u5.a_2 typeInfo = new u5.a_2(kClass, kotlinType);
             this.label = 2;
             obj = body.a(typeInfo, this);
             if (obj == coroutinesingletons) {
