@@ -43,9 +43,9 @@ public final class StateRefreshJob extends F5.j_2 implements O5.e_2 {
         z5.p_2 profile = (z5.p_2) pageManager.profileLazy.getValue();
         this.label = 1;
         i6.e_2 defaultDispatcher = I_2.a;
-        Object obj2 = b6.y_2.F(i6.d_2.l, new ProfileSaveTask(settings, profile, null), this);
+        Object result = b6.y_2.F(i6.d_2.l, new ProfileSaveTask(settings, profile, null), this);
         E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
-        if ((obj2 != suspended ? unit : obj2) == suspended) {
+        if ((result != suspended ? unit : result) == suspended) {
             return suspended;
         }
         return unit;
