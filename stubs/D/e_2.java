@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout-compose's content lambda (obfuscated as D.e_2). The content it wraps is not in the first
-// commit, so composing it shows nothing.
+// Stand-in for ConstraintLayout-compose's content lambda (obfuscated as D.e_2). Composing it shows nothing.
 package D;
 
 public final class e_2 implements O5.e_2 {

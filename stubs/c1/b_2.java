@@ -9,8 +9,7 @@ public final class b_2 {
         return n6.b_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    // A composable merged here that DialogAction kind 3 restarts with a list and its labels; its body is not in the
-    // first commit, so it shows nothing.
+    // A composable merged here that DialogAction kind 3 restarts with a list and its labels; it shows nothing.
     public static void e(java.util.List items, java.util.Collection labels, U.o_2 composer, int changed) {
     }
 

@@ -6,8 +6,7 @@ public final class g_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
-    // A composable merged here that DialogAction kind 4 restarts; its body is not in the first commit, so it shows
-    // nothing.
+    // A composable merged here that DialogAction kind 4 restarts; it shows nothing.
     public static void k(d0.d_2 selected, c0.d_2 content, U.o_2 composer, int changed) {
     }
 

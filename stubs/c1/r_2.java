@@ -14,8 +14,7 @@ public final class r_2 {
         return s6.d_2.build(builderAction);
     }
 
-    // A composable merged here that DispatchFunction's last kind restarts with its action; its body is not in the
-    // first commit, so it shows nothing.
+    // A composable merged here that DispatchFunction's last kind restarts with its action; it shows nothing.
     public static void d(kotlin.jvm.functions.Function0 action, U.o_2 composer, int changed) {
     }
 }

@@ -24,7 +24,7 @@ public class A_2 extends Navigator {
         }
     }
 
-    // A route given as its companion (map/ui.md slip 11: the logout and the change of server) names the route's class:
+    // A route given as its companion (the logout and the change of server do so) names the route's class:
     // the newest entry of that class is shown again, the entries above it popped, as popBackStack(route) does.
     private void popBackStackTo(Object companion) {
         String name = companion.getClass().getName();

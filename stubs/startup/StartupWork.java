@@ -1,5 +1,5 @@
 // Stand-in for the start-up work of startup.StartupViewModel (invented name startup.StartupWork), a suspend lambda
-// whose body is not in the first commit: it ends at once.
+// that does nothing: it ends at once.
 package startup;
 
 public final class StartupWork extends F5.j_2 implements O5.e_2 {

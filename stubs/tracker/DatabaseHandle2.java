@@ -3,6 +3,6 @@ package tracker;
 
 public class DatabaseHandle2 {
     public final Object lock = new Object();
-    // The first commit's open delegate creates the log table with TEMP, Room's way on Android.
+    // With this set, app.codec.SchemaDelegate creates the log table with TEMP, Room's way on Android.
     public final DatabaseState state = new DatabaseState(true);
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function0 lambda; kind 14 gives back the value it holds (MainApp: the okhttp client), and so
-// does kind 5, ViewEditModeDefaults' SideEffect on its view (the window setup it does is not in the first commit).
+// does kind 5, ViewEditModeDefaults' SideEffect on its view (it sets up no window).
 package app.state;
 
 import kotlin.jvm.functions.Function0;
