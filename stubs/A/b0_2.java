@@ -2,5 +2,5 @@
 package A;
 
 public final class b0_2 implements Z_2 {
-    public static final b0_2 a = new b0_2();
+    public static final b0_2 INSTANCE = new b0_2();
 }

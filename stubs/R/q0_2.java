@@ -15,7 +15,7 @@ public final class q0_2 {
     public static void f(kotlin.jvm.functions.Function0 onClick, g0.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object border, c0.d_2 content, U.o_2 composer, int changed) {
         int shown = ComposeHost.texts.size();
-        content.i(A.b0_2.a, composer, Integer.valueOf(0));
+        content.i(A.b0_2.INSTANCE, composer, Integer.valueOf(0));
         ComposeHost.add("button", String.join(" ", ComposeHost.texts.subList(shown, ComposeHost.texts.size())), onClick);
     }
 

@@ -4,8 +4,8 @@ package Z5;
 public final class g_2 {
     public final String a;
 
-    public g_2(String a) {
-        this.a = a;
+    public g_2(String value) {
+        this.a = value;
     }
 
     public m1.c_2 a() {

@@ -4,14 +4,15 @@ package b2;
 public final class A_2 {
     // shouldShowPlayButton
     public static boolean W(Y1.O player, boolean playIfSuppressed) {
-        i2.F_2 p = (i2.F_2) player;
-        return player == null || !p.playWhenReady || p.playbackState == 1 || p.playbackState == 4;
+        i2.F_2 exoPlayer = (i2.F_2) player;
+        return player == null || !exoPlayer.playWhenReady || exoPlayer.playbackState == 1
+                || exoPlayer.playbackState == 4;
     }
 
     // shouldEnablePlayPauseButton: 1 = COMMAND_PLAY_PAUSE, 17 = COMMAND_GET_TIMELINE
     public static boolean V(Y1.O player) {
-        i2.F_2 p = (i2.F_2) player;
-        return player != null && p.c(1) && (!p.c(17) || !p.w().p());
+        i2.F_2 exoPlayer = (i2.F_2) player;
+        return player != null && exoPlayer.c(1) && (!exoPlayer.c(17) || !exoPlayer.w().p());
     }
 
     // constrainValue

@@ -6,7 +6,7 @@ public final class l_2 {
     public Object k;
     public final Object l;
 
-    public l_2(Object l) {
-        this.l = l;
+    public l_2(Object scope) {
+        this.l = scope;
     }
 }

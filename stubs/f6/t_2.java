@@ -5,8 +5,8 @@ package f6;
 public final class t_2 {
     public final Context n;
 
-    public t_2(Context n) {
-        this.n = n;
+    public t_2(Context context) {
+        this.n = context;
     }
 
     public interface Context {

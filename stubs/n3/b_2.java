@@ -25,9 +25,11 @@ public final class b_2 implements actions.TrailingAction {
 
     /** onClick: Player.seekToNext (the next item, if there is one). */
     public void a() {
-        i2.F_2 p = (i2.F_2) this.player;
-        if (p.hasNextMediaItem()) {
-            p.seekToItem(p.w().k(p.currentIndex, p.F == 1 ? 0 : p.F, p.G), i2.F_2.TIME_UNSET, false);
+        i2.F_2 exoPlayer = (i2.F_2) this.player;
+        if (exoPlayer.hasNextMediaItem()) {
+            exoPlayer.seekToItem(
+                    exoPlayer.w().k(exoPlayer.currentIndex, exoPlayer.F == 1 ? 0 : exoPlayer.F, exoPlayer.G),
+                    i2.F_2.TIME_UNSET, false);
         }
     }
 }

@@ -25,11 +25,11 @@ public final class h implements actions.LeadingAction {
 
     /** onClick: Player.seekToPrevious (the previous item near the start of this one, else the start). */
     public void a() {
-        i2.F_2 p = (i2.F_2) this.player;
-        if (p.hasPreviousMediaItem() && p.getCurrentPosition() <= 3000L) {
-            p.seekToPreviousItem(7);
+        i2.F_2 exoPlayer = (i2.F_2) this.player;
+        if (exoPlayer.hasPreviousMediaItem() && exoPlayer.getCurrentPosition() <= 3000L) {
+            exoPlayer.seekToPreviousItem(7);
         } else {
-            p.seekTo(7, 0L);
+            exoPlayer.seekTo(7, 0L);
         }
     }
 }

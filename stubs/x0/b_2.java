@@ -4,7 +4,7 @@ package x0;
 public final class b_2 {
     public final android.view.KeyEvent a;
 
-    public b_2(android.view.KeyEvent a) {
-        this.a = a;
+    public b_2(android.view.KeyEvent keyEvent) {
+        this.a = keyEvent;
     }
 }
