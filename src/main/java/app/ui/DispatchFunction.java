@@ -88,10 +88,10 @@ public final class DispatchFunction implements O5.Function2 {
                         found = new z5.Pair(Integer.valueOf(position), delimiter);
                     }
                 } else {
-                    V5.e_2 range = new V5.g_2(index = startIndex >= 0 ? startIndex : index, charSequence.length(), 1);
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index = startIndex >= 0 ? startIndex : index, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = range.l;
-                    int last = range.k;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (isString) {
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
