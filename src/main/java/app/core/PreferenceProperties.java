@@ -2,7 +2,7 @@ package app.core;
 
 import app.login.ByteStrings;
 
-import references.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import references.PropertyReference;
 
 import reflect.KProperty;
