@@ -148,7 +148,7 @@ public final class DeferredAction2 implements O5.a_2 {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kind = P5.j_2.a(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
+                                String kind = P5.j_2.a(descriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(i) + " is already one of the names for " + kind + " " + descriptor.e(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + "" + descriptor;
                                     P5.j_2.e(message, "message");
