@@ -29,8 +29,7 @@ import json.ContentHost;
 import lambdas.SuspendTask;
 import kotlin.ResultKt;
 import result.ObserverOptions;
-import runtime.IntHolder;
-import runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.Preconditions;
 import serial.ValueDecoder;
 import strings.Texts;
@@ -43,8 +42,8 @@ import java.util.List;
 
 public final class PlaybackQueueLoader extends SuspendTask implements Function2 {
     public ArrayList episodeRows;
-    public IntHolder indexResult;
-    public ObjectHolder itemResult;
+    public Ref.IntRef indexResult;
+    public Ref.ObjectRef itemResult;
     public ArrayList mediaItems;
     public final PlayData request;
     public int state;
@@ -73,8 +72,8 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ArrayList sources;
         ArrayList rows;
-        ObjectHolder selectedItem;
-        IntHolder selectedIndex;
+        Ref.ObjectRef selectedItem;
+        Ref.IntRef selectedIndex;
         load: {
             Iterable liveItems;
             liveReady: {
@@ -97,8 +96,8 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                             PlayerCore player = playerViewModel.player;
                                             player.stop();
                                             player.clearMediaItems();
-                                            selectedIndex = new IntHolder();
-                                            selectedItem = new ObjectHolder();
+                                            selectedIndex = new Ref.IntRef();
+                                            selectedItem = new Ref.ObjectRef();
                                             sources = new ArrayList<>();
                                             rows = new ArrayList<>();
                                             playerViewModel.contentTypeFlow.setValue(playData.type);
@@ -272,8 +271,8 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                                                             PlayItem playItem = new PlayItem(episodeIndex, numericId, title, image);
                                                             rows.add(playItem);
                                                             if (Preconditions.areEqual(playData.url, episode.id)) {
-                                                                selectedIndex.value = episodeIndex;
-                                                                selectedItem.value = playItem;
+                                                                selectedIndex.element = episodeIndex;
+                                                                selectedItem.element = playItem;
                                                             }
                                                             episodeIndex = nextEpisodeIndex;
                                                         }
@@ -368,8 +367,8 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                             PlayItem playItem = new PlayItem(vodIndex, id, name, image);
                             rows.add(playItem);
                             if (Preconditions.areEqual(playData.url, String.valueOf(vodStream.num))) {
-                                selectedIndex.value = vodIndex;
-                                selectedItem.value = playItem;
+                                selectedIndex.element = vodIndex;
+                                selectedItem.element = playItem;
                             }
                             vodIndex = nextVodIndex;
                         }
@@ -405,17 +404,17 @@ public final class PlaybackQueueLoader extends SuspendTask implements Function2 
                 PlayItem playItem = new PlayItem(liveIndex, id, name, image);
                 rows.add(playItem);
                 if (Preconditions.areEqual(playData.url, String.valueOf(liveInfo.streamId))) {
-                    selectedIndex.value = liveIndex;
-                    selectedItem.value = playItem;
+                    selectedIndex.element = liveIndex;
+                    selectedItem.element = playItem;
                 }
                 liveIndex = nextLiveIndex;
             }
         }
-        playerViewModel.currentItemFlow.setValue(selectedItem.value);
+        playerViewModel.currentItemFlow.setValue(selectedItem.element);
         playerViewModel.playItemsFlow.setValue(rows);
         // Replace the player's media sources with the loaded ones
         playerViewModel.player.setMediaSources(sources);
-        playerViewModel.player.seekTo(selectedIndex.value, -9223372036854775807L, false);
+        playerViewModel.player.seekTo(selectedIndex.element, -9223372036854775807L, false);
         playerViewModel.player.setRepeatMode(rows.size() > 1 ? 2 : 0);
         playerViewModel.player.prepare();
         return ObserverOptions.INSTANCE;
