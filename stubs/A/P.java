@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (obfuscated as A.P).
+// Stand-in for Compose foundation's PaddingValues (named A.P).
 package A;
 
 public interface P {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt (obfuscated as A.W_2).
+// Stand-in for Compose foundation's RowKt (named A.W_2).
 package A;
 
 public final class W_2 {

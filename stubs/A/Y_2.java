@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowMeasurePolicy (obfuscated as A.Y_2): inert.
+// Stand-in for Compose foundation's RowMeasurePolicy (named A.Y_2): inert.
 package A;
 
 public final class Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScopeInstance (obfuscated as A.b0_2).
+// Stand-in for Compose foundation's RowScopeInstance (named A.b0_2).
 package A;
 
 public final class b0_2 implements Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy; obfuscated as A.f_2).
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy; named A.f_2).
 package A;
 
 public final class f_2 implements b_2 {

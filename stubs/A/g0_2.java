@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated as A.g0_2); kind 5 is the DisposableEffect result that removes a
+// Stand-in for an R8-merged lambda class (named A.g0_2); kind 5 is the DisposableEffect result that removes a
 // player listener. The plain composition is never disposed.
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated as A.h0_2); kind 12 is a lazy list's items key: the key of the
+// Stand-in for an R8-merged lambda class (named A.h0_2); kind 12 is a lazy list's items key: the key of the
 // item at an index is the key factory's answer for that item.
 package A;
 

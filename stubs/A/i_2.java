@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object (obfuscated as A.i_2).
+// Stand-in for Compose foundation's Arrangement object (named A.i_2).
 package A;
 
 public final class i_2 {

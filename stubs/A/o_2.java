@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt with its BoxMeasurePolicy (merged; obfuscated as A.o_2): layouts are inert.
+// Stand-in for Compose foundation's BoxKt with its BoxMeasurePolicy (merged; named A.o_2): layouts are inert.
 package A;
 
 import java.util.List;

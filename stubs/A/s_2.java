@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnKt (obfuscated as A.s_2).
+// Stand-in for Compose foundation's ColumnKt (named A.s_2).
 package A;
 
 public final class s_2 {

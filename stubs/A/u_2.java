@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy (obfuscated as A.u_2): inert.
+// Stand-in for Compose foundation's ColumnMeasurePolicy (named A.u_2): inert.
 package A;
 
 public final class u_2 {

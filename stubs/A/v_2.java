@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged layout helpers (obfuscated as A.v_2); here MeasurePolicy's default intrinsic measurements.
+// Stand-in for Compose's merged layout helpers (named A.v_2); here MeasurePolicy's default intrinsic measurements.
 package A;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope (obfuscated as A.w_2): a dropdown menu's content composes in it.
+// Stand-in for Compose foundation's ColumnScope (named A.w_2): a dropdown menu's content composes in it.
 package A;
 
 public interface w_2 {

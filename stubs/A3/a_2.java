@@ -1,4 +1,4 @@
-// Stand-in for okio.Path.Companion.toPath (obfuscated as A3.a_2.p), handing on to okio's.
+// Stand-in for okio.Path.Companion.toPath (named A3.a_2.p), handing on to okio's.
 package A3;
 
 import K6.y_2;

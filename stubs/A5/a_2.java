@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class that the build placed in kotlin.collections' package (obfuscated as A5.a_2):
+// Stand-in for an R8-merged lambda class that the build placed in kotlin.collections' package (named A5.a_2):
 // kind 3 configures HttpTimeout for the update client; kinds 5 and 6 put a trailer on the trailer screen's intent.
 package A5;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper (obfuscated as B.a_2).
+// Stand-in for Compose's InlineClassHelper (named B.a_2).
 package B;
 
 public final class a_2 {

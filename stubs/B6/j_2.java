@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's RealCall (obfuscated as B6.j_2): w = canceled, d = cancel.
+// Stand-in for okhttp3's RealCall (named B6.j_2): w = canceled, d = cancel.
 package B6;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated as C.C_2): the plain list does not scroll, so it keeps
+// Stand-in for Compose foundation's LazyListState (named C.C_2): the plain list does not scroll, so it keeps
 // the first visible item it was moved to; f = scrollToItem(state, index).
 package C;
 

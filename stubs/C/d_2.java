@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (obfuscated as C.d_2).
+// Stand-in for Compose foundation's LazyItemScope (named C.d_2).
 package C;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope (obfuscated as C.i_2): n = items(count, key, contentType, itemContent).
+// Stand-in for Compose foundation's LazyListScope (named C.i_2): n = items(count, key, contentType, itemContent).
 package C;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's CeaUtil (obfuscated as C2.b_2): e = consume; there is no SEI data to write here.
+// Stand-in for media3's CeaUtil (named C2.b_2): e = consume; there is no SEI data to write here.
 package C2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's FlacStreamMetadata (obfuscated as C2.w_2): e = sampleRate, j = totalSamples.
+// Stand-in for media3's FlacStreamMetadata (named C2.w_2): e = sampleRate, j = totalSamples.
 package C2;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated as C6.i_2): only constructed.
+// Stand-in for an R8-merged holder (named C6.i_2): only constructed.
 package C6;
 
 public final class i_2 {

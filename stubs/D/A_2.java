@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridState (obfuscated as D.A_2; style.ThemeSpec is its other name): the plain
+// Stand-in for Compose foundation's LazyGridState (named D.A_2; style.ThemeSpec is its other name): the plain
 // grid does not scroll, so it keeps the first visible item it was moved to. w_3 = its Companion's Saver, which nothing
 // reads; b = scroll(priority, block), which runs the block on the state.
 package D;

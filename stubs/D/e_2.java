@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's content lambda (obfuscated as D.e_2). Composing it shows nothing.
+// Stand-in for ConstraintLayout-compose's content lambda (named D.e_2). Composing it shows nothing.
 package D;
 
 public final class e_2 implements O5.e_2 {

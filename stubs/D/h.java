@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridScope (obfuscated as D.h): items(count, key, contentType, itemContent), as
+// Stand-in for Compose foundation's LazyGridScope (named D.h): items(count, key, contentType, itemContent), as
 // LazyListScope (C.i_2, layout.ListScope) has them.
 package D;
 

@@ -1,4 +1,4 @@
-// Stand-in for the scroll block of LazyGridState.scrollToItem(0) (obfuscated as D.w_2): moves the grid to its top.
+// Stand-in for the scroll block of LazyGridState.scrollToItem(0) (named D.w_2): moves the grid to its top.
 package D;
 
 public final class w_2 {

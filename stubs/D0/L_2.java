@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasurePolicy (obfuscated as D0.L_2).
+// Stand-in for Compose ui's MeasurePolicy (named D0.L_2).
 package D0;
 
 import java.util.List;

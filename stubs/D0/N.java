@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasureScope (obfuscated as D0.N).
+// Stand-in for Compose ui's MeasureScope (named D0.N).
 package D0;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Layout composable (LayoutKt; obfuscated as D0.g0_2): layouts are inert; the content is
+// Stand-in for Compose ui's Layout composable (LayoutKt; named D0.g0_2): layouts are inert; the content is
 // composed, as Layout composes its children.
 package D0;
 

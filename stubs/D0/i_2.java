@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ContentScale (obfuscated as D0.i_2): inert.
+// Stand-in for Compose ui's ContentScale (named D0.i_2): inert.
 package D0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's IntrinsicMeasureScope (obfuscated as D0.o_2).
+// Stand-in for Compose ui's IntrinsicMeasureScope (named D0.o_2).
 package D0;
 
 public interface o_2 {

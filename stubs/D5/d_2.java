@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated as D5.d_2); every other name of Continuation is a supertype.
+// Stand-in for kotlin.coroutines.Continuation (named D5.d_2); every other name of Continuation is a supertype.
 package D5;
 
 import java.util.function.Function;

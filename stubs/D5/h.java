@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (obfuscated as D5.h).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (named D5.h).
 package D5;
 
 @SuppressWarnings("rawtypes")

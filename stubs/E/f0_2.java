@@ -1,4 +1,4 @@
-// Stand-in for navigation's RouteBuilder (obfuscated as E.f0_2): k = the route's serializer, m = the path built so
+// Stand-in for navigation's RouteBuilder (named E.f0_2): k = the route's serializer, m = the path built so
 // far; a = adds a query argument.
 package E;
 

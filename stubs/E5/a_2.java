@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated as E5.a_2).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (named E5.a_2).
 package E5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutNode (obfuscated as F0.G_2): k = its semantics id.
+// Stand-in for Compose ui's LayoutNode (named F0.G_2): k = its semantics id.
 package F0;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's layout node factory (obfuscated as F0.g_2): inert.
+// Stand-in for Compose ui's layout node factory (named F0.g_2): inert.
 package F0;
 
 public final class g_2 {

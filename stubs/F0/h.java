@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode.Companion (obfuscated as F0.h): node factory and setters, all inert.
+// Stand-in for Compose ui's ComposeUiNode.Companion (named F0.h): node factory and setters, all inert.
 package F0;
 
 public final class h {

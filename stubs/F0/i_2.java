@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode (obfuscated as F0.i_2).
+// Stand-in for Compose ui's ComposeUiNode (named F0.i_2).
 package F0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's DelegatableNodeKt (obfuscated as F0.m_2): w = requireLayoutNode; nodes are inert, so a
+// Stand-in for Compose ui's DelegatableNodeKt (named F0.m_2): w = requireLayoutNode; nodes are inert, so a
 // fresh layout node.
 package F0;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated as F5.c_2): s = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (named F5.c_2): s = invokeSuspend.
 package F5;
 
 import kotlin.coroutines.Continuation;

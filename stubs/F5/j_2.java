@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated as F5.j_2): q = create, l = invoke, s = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (named F5.j_2): q = create, l = invoke, s = invokeSuspend.
 // It extends ContinuationImpl (F5.c_2, as SuspendLambda does) but not its FunctionBase, so that subclasses may also
 // implement a raw kotlin function interface.
 package F5;

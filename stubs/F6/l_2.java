@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (obfuscated as F6.l_2): painterResource and a material icon.
+// Stand-in for merged Compose helpers (named F6.l_2): painterResource and a material icon.
 package F6;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose ui lambda (obfuscated as G0.V_2): only constructed.
+// Stand-in for an R8-merged Compose ui lambda (named G0.V_2): only constructed.
 package G0;
 
 public final class V_2 {

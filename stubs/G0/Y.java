@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AndroidCompositionLocals (obfuscated as G0.Y).
+// Stand-in for Compose ui's AndroidCompositionLocals (named G0.Y).
 package G0;
 
 public final class Y {

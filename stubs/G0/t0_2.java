@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CompositionLocals (obfuscated as G0.t0_2).
+// Stand-in for Compose ui's CompositionLocals (named G0.t0_2).
 package G0;
 
 public final class t0_2 {

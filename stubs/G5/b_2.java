@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (obfuscated as G5.b_2): the list of an enum's constants; b = size.
+// Stand-in for kotlin.enums.EnumEntries (named G5.b_2): the list of an enum's constants; b = size.
 package G5;
 
 import java.util.AbstractList;

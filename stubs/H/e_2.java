@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt (obfuscated as H.e_2): a = RoundedCornerShape(percent); shapes
+// Stand-in for Compose foundation's RoundedCornerShapeKt (named H.e_2): a = RoundedCornerShape(percent); shapes
 // are inert.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose material press lambda (obfuscated as I.D0_2): only constructed.
+// Stand-in for an R8-merged Compose material press lambda (named I.D0_2): only constructed.
 package I;
 
 public final class D0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose material pointer suspend block (obfuscated as I.P): no pointer events arrive, so it
+// Stand-in for an R8-merged Compose material pointer suspend block (named I.P): no pointer events arrive, so it
 // ends at once.
 package I;
 

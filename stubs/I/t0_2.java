@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose material state (obfuscated as I.t0_2): only named.
+// Stand-in for an R8-merged Compose material state (named I.t0_2): only named.
 package I;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ktor's StringValuesBuilder (obfuscated as I2.e_2): d = appendAll(name, values).
+// Stand-in for ktor's StringValuesBuilder (named I2.e_2): d = appendAll(name, values).
 package I2;
 
 import java.util.List;

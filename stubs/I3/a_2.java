@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (obfuscated as I3.a_2): app.sqlite.Connection under another name.
+// Stand-in for androidx.sqlite.SQLiteConnection (named I3.a_2): app.sqlite.Connection under another name.
 package I3;
 
 public interface a_2 extends app.sqlite.Connection {

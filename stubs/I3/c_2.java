@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (obfuscated as I3.c_2): app.sqlite.CodedWriter (through statement.CodedWriter) under the names the code calls.
+// Stand-in for androidx.sqlite.SQLiteStatement (named I3.c_2): app.sqlite.CodedWriter (through statement.CodedWriter) under the names the code calls.
 package I3;
 
 public interface c_2 extends statement.CodedWriter {

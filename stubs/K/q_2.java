@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.statement.HttpStatement (obfuscated as K.q_2): q = execute.
+// Stand-in for io.ktor.client.statement.HttpStatement (named K.q_2): q = execute.
 package K;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;

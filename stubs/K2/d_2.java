@@ -1,4 +1,4 @@
-// Stand-in for media3's StartOffsetExtractorOutput seek map (a ForwardingSeekMap, obfuscated as K2.d_2): it wraps the
+// Stand-in for media3's StartOffsetExtractorOutput seek map (a ForwardingSeekMap, named K2.d_2): it wraps the
 // seek map the extractor gave (passed twice: to the forwarding base and to the wrapper).
 package K2;
 

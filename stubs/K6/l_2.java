@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource (obfuscated as K6.l_2); R = readUtf8LineStrict(limit).
+// Stand-in for okio.BufferedSource (named K6.l_2); R = readUtf8LineStrict(limit).
 package K6;
 
 import java.io.EOFException;

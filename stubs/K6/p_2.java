@@ -1,4 +1,4 @@
-// Stand-in for okio's JVM system file system (obfuscated as K6.p_2; j = FileSystem.SYSTEM).
+// Stand-in for okio's JVM system file system (named K6.p_2; j = FileSystem.SYSTEM).
 package K6;
 
 public final class p_2 extends v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio.FileSystem (obfuscated as K6.v_2): forwards to an okio file system.
+// Stand-in for okio.FileSystem (named K6.v_2): forwards to an okio file system.
 package K6;
 
 public class v_2 extends okio.ForwardingFileSystem {

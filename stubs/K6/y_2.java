@@ -1,4 +1,4 @@
-// Stand-in for okio.Path (obfuscated as K6.y_2), handing on to okio's.
+// Stand-in for okio.Path (named K6.y_2), handing on to okio's.
 package K6;
 
 import java.io.File;

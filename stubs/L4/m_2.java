@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavGraph as NavHost takes it (obfuscated as L4.m_2; p3.x is the graph's other
+// Stand-in for androidx.navigation's NavGraph as NavHost takes it (named L4.m_2; p3.x is the graph's other
 // name): its start route and the content each route composes, keyed by the route's class (or by a string route).
 package L4;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.encoding.Base64 (obfuscated as L5.c_2): e = Base64.Default; a = decode(source, start, end)
+// Stand-in for kotlin.io.encoding.Base64 (named L5.c_2): e = Base64.Default; a = decode(source, start, end)
 // with its defaults, c = encode of the first bytes. Hands on to java.util.Base64.
 package L5;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose gesture block (obfuscated as M.v_2): only constructed.
+// Stand-in for an R8-merged Compose gesture block (named M.v_2): only constructed.
 package M;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClient (obfuscated as M4.e_2): wraps the real client.
+// Stand-in for io.ktor.client.HttpClient (named M4.e_2): wraps the real client.
 package M4;
 
 import io.ktor.client.HttpClient;

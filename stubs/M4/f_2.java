@@ -1,4 +1,4 @@
-// Stand-in for ktor's engine-config chain lambda (obfuscated as M4.f_2): runs the previous block, then the new one.
+// Stand-in for ktor's engine-config chain lambda (named M4.f_2): runs the previous block, then the new one.
 package M4;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ktor's empty default install block `{}` (obfuscated as M4.g_2).
+// Stand-in for ktor's empty default install block `{}` (named M4.g_2).
 package M4;
 
 public final class g_2 implements O5.c_2 {

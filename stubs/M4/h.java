@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClientConfig (obfuscated as M4.h): d = engineConfig, a = install.
+// Stand-in for io.ktor.client.HttpClientConfig (named M4.h): d = engineConfig, a = install.
 package M4;
 
 import app.engine.EngineConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsPropertyReceiver (obfuscated as N0.i_2).
+// Stand-in for Compose ui's SemanticsPropertyReceiver (named N0.i_2).
 package N0;
 
 public interface i_2 {

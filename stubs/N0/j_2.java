@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsModifierKt (obfuscated as N0.j_2): semantics are inert.
+// Stand-in for Compose ui's SemanticsModifierKt (named N0.j_2): semantics are inert.
 package N0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsPropertyKey (obfuscated as N0.s_2): semantics are inert.
+// Stand-in for Compose ui's SemanticsPropertyKey (named N0.s_2): semantics are inert.
 package N0;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.call.HttpClientCall (obfuscated as N4.c_2): a = bodyNullable.
+// Stand-in for io.ktor.client.call.HttpClientCall (named N4.c_2): a = bodyNullable.
 package N4;
 
 import io.ktor.client.call.HttpClientCall;

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.AttributeKey (obfuscated as N6.b_2).
+// Stand-in for io.ktor.util.AttributeKey (named N6.b_2).
 package N6;
 
 import io.ktor.util.AttributeKey;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as O5.a_2): b = invoke. It is also every other name of
+// Stand-in for kotlin.jvm.functions.Function0 (named O5.a_2): b = invoke. It is also every other name of
 // Function0 (functions.ContentFunction, O5.Function0).
 package O5;
 

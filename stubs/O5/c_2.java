@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated as O5.c_2): a = invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (named O5.c_2): a = invoke.
 package O5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated as O5.e_2): l = invoke.
+// Stand-in for kotlin.jvm.functions.Function2 (named O5.e_2): l = invoke.
 package O5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

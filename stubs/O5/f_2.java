@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated as O5.f_2): i = invoke.
+// Stand-in for kotlin.jvm.functions.Function3 (named O5.f_2): i = invoke.
 package O5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

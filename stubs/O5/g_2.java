@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated as O5.g_2): n = invoke.
+// Stand-in for kotlin.jvm.functions.Function4 (named O5.g_2): n = invoke.
 package O5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for ktor client's engine utilities (obfuscated as P4.l_2): a = the date headers, whose values are sent one
+// Stand-in for ktor client's engine utilities (named P4.l_2): a = the date headers, whose values are sent one
 // by one rather than joined.
 package P4;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KType (obfuscated as P5.B_2): hands every call on to the kotlin type it holds.
+// Stand-in for kotlin.reflect.KType (named P5.B_2): hands every call on to the kotlin type it holds.
 package P5;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference (obfuscated as P5.c_2): m = name.
+// Stand-in for kotlin.jvm.internal.PropertyReference (named P5.c_2): m = name.
 package P5;
 
 public class c_2 extends kotlin.jvm.internal.PropertyReference1Impl {

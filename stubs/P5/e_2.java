@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass (obfuscated as P5.e_2; app.internal.Updater is a supertype); the value from
+// Stand-in for kotlin.reflect.KClass (named P5.e_2; app.internal.Updater is a supertype); the value from
 // P5.w_2.a hands every call on to kotlin's ClassReference (getJClass gives the Java class back).
 package P5;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated as P5.j_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics (named P5.j_2).
 package P5;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated as P5.k_2).
+// Stand-in for kotlin.jvm.internal.Lambda (named P5.k_2).
 package P5;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (obfuscated as P5.s_2): j = element.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (named P5.s_2): j = element.
 package P5;
 
 public final class s_2 {

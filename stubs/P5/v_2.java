@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated as P5.v_2): j = element.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (named P5.v_2): j = element.
 package P5;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (obfuscated as P5.w_2): a = getOrCreateKotlinClass, c/d = typeOf.
+// Stand-in for kotlin.jvm.internal.Reflection (named P5.w_2): a = getOrCreateKotlinClass, c/d = typeOf.
 package P5;
 
 import kotlin.jvm.internal.Reflection;

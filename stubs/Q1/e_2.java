@@ -1,4 +1,4 @@
-// Stand-in for media3's CueEncoder (obfuscated as Q1.e_2): p = encode; cues are plain, so no bytes.
+// Stand-in for media3's CueEncoder (named Q1.e_2): p = encode; cues are plain, so no bytes.
 package Q1;
 
 public final class e_2 {

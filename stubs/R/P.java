@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon composable (obfuscated as R.P): icons are inert.
+// Stand-in for Material3's Icon composable (named R.P): icons are inert.
 package R;
 
 public final class P {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog composable (obfuscated as R.k): no window opens; the dialog's slots are composed
+// Stand-in for Material3's AlertDialog composable (named R.k): no window opens; the dialog's slots are composed
 // in place, title, text, then the buttons.
 package R;
 

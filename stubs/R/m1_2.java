@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text composable (obfuscated as R.m1_2): records the text it shows.
+// Stand-in for Material3's Text composable (named R.m1_2): records the text it shows.
 package R;
 
 import app.compose.ComposeHost;

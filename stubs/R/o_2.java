@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenuItem (obfuscated as R.o_2): its text is composed, and the item is recorded as a
+// Stand-in for Material3's DropdownMenuItem (named R.o_2): its text is composed, and the item is recorded as a
 // button with that text and its onClick; the leading icon is inert.
 package R;
 

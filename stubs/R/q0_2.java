@@ -1,4 +1,4 @@
-// Stand-in for Material3's merged button and card composables (obfuscated as R.q0_2): b = Button, f = TextButton,
+// Stand-in for Material3's merged button and card composables (named R.q0_2): b = Button, f = TextButton,
 // c = Card, g = CardDefaults' elevation. A button's content is composed, and the button is recorded with the text its
 // content showed and its onClick; a card composes its content in a column scope.
 package R;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenuItem composable (obfuscated as R.w): its text is composed; clicks never come.
+// Stand-in for Material3's DropdownMenuItem composable (named R.w): its text is composed; clicks never come.
 package R;
 
 public final class w {

@@ -1,4 +1,4 @@
-// Stand-in for ktor's defaultRequest { } wrapper lambda (obfuscated as S3.e_2): hands the builder to the block.
+// Stand-in for ktor's defaultRequest { } wrapper lambda (named S3.e_2): hands the builder to the block.
 package S3;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.HttpRedirectKt (obfuscated as T4.M_2): d = HttpRedirect, configured
+// Stand-in for io.ktor.client.plugins.HttpRedirectKt (named T4.M_2): d = HttpRedirect, configured
 // through app.client.ClientOptions.
 package T4;
 

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.HttpRequestTimeoutException (obfuscated as T4.O): the ktor stand-ins
+// Stand-in for io.ktor.client.plugins.HttpRequestTimeoutException (named T4.O): the ktor stand-ins
 // hand ktor's exception on as this one.
 package T4;
 

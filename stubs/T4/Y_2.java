@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.HttpTimeoutKt (obfuscated as T4.Y_2): b = HttpTimeout, configured
+// Stand-in for io.ktor.client.plugins.HttpTimeoutKt (named T4.Y_2): b = HttpTimeout, configured
 // through plugins.TimeoutOptions.
 package T4;
 

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.UserAgentKt (obfuscated as T4.f0_2): b = UserAgent.
+// Stand-in for io.ktor.client.plugins.UserAgentKt (named T4.f0_2): b = UserAgent.
 package T4;
 
 import io.ktor.client.plugins.UserAgentKt;

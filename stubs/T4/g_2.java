@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.DefaultRequest (obfuscated as T4.g_2): b = its plugin, configured through
+// Stand-in for io.ktor.client.plugins.DefaultRequest (named T4.g_2): b = its plugin, configured through
 // app.client.RouteRequest.
 package T4;
 

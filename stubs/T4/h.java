@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.DefaultRequest.Plugin (obfuscated as T4.h): a = its key.
+// Stand-in for io.ktor.client.plugins.DefaultRequest.Plugin (named T4.h): a = its key.
 package T4;
 
 import io.ktor.client.plugins.DefaultRequest;

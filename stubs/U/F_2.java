@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectScope (obfuscated as U.F_2); the code only receives it.
+// Stand-in for Compose runtime's DisposableEffectScope (named U.F_2); the code only receives it.
 package U;
 
 public final class F_2 {

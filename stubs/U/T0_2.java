@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal (obfuscated as U.T0_2): nothing is provided, reads give the default.
+// Stand-in for Compose runtime's ProvidableCompositionLocal (named U.T0_2): nothing is provided, reads give the default.
 package U;
 
 public final class T0_2 {

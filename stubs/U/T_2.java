@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's merged marker class (obfuscated as U.T_2): the type of Composer.Empty and holder of the neverEqualPolicy.
+// Stand-in for Compose runtime's merged marker class (named U.T_2): the type of Composer.Empty and holder of the neverEqualPolicy.
 package U;
 
 public final class T_2 implements runtime.EmptySlot {

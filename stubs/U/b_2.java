@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's merged top-level functions (obfuscated as U.b_2).
+// Stand-in for Compose runtime's merged top-level functions (named U.b_2).
 package U;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableFloatState (obfuscated as U.c0_2): h = getFloatValue, i = setFloatValue.
+// Stand-in for Compose runtime's MutableFloatState (named U.c0_2): h = getFloatValue, i = setFloatValue.
 package U;
 
 public interface c0_2 {

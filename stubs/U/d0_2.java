@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState (obfuscated as U.d0_2): h = getIntValue, i = setIntValue.
+// Stand-in for Compose runtime's MutableIntState (named U.d0_2): h = getIntValue, i = setIntValue.
 package U;
 
 public interface d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableLongState (obfuscated as U.e0_2): h = getLongValue, i = setLongValue.
+// Stand-in for Compose runtime's MutableLongState (named U.e0_2): h = getLongValue, i = setLongValue.
 package U;
 
 public interface e0_2 {

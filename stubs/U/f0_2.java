@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ParcelableSnapshotMutableFloatState (obfuscated as U.f0_2): a plain value holder.
+// Stand-in for Compose runtime's ParcelableSnapshotMutableFloatState (named U.f0_2): a plain value holder.
 package U;
 
 public final class f0_2 implements runtime.FloatState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ParcelableSnapshotMutableState (obfuscated as U.g0_2): a plain value holder; no snapshots, so the policy plays no part.
+// Stand-in for Compose runtime's ParcelableSnapshotMutableState (named U.g0_2): a plain value holder; no snapshots, so the policy plays no part.
 package U;
 
 public final class g0_2 implements Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ParcelableSnapshotMutableLongState (obfuscated as U.h0_2): a plain value holder.
+// Stand-in for Compose runtime's ParcelableSnapshotMutableLongState (named U.h0_2): a plain value holder.
 package U;
 
 public final class h0_2 implements runtime.LongState {

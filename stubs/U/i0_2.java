@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ParcelableSnapshotMutableIntState (obfuscated as U.i0_2): a plain value holder.
+// Stand-in for Compose runtime's ParcelableSnapshotMutableIntState (named U.i0_2): a plain value holder.
 package U;
 
 public class i0_2 implements MutableIntState {

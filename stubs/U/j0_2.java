@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap (obfuscated as U.j0_2): always empty.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap (named U.j0_2): always empty.
 package U;
 
 public final class j0_2 {

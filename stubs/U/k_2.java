@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer.Companion (obfuscated as U.k_2): holds the Empty marker.
+// Stand-in for Compose runtime's Composer.Companion (named U.k_2): holds the Empty marker.
 package U;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (ComposerImpl; obfuscated as U.o_2): never skips; it remembers values in
+// Stand-in for Compose runtime's Composer (ComposerImpl; named U.o_2): never skips; it remembers values in
 // the order the composition asks for them, so that a content composed again (restart) finds what it stored.
 package U;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl (obfuscated as U.q0_2): d = the block that recomposes the scope.
+// Stand-in for Compose runtime's RecomposeScopeImpl (named U.q0_2): d = the block that recomposes the scope.
 package U;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FontStyle (obfuscated as U0.o_2).
+// Stand-in for Compose ui's FontStyle (named U0.o_2).
 package U0;
 
 public final class o_2 {

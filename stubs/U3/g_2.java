@@ -1,4 +1,4 @@
-// Stand-in for coil3.disk.DiskCache (obfuscated as U3.g_2; plain: keeps its size, file system and directory).
+// Stand-in for coil3.disk.DiskCache (named U3.g_2; plain: keeps its size, file system and directory).
 package U3;
 
 import K6.v_2;

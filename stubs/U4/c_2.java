@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged media3 holder (obfuscated as U4.c_2): l = the track outputs it keeps.
+// Stand-in for an R8-merged media3 holder (named U4.c_2): l = the track outputs it keeps.
 package U4;
 
 public class c_2 {

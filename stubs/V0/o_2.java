@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders (obfuscated as V0.o_2, a merged class): a =
+// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders (named V0.o_2, a merged class): a =
 // create from a KClass; y = a Kotlin string-builder helper.
 package V0;
 

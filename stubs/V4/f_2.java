@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.cache.HttpCache (obfuscated as V4.f_2): c = its plugin.
+// Stand-in for io.ktor.client.plugins.cache.HttpCache (named V4.f_2): c = its plugin.
 package V4;
 
 import io.ktor.client.plugins.cache.HttpCache;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KTypeProjection's Companion (obfuscated as W5.i_2, read as W5.i_2.c).
+// Stand-in for kotlin.reflect.KTypeProjection's Companion (named W5.i_2, read as W5.i_2.c).
 package W5;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's CloseableCoroutineScope, the viewModelScope (obfuscated as X1.a_2).
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope, the viewModelScope (named X1.a_2).
 package X1;
 
 import kotlin.coroutines.CoroutineContext;

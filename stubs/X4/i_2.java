@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt (obfuscated as X4.i_2):
+// Stand-in for io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt (named X4.i_2):
 // d = ContentNegotiation, configured through app.negotiation.NegotiationConfig.
 package X4;
 

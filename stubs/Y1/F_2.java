@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.VideoSize (obfuscated as Y1.F_2): only named as a listener argument type.
+// Stand-in for androidx.media3.common.VideoSize (named Y1.F_2): only named as a listener argument type.
 package Y1;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.PlaybackException (obfuscated as Y1.I_2).
+// Stand-in for androidx.media3.common.PlaybackException (named Y1.I_2).
 package Y1;
 
 public class I_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata (obfuscated as Y1.J_2): only named as a listener argument type.
+// Stand-in for androidx.media3.common.MediaMetadata (named Y1.J_2): only named as a listener argument type.
 package Y1;
 
 public class J_2 {

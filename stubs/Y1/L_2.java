@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Events (obfuscated as Y1.L_2): the set of events one change raised.
+// Stand-in for androidx.media3.common.Player.Events (named Y1.L_2): the set of events one change raised.
 package Y1;
 
 import android.util.SparseBooleanArray;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener (obfuscated as Y1.M_2): every callback does nothing by default.
+// Stand-in for androidx.media3.common.Player.Listener (named Y1.M_2): every callback does nothing by default.
 package Y1;
 
 import java.util.List;

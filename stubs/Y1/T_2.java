@@ -1,4 +1,4 @@
-// Stand-in for a media3 listener holder (obfuscated as Y1.T_2): l = released.
+// Stand-in for a media3 listener holder (named Y1.T_2): l = released.
 package Y1;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline (obfuscated as Y1.Y_2): one window per media item, in playlist order.
+// Stand-in for androidx.media3.common.Timeline (named Y1.Y_2): one window per media item, in playlist order.
 package Y1;
 
 public class Y_2 {

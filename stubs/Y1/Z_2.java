@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.TrackGroup (obfuscated as Y1.Z_2).
+// Stand-in for androidx.media3.common.TrackGroup (named Y1.Z_2).
 package Y1;
 
 public class Z_2 {

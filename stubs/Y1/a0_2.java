@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.TrackSelectionOverride (obfuscated as Y1.a0_2).
+// Stand-in for androidx.media3.common.TrackSelectionOverride (named Y1.a0_2).
 package Y1;
 
 import java.util.List;

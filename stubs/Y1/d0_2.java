@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.TrackSelectionParameters (obfuscated as Y1.d0_2); selection.SelectionParameters
+// Stand-in for androidx.media3.common.TrackSelectionParameters (named Y1.d0_2); selection.SelectionParameters
 // is the same thing and carries the fields.
 package Y1;
 

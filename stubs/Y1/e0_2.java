@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Tracks.Group (obfuscated as Y1.e0_2).
+// Stand-in for androidx.media3.common.Tracks.Group (named Y1.e0_2).
 package Y1;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.BasePlayer (obfuscated as Y1.e_2); i2.F_2 is the one implementation.
+// Stand-in for androidx.media3.common.BasePlayer (named Y1.e_2); i2.F_2 is the one implementation.
 package Y1;
 
 public abstract class e_2 implements O {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Tracks (obfuscated as Y1.f0_2).
+// Stand-in for androidx.media3.common.Tracks (named Y1.f0_2).
 package Y1;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format (obfuscated as Y1.q_2): the fields the track lists read.
+// Stand-in for androidx.media3.common.Format (named Y1.q_2): the fields the track lists read.
 package Y1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.cookies.HttpCookies (obfuscated as Y4.a_2): j = its plugin.
+// Stand-in for io.ktor.client.plugins.cookies.HttpCookies (named Y4.a_2): j = its plugin.
 package Y4;
 
 import io.ktor.client.plugins.cookies.HttpCookies;

@@ -1,4 +1,4 @@
-// Stand-in for media3's CuesWithTiming (obfuscated as Z2.a_2): a = cues, b = startTimeUs, c = durationUs.
+// Stand-in for media3's CuesWithTiming (named Z2.a_2): a = cues, b = startTimeUs, c = durationUs.
 package Z2;
 
 public final class a_2 {

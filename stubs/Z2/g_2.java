@@ -1,4 +1,4 @@
-// Stand-in for media3's SubtitleExtractor.Sample (obfuscated as Z2.g_2): only constructed.
+// Stand-in for media3's SubtitleExtractor.Sample (named Z2.g_2): only constructed.
 package Z2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's SubtitleExtractor (obfuscated as Z2.h): c = its samples, j = the seek time; e = writeToOutput,
+// Stand-in for media3's SubtitleExtractor (named Z2.h): c = its samples, j = the seek time; e = writeToOutput,
 // which has no output here.
 package Z2;
 

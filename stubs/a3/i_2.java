@@ -1,4 +1,4 @@
-// Stand-in for media3's CeaDecoder (obfuscated as a3.i_2): b = its available output buffers.
+// Stand-in for media3's CeaDecoder (named a3.i_2): b = its available output buffers.
 package a3;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClientKt (obfuscated as a4.g_2): b = HttpClient(Android) { block }.
+// Stand-in for io.ktor.client.HttpClientKt (named a4.g_2): b = HttpClient(Android) { block }.
 package a4;
 
 import app.engine.EngineConfig;

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.request.HttpRequestBuilder (obfuscated as a5.c_2): a = url, d = setMethod.
+// Stand-in for io.ktor.client.request.HttpRequestBuilder (named a5.c_2): a = url, d = setMethod.
 package a5;
 
 import io.ktor.client.request.HttpRequestBuilder;

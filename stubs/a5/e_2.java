@@ -1,4 +1,4 @@
-// Stand-in for the ktor value (obfuscated as a5.e_2.a) that the inlined request code reads and leaves unused.
+// Stand-in for the ktor value (named a5.e_2.a) that the inlined request code reads and leaves unused.
 package a5;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.activity holder whose listener list ActionDispatcher 17 adds to (obfuscated as b.j_2).
+// Stand-in for the androidx.activity holder whose listener list ActionDispatcher 17 adds to (named b.j_2).
 package b;
 
 import java.util.ArrayList;

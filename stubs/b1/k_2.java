@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextAlign (obfuscated as b1.k_2).
+// Stand-in for Compose ui's TextAlign (named b1.k_2).
 package b1;
 
 public final class k_2 {

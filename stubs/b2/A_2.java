@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util (obfuscated as b2.A_2): the play-button helpers.
+// Stand-in for androidx.media3.common.util.Util (named b2.A_2): the play-button helpers.
 package b2;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions (obfuscated as b2.a_2).
+// Stand-in for androidx.media3.common.util.Assertions (named b2.a_2).
 package b2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's Consumer (obfuscated as b2.e_2).
+// Stand-in for media3's Consumer (named b2.e_2).
 package b2;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ListenerSet.Event (obfuscated as b2.k_2): a = invoke.
+// Stand-in for media3's ListenerSet.Event (named b2.k_2): a = invoke.
 package b2;
 
 public interface k_2 {

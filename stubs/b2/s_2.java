@@ -1,4 +1,4 @@
-// Stand-in for media3's ParsableByteArray (obfuscated as b2.s_2): only named.
+// Stand-in for media3's ParsableByteArray (named b2.s_2): only named.
 package b2;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.statement.HttpResponse (obfuscated as b5.b_2): f = status, w = call.
+// Stand-in for io.ktor.client.statement.HttpResponse (named b5.b_2): f = status, w = call.
 package b5;
 
 public class b_2 {

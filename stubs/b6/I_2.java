@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated as b6.I_2): a = Default.
+// Stand-in for kotlinx.coroutines.Dispatchers (named b6.I_2): a = Default.
 package b6;
 
 import kotlinx.coroutines.Dispatchers;

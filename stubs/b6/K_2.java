@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle (obfuscated as b6.K_2): a = dispose.
+// Stand-in for kotlinx.coroutines.DisposableHandle (named b6.K_2): a = dispose.
 package b6;
 
 public interface K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl (obfuscated as b6.V_2): a dispatcher over an executor.
+// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl (named b6.V_2): a dispatcher over an executor.
 package b6;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated as b6.c0_2): i = cancel.
+// Stand-in for kotlinx.coroutines.Job (named b6.c0_2): i = cancel.
 package b6;
 
 import java.lang.reflect.InvocationHandler;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred/Job canceller (obfuscated as b6.e0_2): v = cancel(cause).
+// Stand-in for kotlinx.coroutines.CompletableDeferred/Job canceller (named b6.e0_2): v = cancel(cause).
 package b6;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (obfuscated as b6.g_2): k = resumeWith(result).
+// Stand-in for kotlinx.coroutines.CancellableContinuation (named b6.g_2): k = resumeWith(result).
 package b6;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobSupport (obfuscated as b6.j0_2): k updates its parent handle.
+// Stand-in for kotlinx.coroutines.JobSupport (named b6.j0_2): k updates its parent handle.
 package b6;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ChildHandle (obfuscated as b6.j_2): getParent = the parent job.
+// Stand-in for kotlinx.coroutines.ChildHandle (named b6.j_2): getParent = the parent job.
 package b6;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job.Key (obfuscated as b6.t_2, read as b6.t_2.k).
+// Stand-in for kotlinx.coroutines.Job.Key (named b6.t_2, read as b6.t_2.k).
 package b6;
 
 import kotlin.coroutines.CoroutineContext;

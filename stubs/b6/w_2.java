@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated as b6.w_2); the other names of CoroutineScope are supertypes.
+// Stand-in for kotlinx.coroutines.CoroutineScope (named b6.w_2); the other names of CoroutineScope are supertypes.
 package b6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / DelayKt / CoroutineScopeKt (obfuscated as b6.y_2):
+// Stand-in for kotlinx.coroutines.BuildersKt / DelayKt / CoroutineScopeKt (named b6.y_2):
 // v = launch, F = withContext, j = delay, i = coroutineScope, C = toDelayMillis.
 package b6;
 

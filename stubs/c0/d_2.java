@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated as c0.d_2): invokes its block with the composer it is given
+// Stand-in for Compose runtime's ComposableLambdaImpl (named c0.d_2): invokes its block with the composer it is given
 // (as a Function2, with a receiver scope as a Function3, or as a lazy list's item content with its index as a Function4).
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaKt (obfuscated as c0.j_2).
+// Stand-in for Compose runtime's ComposableLambdaKt (named c0.j_2).
 package c0;
 
 public final class j_2 {

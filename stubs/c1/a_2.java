@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's merged unit helpers (obfuscated as c1.a_2).
+// Stand-in for Compose ui's merged unit helpers (named c1.a_2).
 package c1;
 
 public final class a_2 {

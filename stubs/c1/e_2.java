@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density (obfuscated as c1.e_2).
+// Stand-in for Compose ui's Density (named c1.e_2).
 package c1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ReorderingSeiMessageQueue.SeiConsumer (obfuscated as c2.u_2): f = consume.
+// Stand-in for media3's ReorderingSeiMessageQueue.SeiConsumer (named c2.u_2): f = consume.
 package c2;
 
 public interface u_2 {

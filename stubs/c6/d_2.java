@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated as c6.d_2): a main-thread dispatcher over a
+// Stand-in for kotlinx.coroutines.android.HandlerContext (named c6.d_2): a main-thread dispatcher over a
 // Handler (l); the immediate one runs in place when already on the handler's thread.
 package c6;
 

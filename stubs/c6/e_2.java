@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.YieldKt (obfuscated as c6.e_2): c = yield.
+// Stand-in for kotlinx.coroutines.YieldKt (named c6.e_2): c = yield.
 package c6;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a media3 data source exception (obfuscated as d2.q_2), named in ExtractorInput.read's throws list.
+// Stand-in for a media3 data source exception (named d2.q_2), named in ExtractorInput.read's throws list.
 package d2;
 
 import java.io.IOException;

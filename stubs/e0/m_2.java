@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotKt (obfuscated as e0.m_2): b = its lock, g = the apply observers.
+// Stand-in for Compose runtime's SnapshotKt (named e0.m_2): b = its lock, g = the apply observers.
 package e0;
 
 public final class m_2 {

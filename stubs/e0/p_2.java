@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated as e0.p_2): a plain list, as the
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (named e0.p_2): a plain list, as the
 // Compose stand-ins keep no snapshots.
 package e0;
 

@@ -1,4 +1,4 @@
-// Stand-in for ktor's HeadersBuilder holder (obfuscated as e5.E_2): i = the builder, d = appendAll(name, values).
+// Stand-in for ktor's HeadersBuilder holder (named e5.E_2): i = the builder, d = appendAll(name, values).
 package e5;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.URLParserKt (obfuscated as e5.F_2): b = takeFrom.
+// Stand-in for io.ktor.http.URLParserKt (named e5.F_2): b = takeFrom.
 package e5;
 
 import io.ktor.http.URLBuilder;

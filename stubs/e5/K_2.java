@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.Url (obfuscated as e5.K_2): o = the URL string, q = the protocol (j = its name).
+// Stand-in for io.ktor.http.Url (named e5.K_2): o = the URL string, q = the protocol (j = its name).
 package e5;
 
 import io.ktor.http.Url;

@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpHeaders (obfuscated as e5.s_2): a = UnsafeHeadersList.
+// Stand-in for ktor's HttpHeaders (named e5.s_2): a = UnsafeHeadersList.
 package e5;
 
 import java.util.List;

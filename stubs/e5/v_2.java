@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.HttpMethod (obfuscated as e5.v_2): b = Get.
+// Stand-in for io.ktor.http.HttpMethod (named e5.v_2): b = Get.
 package e5;
 
 import io.ktor.http.HttpMethod;

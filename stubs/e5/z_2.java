@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.HttpStatusCode (obfuscated as e5.z_2): k = value, j = description, l = OK.
+// Stand-in for io.ktor.http.HttpStatusCode (named e5.z_2): k = value, j = description, l = OK.
 package e5;
 
 import io.ktor.http.HttpStatusCode;

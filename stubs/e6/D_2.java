@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated as e6.D_2): a read-only view of a state flow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (named e6.D_2): a read-only view of a state flow.
 package e6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated as e6.H_2): b = MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (named e6.H_2): b = MutableStateFlow(value).
 package e6;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated as e6.V_2), handing on to a kotlinx MutableStateFlow:
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (named e6.V_2), handing on to a kotlinx MutableStateFlow:
 // i = compareAndSet, j = setValue, k(expected, new) = updateState. As in StateFlowImpl.updateState, an expected null
 // sets the value whatever it is; the code reaches updateState also as compareAndSet(null, value).
 package e6;

@@ -1,4 +1,4 @@
-// Stand-in for media3's DecoderInputBuffer (obfuscated as f2.f_2): only constructed, holds nothing.
+// Stand-in for media3's DecoderInputBuffer (named f2.f_2): only constructed, holds nothing.
 package f2;
 
 public class f_2 {

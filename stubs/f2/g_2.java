@@ -1,4 +1,4 @@
-// Stand-in for media3's DecoderOutputBuffer.Owner (obfuscated as f2.g_2): e = releaseOutputBuffer.
+// Stand-in for media3's DecoderOutputBuffer.Owner (named f2.g_2): e = releaseOutputBuffer.
 package f2;
 
 public interface g_2 {

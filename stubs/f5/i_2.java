@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated as f5.i_2): io.ktor.http.HttpMessagePropertiesKt (o = contentLength) and
+// Stand-in for a merged class (named f5.i_2): io.ktor.http.HttpMessagePropertiesKt (o = contentLength) and
 // navigation-compose's NavHost (a) and NavBackStackEntry.toRoute (G).
 package f5;
 

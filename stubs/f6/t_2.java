@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (obfuscated as f6.t_2): n = the collecting context;
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (named f6.t_2): n = the collecting context;
 // I = get(key).
 package f6;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposedModifierKt (obfuscated as g0.a_2).
+// Stand-in for Compose ui's ComposedModifierKt (named g0.a_2).
 package g0;
 
 public final class a_2 {

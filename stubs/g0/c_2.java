@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Alignment companion (obfuscated as g0.c_2).
+// Stand-in for Compose ui's Alignment companion (named g0.c_2).
 package g0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Alignment (obfuscated as g0.e_2): layouts are inert.
+// Stand-in for Compose ui's Alignment (named g0.e_2): layouts are inert.
 package g0;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier companion, the empty Modifier (obfuscated as g0.o_2).
+// Stand-in for Compose ui's Modifier companion, the empty Modifier (named g0.o_2).
 package g0;
 
 public final class o_2 implements r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier (obfuscated as g0.r_2): modifiers are inert.
+// Stand-in for Compose ui's Modifier (named g0.r_2): modifiers are inert.
 package g0;
 
 public interface r_2 {

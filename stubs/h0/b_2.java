@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AndroidAutofill (obfuscated as h0.b_2): the autofill manager's holder (a), the owner view
+// Stand-in for Compose ui's AndroidAutofill (named h0.b_2): the autofill manager's holder (a), the owner view
 // (c) and the bounds of the node that asks for autofill (f).
 package h0;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstrainScope (obfuscated as i1.a_2): c = the parent reference, d..g its
+// Stand-in for ConstraintLayout-compose's ConstrainScope (named i1.a_2): c = the parent reference, d..g its
 // anchorables (start, top, end, bottom), h the height property, b the element's JSON; i = the width and height
 // properties. Layouts are inert, so nothing reads what is set.
 package i1;

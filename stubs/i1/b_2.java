@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (obfuscated as i1.b_2): its anchors (c = start,
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (named i1.b_2): its anchors (c = start,
 // d = top/bottom, e = end); layouts are inert.
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's anchors and anchorables (one class for all, obfuscated as i1.c_2): inert.
+// Stand-in for ConstraintLayout-compose's anchors and anchorables (one class for all, named i1.c_2): inert.
 package i1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (obfuscated as i1.h); its members are in
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (named i1.h); its members are in
 // constraint.LayoutScope, the name PlayerScreen uses.
 package i1;
 

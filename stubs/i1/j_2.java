@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstraintSetForInlineDsl (obfuscated as i1.j_2).
+// Stand-in for ConstraintLayout-compose's ConstraintSetForInlineDsl (named i1.j_2).
 package i1;
 
 public final class j_2 {

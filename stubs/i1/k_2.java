@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Dimension (obfuscated as i1.k_2): a = its value, b and c its min and max.
+// Stand-in for ConstraintLayout-compose's Dimension (named i1.k_2): a = its value, b and c its min and max.
 package i1;
 
 public final class k_2 {

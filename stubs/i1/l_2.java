@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Measurer (obfuscated as i1.l_2): layouts are inert.
+// Stand-in for ConstraintLayout-compose's Measurer (named i1.l_2): layouts are inert.
 package i1;
 
 import androidx.compose.ui.unit.LayoutDirection;

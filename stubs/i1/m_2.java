@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated as i1.m_2): k = a float value it reads with c().
+// Stand-in for an R8-merged holder (named i1.m_2): k = a float value it reads with c().
 package i1;
 
 public class m_2 {

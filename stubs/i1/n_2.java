@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutKt (obfuscated as i1.n_2).
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutKt (named i1.n_2).
 package i1;
 
 public final class n_2 {

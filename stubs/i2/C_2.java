@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl.ComponentListener (obfuscated as i2.C_2): j = its player.
+// Stand-in for media3's ExoPlayerImpl.ComponentListener (named i2.C_2): j = its player.
 package i2;
 
 public final class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated as i2.F_2), the one player behind every name the
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (named i2.F_2), the one player behind every name the
 // code gives it. It keeps its media items, current index, position, play-when-ready, repeat mode and playback state and
 // tells its listeners of changes; it decodes nothing, so a prepared player stays BUFFERING and never plays.
 package i2;

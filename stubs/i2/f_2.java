@@ -1,4 +1,4 @@
-// Stand-in for media3's DecoderCounters (obfuscated as i2.f_2): g = dropped buffers, e = rendered output buffers.
+// Stand-in for media3's DecoderCounters (named i2.f_2): g = dropped buffers, e = rendered output buffers.
 package i2;
 
 public final class f_2 {

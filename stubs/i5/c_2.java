@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.resources.Resources (obfuscated as i5.c_2): a = its ResourcesFormat; plugin = the client
+// Stand-in for io.ktor.resources.Resources (named i5.c_2): a = its ResourcesFormat; plugin = the client
 // plugin io.ktor.client.plugins.resources.Resources, which the code installs under a name it does not show.
 package i5;
 

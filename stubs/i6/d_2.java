@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (obfuscated as i6.d_2): l = Dispatchers.IO.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (named i6.d_2): l = Dispatchers.IO.
 package i6;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (obfuscated as i6.e_2): hands on to a kotlinx dispatcher.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (named i6.e_2): hands on to a kotlinx dispatcher.
 package i6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaMetricsListener (obfuscated as j2.i_2): the counters and the pending error it keeps.
+// Stand-in for media3's MediaMetricsListener (named j2.i_2): the counters and the pending error it keeps.
 package j2;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated as j6.c_2): q updates its owner; b = unlock(owner).
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (named j6.c_2): q updates its owner; b = unlock(owner).
 package j6;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

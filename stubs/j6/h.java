@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines semaphore waiter (obfuscated as j6.h): e = release.
+// Stand-in for a kotlinx.coroutines semaphore waiter (named j6.h): e = release.
 package j6;
 
 public interface h {

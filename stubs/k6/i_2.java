@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.io.Source (obfuscated as k6.i_2): E = exhausted.
+// Stand-in for kotlinx.io.Source (named k6.i_2): E = exhausted.
 package k6;
 
 import kotlinx.io.Source;

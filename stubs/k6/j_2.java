@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.io.SourcesKt (obfuscated as k6.j_2): g = readByteArray (byteCount -1 reads all).
+// Stand-in for kotlinx.io.SourcesKt (named k6.j_2): g = readByteArray (byteCount -1 reads all).
 package k6;
 
 import kotlinx.io.SourcesKt;

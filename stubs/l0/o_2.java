@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FocusRequester (obfuscated as l0.o_2): focus is inert; b = freeFocus / clearing it.
+// Stand-in for Compose ui's FocusRequester (named l0.o_2): focus is inert; b = freeFocus / clearing it.
 package l0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList.Builder (obfuscated as l4.D_2): a = add, f = build.
+// Stand-in for Guava's ImmutableList.Builder (named l4.D_2): a = add, f = build.
 package l4;
 
 public final class D_2 {

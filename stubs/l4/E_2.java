@@ -1,4 +1,4 @@
-// Stand-in for Guava's UnmodifiableListIterator (obfuscated as l4.E_2); the list it walks refuses changes.
+// Stand-in for Guava's UnmodifiableListIterator (named l4.E_2); the list it walks refuses changes.
 package l4;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (obfuscated as l4.G_2): a list over a fixed array.
+// Stand-in for Guava's ImmutableList (named l4.G_2): a list over a fixed array.
 package l4;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated as m0.b_2): x and y packed as float bits in a long;
+// Stand-in for androidx.compose.ui.geometry.Offset (named m0.b_2): x and y packed as float bits in a long;
 // c = getDistance, g = minus, h = plus, i = times.
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout core's CLObject (obfuscated as m1.b_2): w = put(name, element), kept.
+// Stand-in for ConstraintLayout core's CLObject (named m1.b_2): w = put(name, element), kept.
 package m1;
 
 import java.util.LinkedHashMap;

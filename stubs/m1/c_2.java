@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout core's CLElement (obfuscated as m1.c_2): layouts are inert.
+// Stand-in for ConstraintLayout core's CLElement (named m1.c_2): layouts are inert.
 package m1;
 
 public class c_2 {

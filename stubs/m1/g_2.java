@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout core's CLObject made from its content (obfuscated as m1.g_2).
+// Stand-in for ConstraintLayout core's CLObject made from its content (named m1.g_2).
 package m1;
 
 public final class g_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView (obfuscated as m3.D_2); plain: it keeps what the code sets.
+// Stand-in for androidx.media3.ui.PlayerView (named m3.D_2); plain: it keeps what the code sets.
 package m3;
 
 import androidx.media3.exoplayer.ExoPlayer;

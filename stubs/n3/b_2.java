@@ -1,4 +1,4 @@
-// Stand-in for media3 ui-compose's NextButtonState (obfuscated as n3.b_2): b = isEnabled. It follows the player
+// Stand-in for media3 ui-compose's NextButtonState (named n3.b_2): b = isEnabled. It follows the player
 // through its listen block (app.ui.DispatchFunction kind 8).
 package n3;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3 ui-compose's PlayPauseButtonState (obfuscated as n3.e_2): b = isEnabled, c = showPlay. It follows
+// Stand-in for media3 ui-compose's PlayPauseButtonState (named n3.e_2): b = isEnabled, c = showPlay. It follows
 // the player through its listen block (app.ui.DispatchFunction kind 9).
 package n3;
 

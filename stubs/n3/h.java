@@ -1,4 +1,4 @@
-// Stand-in for media3 ui-compose's PreviousButtonState (obfuscated as n3.h): b = isEnabled. It follows the player
+// Stand-in for media3 ui-compose's PreviousButtonState (named n3.h): b = isEnabled. It follows the player
 // through its listen block (app.ui.DispatchFunction kind 10).
 package n3;
 

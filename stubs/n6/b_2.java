@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (obfuscated as n6.b_2): a = serialize, c = deserialize, d = getDescriptor.
+// Stand-in for kotlinx.serialization.KSerializer (named n6.b_2): a = serialize, c = deserialize, d = getDescriptor.
 package n6;
 
 import kotlinx.serialization.KSerializer;

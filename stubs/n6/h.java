@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.SerializationException (obfuscated as n6.h).
+// Stand-in for kotlinx.serialization.SerializationException (named n6.h).
 package n6;
 
 import kotlinx.serialization.SerializationException;

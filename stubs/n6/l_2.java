@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (obfuscated as n6.l_2).
+// Stand-in for kotlinx.serialization.UnknownFieldException (named n6.l_2).
 package n6;
 
 public class l_2 extends h {

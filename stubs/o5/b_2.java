@@ -1,4 +1,4 @@
-// Stand-in for a merged navigation lambda class (obfuscated as o5.b_2); kind 8, the one in use, is findStartDestination's
+// Stand-in for a merged navigation lambda class (named o5.b_2); kind 8, the one in use, is findStartDestination's
 // step: a graph's start destination, null for a plain destination.
 package o5;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated as p0.d_2); its members stand in for the library functions noted on each.
+// Stand-in for an R8-merged helper class (named p0.d_2); its members stand in for the library functions noted on each.
 package p0;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaCodecInfo (obfuscated as p2.n_2): b = mimeType; no codec decodes here, so none supports
+// Stand-in for media3's MediaCodecInfo (named p2.n_2): b = mimeType; no codec decodes here, so none supports
 // a format.
 package p2;
 

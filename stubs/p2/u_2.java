@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaCodecUtil.ScoreProvider (obfuscated as p2.u_2): d = getScore.
+// Stand-in for media3's MediaCodecUtil.ScoreProvider (named p2.u_2): d = getScore.
 package p2;
 
 public interface u_2 {

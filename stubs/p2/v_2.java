@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaCodecUtil (obfuscated as p2.v_2): b = getAlternativeCodecMimeType, none here.
+// Stand-in for media3's MediaCodecUtil (named p2.v_2): b = getAlternativeCodecMimeType, none here.
 package p2;
 
 public final class v_2 {

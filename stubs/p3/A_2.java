@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavController (obfuscated as p3.A_2): keeps the back stack of entries, each
+// Stand-in for androidx.navigation's NavController (named p3.A_2): keeps the back stack of entries, each
 // holding the route it was navigated to with, and has its NavHost compose the current one.
 package p3;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavOptions.Builder (obfuscated as p3.C_2): e and f are the two values the code sets.
+// Stand-in for androidx.navigation's NavOptions.Builder (named p3.C_2): e and f are the two values the code sets.
 package p3;
 
 public final class C_2 {

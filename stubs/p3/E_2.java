@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavOptionsBuilder (obfuscated as p3.E_2): a = builder, d = popUpTo id,
+// Stand-in for androidx.navigation's NavOptionsBuilder (named p3.E_2): a = builder, d = popUpTo id,
 // f = inclusive, g = saveState.
 package p3;
 

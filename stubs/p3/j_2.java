@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntry (obfuscated as p3.j_2): the route it was navigated to with, and
+// Stand-in for androidx.navigation's NavBackStackEntry (named p3.j_2): the route it was navigated to with, and
 // the composer its destination composes in (the one composer, under the name the restart lambdas cast to), which
 // keeps the entry's remembered values.
 package p3;

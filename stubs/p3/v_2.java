@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination (obfuscated as p3.v_2): l = parent graph, k = its impl holding the id (a).
+// Stand-in for androidx.navigation's NavDestination (named p3.v_2): l = parent graph, k = its impl holding the id (a).
 package p3;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavGraph (obfuscated as p3.x): keeps its nodes and the id of its start destination.
+// Stand-in for androidx.navigation's NavGraph (named p3.x): keeps its nodes and the id of its start destination.
 package p3;
 
 import java.util.ArrayList;

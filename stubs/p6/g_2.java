@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated as p6.g_2): c = getKind, d = getElementsCount, e = getElementName, i = getElementAnnotations.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (named p6.g_2): c = getKind, d = getElementsCount, e = getElementName, i = getElementAnnotations.
 package p6;
 
 import java.util.List;

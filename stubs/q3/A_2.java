@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's empty onDispose { } result (obfuscated as q3.A_2): dispose does nothing.
+// Stand-in for navigation-compose's empty onDispose { } result (named q3.A_2): dispose does nothing.
 package q3;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator (obfuscated as q3.q_2): keeps the dialog entries it shows.
+// Stand-in for navigation-compose's DialogNavigator (named q3.q_2): keeps the dialog entries it shows.
 package q3;
 
 import java.util.ArrayList;

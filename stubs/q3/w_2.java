@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost lambda (obfuscated as q3.w_2) that seeks its transition back to the
+// Stand-in for navigation-compose's NavHost lambda (named q3.w_2) that seeks its transition back to the
 // current entry (seekTo / snapTo); the plain NavHost does not animate, so it does nothing.
 package q3;
 

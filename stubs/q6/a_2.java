@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated as q6.a_2): wraps the real one.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (named q6.a_2): wraps the real one.
 // e = decodeElementIndex, t = decodeStringElement, g = decodeIntElement, d = decodeSerializableElement,
 // q = decodeNullableSerializableElement, b = endStructure.
 package q6;

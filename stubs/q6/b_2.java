@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (obfuscated as q6.b_2).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (named q6.b_2).
 // D = encodeStringElement, i = encodeIntElement (index first, descriptor last), b0 = encodeSerializableElement,
 // I = encodeNullableSerializableElement, a0 = shouldEncodeElementDefault, b = endStructure.
 package q6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (obfuscated as q6.c_2): wraps the real decoder; c = beginStructure.
+// Stand-in for kotlinx.serialization.encoding.Decoder (named q6.c_2): wraps the real decoder; c = beginStructure.
 package q6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

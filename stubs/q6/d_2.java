@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (obfuscated as q6.d_2): wraps the real encoder; c = beginStructure.
+// Stand-in for kotlinx.serialization.encoding.Encoder (named q6.d_2): wraps the real encoder; c = beginStructure.
 package q6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (obfuscated as r6.B_2): b = childSerializers.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (named r6.B_2): b = childSerializers.
 package r6;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (obfuscated as r6.J_2): a is kotlinx's instance.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (named r6.J_2): a is kotlinx's instance.
 package r6;
 
 import kotlinx.serialization.internal.IntSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (obfuscated as r6.a0_2): k = throwMissingFieldException.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (named r6.a0_2): k = throwMissingFieldException.
 package r6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

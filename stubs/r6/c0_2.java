@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (obfuscated as r6.c0_2): l = addElement.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (named r6.c0_2): l = addElement.
 package r6;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (obfuscated as r6.c_2); the int is R8's
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (named r6.c_2); the int is R8's
 // merged-class kind, 0 = ArrayList, the only kind the code builds.
 package r6;
 

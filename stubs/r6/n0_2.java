@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (obfuscated as r6.n0_2): a is kotlinx's instance.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (named r6.n0_2): a is kotlinx's instance.
 package r6;
 
 import kotlinx.serialization.internal.StringSerializer;

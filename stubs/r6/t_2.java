@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer (obfuscated as r6.t_2): a is kotlinx's instance.
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (named r6.t_2): a is kotlinx's instance.
 package r6;
 
 import kotlinx.serialization.internal.DoubleSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor (obfuscated as r6.w_2), built as (elementsCount, serialName).
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor (named r6.w_2), built as (elementsCount, serialName).
 package r6;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumSerializer (obfuscated as r6.x): a = the enum values.
+// Stand-in for kotlinx.serialization.internal.EnumSerializer (named r6.x): a = the enum values.
 package r6;
 
 import kotlinx.serialization.internal.EnumSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScope (obfuscated as s.g_2): the scope a NavHost destination
+// Stand-in for Compose animation's AnimatedContentScope (named s.g_2): the scope a NavHost destination
 // composes in.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated as s.t_2).
+// Stand-in for Compose animation's AnimatedVisibilityScope (named s.t_2).
 package s;
 
 public interface t_2 {

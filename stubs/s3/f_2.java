@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavControllerImpl (obfuscated as s3.f_2): n = lifecycle owner, r = its lifecycle
+// Stand-in for androidx.navigation's NavControllerImpl (named s3.f_2): n = lifecycle owner, r = its lifecycle
 // observer, g = currentDestination, h = graph.
 package s3;
 

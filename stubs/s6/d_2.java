@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated as s6.d_2; also json.ListEncoder and the result of
+// Stand-in for kotlinx.serialization.json.Json (named s6.d_2; also json.ListEncoder and the result of
 // c1.r_2.c / serialization.ContentHost.formatOf / json.ContentHost.create). Wraps a real Json.
 // c = encodeToString, b = decodeFromString(string, deserializer); a = the configuration; d = Json.Default.
 package s6;

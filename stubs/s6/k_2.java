@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration (obfuscated as s6.k_2): holds the real one.
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (named s6.k_2): holds the real one.
 package s6;
 
 import kotlinx.serialization.json.JsonConfiguration;

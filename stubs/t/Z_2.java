@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState (obfuscated as t.Z_2): only named; nothing animates.
+// Stand-in for Compose animation's SeekableTransitionState (named t.Z_2): only named; nothing animates.
 package t;
 
 public final class Z_2 {

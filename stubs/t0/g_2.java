@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers.Builder (obfuscated as t0.g_2): f = addLenient, g = build.
+// Stand-in for okhttp3.Headers.Builder (named t0.g_2): f = addLenient, g = build.
 package t0;
 
 import okhttp3.Headers;

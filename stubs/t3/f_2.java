@@ -1,4 +1,4 @@
-// Stand-in for navigation's route argument kinds (obfuscated as t3.f_2; RouteBuilder's ParamType).
+// Stand-in for navigation's route argument kinds (named t3.f_2; RouteBuilder's ParamType).
 package t3;
 
 public enum f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt (obfuscated as t6.n_2): j = namingStrategy.
+// Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt (named t6.n_2): j = namingStrategy.
 package t6;
 
 import kotlinx.serialization.json.JsonNamingStrategy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider.SimplePathStrategy (obfuscated as u1.FileRootConfig): the provider's
+// Stand-in for androidx.core's FileProvider.SimplePathStrategy (named u1.FileRootConfig): the provider's
 // authority and its roots, each a name and the directory it stands for.
 package u1;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaLoadData (obfuscated as u2.y_2): a = dataType.
+// Stand-in for media3's MediaLoadData (named u2.y_2): a = dataType.
 package u2;
 
 public final class y_2 {

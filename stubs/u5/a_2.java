@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.reflect.TypeInfo (obfuscated as u5.a_2; ktor 3's two-argument form): hands ktor the
+// Stand-in for io.ktor.util.reflect.TypeInfo (named u5.a_2; ktor 3's two-argument form): hands ktor the
 // kotlin class and type themselves.
 package u5;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's vertical-drag detection block (obfuscated as w.A_2): only constructed.
+// Stand-in for Compose foundation's vertical-drag detection block (named w.A_2): only constructed.
 package w;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragGestureDetectorKt (obfuscated as w.D_2): a = the touch slop's vertical
+// Stand-in for Compose foundation's DragGestureDetectorKt (named w.D_2): a = the touch slop's vertical
 // threshold; pointer input is inert, so 0.
 package w;
 

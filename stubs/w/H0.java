@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's awaitEachGesture (obfuscated as w.H0.b): no pointer events arrive, so no gesture.
+// Stand-in for Compose foundation's awaitEachGesture (named w.H0.b): no pointer events arrive, so no gesture.
 package w;
 
 public final class H0 {

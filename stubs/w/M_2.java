@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressGestureScope default (obfuscated as w.M_2): only named.
+// Stand-in for Compose foundation's PressGestureScope default (named w.M_2): only named.
 package w;
 
 public final class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's tap-detection suspend block (obfuscated as w.X0_2): no pointer events arrive, so it
+// Stand-in for Compose foundation's tap-detection suspend block (named w.X0_2): no pointer events arrive, so it
 // ends at once.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's default onDragStart lambda (obfuscated as w.d_2.m): does nothing.
+// Stand-in for Compose foundation's default onDragStart lambda (named w.d_2.m): does nothing.
 package w;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose foundation press-gesture scope (obfuscated as w.o0_2): only constructed.
+// Stand-in for an R8-merged Compose foundation press-gesture scope (named w.o0_2): only constructed.
 package w;
 
 public final class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetectorKt (obfuscated as w.o1_2): a = the no-op press handler;
+// Stand-in for Compose foundation's TapGestureDetectorKt (named w.o1_2): a = the no-op press handler;
 // d = detectTapGestures with defaults, which sees no taps as no pointer events arrive.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for the class R8 moved Level.Companion's index lookup into (obfuscated as w.q0_2): f = the Level at that
+// Stand-in for the class R8 moved Level.Companion's index lookup into (named w.q0_2): f = the Level at that
 // index (z4.Level is app.types.Level).
 package w;
 

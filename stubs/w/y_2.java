@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's default onDragCancel lambda (obfuscated as w.y_2.m): does nothing.
+// Stand-in for Compose foundation's default onDragCancel lambda (named w.y_2.m): does nothing.
 package w;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Key value class (obfuscated as x0.a_2): a Key is its Android key code shifted into the
+// Stand-in for Compose ui's Key value class (named x0.a_2): a Key is its Android key code shifted into the
 // high 32 bits. The constants are the keys the code uses, in the order Compose declares them; a = equals.
 package x0;
 

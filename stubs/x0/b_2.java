@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's KeyEvent value class (obfuscated as x0.b_2): a = the Android KeyEvent.
+// Stand-in for Compose ui's KeyEvent value class (named x0.b_2): a = the Android KeyEvent.
 package x0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's KeyEvent helpers (obfuscated as x0.c_2): w = KeyEvent.type (KeyDown 2, KeyUp 1,
+// Stand-in for Compose ui's KeyEvent helpers (named x0.c_2): w = KeyEvent.type (KeyDown 2, KeyUp 1,
 // Unknown 0).
 package x0;
 

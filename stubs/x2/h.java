@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultTrackSelector track info (obfuscated as x2.h): only constructed.
+// Stand-in for media3's DefaultTrackSelector track info (named x2.h): only constructed.
 package x2;
 
 public final class h {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder (obfuscated as x2.j_2).
+// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder (named x2.j_2).
 package x2;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters (obfuscated as x2.k_2).
+// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters (named x2.k_2).
 package x2;
 
 import java.util.HashMap;

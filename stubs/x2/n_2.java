@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultTrackSelector.TrackInfo.Factory (obfuscated as x2.n_2): b = create.
+// Stand-in for media3's DefaultTrackSelector.TrackInfo.Factory (named x2.n_2): b = create.
 package x2;
 
 public interface n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a process-wide coroutine scope (obfuscated as x4.a_2.a) that work started on resume runs in: a
+// Stand-in for a process-wide coroutine scope (named x4.a_2.a) that work started on resume runs in: a
 // supervisor job on the main thread, like the lifecycle scopes.
 package x4;
 

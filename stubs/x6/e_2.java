@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Callback (obfuscated as x6.e_2): e = onFailure, j = onResponse.
+// Stand-in for okhttp3.Callback (named x6.e_2): e = onFailure, j = onResponse.
 package x6;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers (obfuscated as x6.l_2): wraps the real headers.
+// Stand-in for okhttp3.Headers (named x6.l_2): wraps the real headers.
 package x6;
 
 import okhttp3.Headers;

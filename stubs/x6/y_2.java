@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response (obfuscated as x6.y_2).
+// Stand-in for okhttp3.Response (named x6.y_2).
 package x6;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter (obfuscated as y3.d_2): b = createQuery, a = bind; d inserts a list, e one entity.
+// Stand-in for androidx.room.EntityInsertAdapter (named y3.d_2): b = createQuery, a = bind; d inserts a list, e one entity.
 package y3;
 
 import loader.ViewModelLoader;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (obfuscated as y3.u_2); app.database.DatabaseHandle implements it.
+// Stand-in for androidx.room.RoomDatabase (named y3.u_2); app.database.DatabaseHandle implements it.
 package y3;
 
 import kotlin.jvm.functions.Function1;

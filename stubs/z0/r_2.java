@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputChange (obfuscated as z0.r_2): c = position, g = previousPosition (packed Offsets).
+// Stand-in for Compose ui's PointerInputChange (named z0.r_2): c = position, g = previousPosition (packed Offsets).
 package z0;
 
 public final class r_2 {

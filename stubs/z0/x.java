@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer-input node (obfuscated as z0.x): d = enabled.
+// Stand-in for a Compose pointer-input node (named z0.x): d = enabled.
 package z0;
 
 public final class x {

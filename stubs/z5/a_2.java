@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt / LazyKt / ExceptionsKt (obfuscated as z5.a_2).
+// Stand-in for kotlin.ResultKt / LazyKt / ExceptionsKt (named z5.a_2).
 package z5;
 
 import kotlin.ExceptionsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (obfuscated as z5.g_2).
+// Stand-in for kotlin.Lazy (named z5.g_2).
 package z5;
 
 public interface g_2<T> extends kotlin.Lazy<T> {

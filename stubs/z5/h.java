@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated as z5.h).
+// Stand-in for kotlin.LazyThreadSafetyMode (named z5.h).
 package z5;
 
 public enum h {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (obfuscated as z5.j_2): j = first, k = second.
+// Stand-in for kotlin.Pair (named z5.j_2): j = first, k = second.
 package z5;
 
 import java.io.Serializable;

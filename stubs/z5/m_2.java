@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (obfuscated as z5.m_2): the box of a result (j); a = exceptionOrNull.
+// Stand-in for kotlin.Result (named z5.m_2): the box of a result (j); a = exceptionOrNull.
 package z5;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated as z5.o_2, Serializable as it is): computes its value once, under
+// Stand-in for kotlin.SynchronizedLazyImpl (named z5.o_2, Serializable as it is): computes its value once, under
 // a lock.
 package z5;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple (obfuscated as z5.p_2): j, k, l = first, second, third.
+// Stand-in for kotlin.Triple (named z5.p_2): j, k, l = first, second, third.
 package z5;
 
 import java.io.Serializable;

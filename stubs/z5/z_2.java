@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (obfuscated as z5.z_2); the other names of Unit are interfaces it implements.
+// Stand-in for kotlin.Unit (named z5.z_2); the other names of Unit are interfaces it implements.
 package z5;
 
 public final class z_2 implements Unit, common.ObserverOptions, core.ObserverOptions, app.common.ObserverOptions,

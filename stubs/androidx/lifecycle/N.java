@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated as androidx.lifecycle.N): g = viewModelScope, a scope with a
+// Stand-in for androidx.lifecycle.ViewModelKt (named androidx.lifecycle.N): g = viewModelScope, a scope with a
 // SupervisorJob on the main thread's immediate dispatcher, cancelled when the view model is cleared.
 package androidx.lifecycle;
 

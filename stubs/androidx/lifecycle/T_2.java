@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (obfuscated as androidx.lifecycle.T_2): d = onCleared; clear() cancels
+// Stand-in for androidx.lifecycle.ViewModel (named androidx.lifecycle.T_2): d = onCleared; clear() cancels
 // the viewModelScope and calls d().
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (obfuscated as androidx.lifecycle.V_2): a/b/c = create.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (named androidx.lifecycle.V_2): a/b/c = create.
 package androidx.lifecycle;
 
 public interface V_2 {

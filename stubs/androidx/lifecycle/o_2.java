@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event (obfuscated as androidx.lifecycle.o_2): a = getTargetState.
+// Stand-in for androidx.lifecycle.Lifecycle.Event (named androidx.lifecycle.o_2): a = getTargetState.
 package androidx.lifecycle;
 
 public enum o_2 {

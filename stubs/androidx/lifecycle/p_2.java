@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (obfuscated as androidx.lifecycle.p_2).
+// Stand-in for androidx.lifecycle.Lifecycle.State (named androidx.lifecycle.p_2).
 package androidx.lifecycle;
 
 public enum p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver (obfuscated as androidx.lifecycle.s_2): p = onStateChanged.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (named androidx.lifecycle.s_2): p = onStateChanged.
 package androidx.lifecycle;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated as androidx.lifecycle.u_2): f = getLifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner (named androidx.lifecycle.u_2): f = getLifecycle.
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (obfuscated as app.text.StringUtils).
+// Stand-in for kotlin.text's StringsKt (named app.text.StringUtils).
 package app.text;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibility (obfuscated as androidx.compose.animation.b_2): no animation;
+// Stand-in for Compose animation's AnimatedVisibility (named androidx.compose.animation.b_2): no animation;
 // the content is composed while it is visible.
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's merged modifiers (obfuscated as androidx.compose.foundation.a_2): inert.
+// Stand-in for Compose foundation's merged modifiers (named androidx.compose.foundation.a_2): inert.
 package androidx.compose.foundation;
 
 public final class a_2 {

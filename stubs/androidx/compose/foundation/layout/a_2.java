@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers (PaddingKt; obfuscated as androidx.compose.foundation.layout.a_2): inert.
+// Stand-in for Compose foundation's padding modifiers (PaddingKt; named androidx.compose.foundation.layout.a_2): inert.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt; obfuscated as androidx.compose.foundation.layout.b_2): inert.
+// Stand-in for Compose foundation's size modifiers (SizeKt; named androidx.compose.foundation.layout.b_2): inert.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FocusRequesterModifierKt (obfuscated as androidx.compose.ui.focus.a_2): focus is inert.
+// Stand-in for Compose ui's FocusRequesterModifierKt (named androidx.compose.ui.focus.a_2): focus is inert.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

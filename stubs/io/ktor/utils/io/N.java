@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.ByteReadChannelOperationsKt (obfuscated as io.ktor.utils.io.N): n = readRemaining(max).
+// Stand-in for io.ktor.utils.io.ByteReadChannelOperationsKt (named io.ktor.utils.io.N): n = readRemaining(max).
 package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.ByteReadChannel (obfuscated as io.ktor.utils.io.t_2): d = isClosedForRead.
+// Stand-in for io.ktor.utils.io.ByteReadChannel (named io.ktor.utils.io.t_2): d = isClosedForRead.
 package io.ktor.utils.io;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's handwriting bounds (obfuscated as ...handwriting.a_2): a = the touch-bounds
+// Stand-in for Compose foundation's handwriting bounds (named ...handwriting.a_2): a = the touch-bounds
 // expansion; layouts are inert, so none.
 package androidx.compose.foundation.text.handwriting;
 

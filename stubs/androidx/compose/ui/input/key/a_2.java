@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's KeyInputModifierKt (obfuscated as androidx.compose.ui.input.key.a_2): Modifier.onKeyEvent.
+// Stand-in for Compose ui's KeyInputModifierKt (named androidx.compose.ui.input.key.a_2): Modifier.onKeyEvent.
 // No key events reach the plain composition, so the modifier keeps its handler and nothing more.
 package androidx.compose.ui.input.key;
 
