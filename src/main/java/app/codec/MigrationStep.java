@@ -17,6 +17,6 @@ public final class MigrationStep {
     }
 
     public void migrate(Connection connection) {
-        throw new UnsupportedOperationException("The statements of the migration from " + this.startVersion + " to " + this.endVersion + " are not known");
+        throw new UnsupportedOperationException("No migration from version " + this.startVersion + " to " + this.endVersion + " is supported");
     }
 }
