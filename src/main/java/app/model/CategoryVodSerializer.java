@@ -44,10 +44,9 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public Object deserialize(Decoder decoder) {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = CategoryVod.childSerializers;
-        beginStructure.getClass();
+        input.getClass();
         int presentFields = 0;
         int sortOrder = 0;
         Level kind = null;
@@ -59,48 +58,48 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
         String externalName = null;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    externalId = beginStructure.decodeStringElement(descriptor2, 0);
+                    externalId = input.decodeStringElement(descriptor, 0);
                     presentFields |= 1;
                     break;
                 case 1:
-                    externalName = beginStructure.decodeStringElement(descriptor2, 1);
+                    externalName = input.decodeStringElement(descriptor, 1);
                     presentFields |= 2;
                     break;
                 case 2:
-                    sortOrder = beginStructure.decodeIntElement(descriptor2, 2);
+                    sortOrder = input.decodeIntElement(descriptor, 2);
                     presentFields |= 4;
                     break;
                 case 3:
-                    kind = (Level) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), kind);
+                    kind = (Level) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), kind);
                     presentFields |= 8;
                     break;
                 case 4:
-                    id = beginStructure.decodeStringElement(descriptor2, 4);
+                    id = input.decodeStringElement(descriptor, 4);
                     presentFields |= 16;
                     break;
                 case 5:
-                    name = beginStructure.decodeStringElement(descriptor2, 5);
+                    name = input.decodeStringElement(descriptor, 5);
                     presentFields |= 32;
                     break;
                 case 6:
-                    position = beginStructure.decodeIntElement(descriptor2, 6);
+                    position = input.decodeIntElement(descriptor, 6);
                     presentFields |= 64;
                     break;
                 case 7:
-                    kind2 = (Level) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), kind2);
+                    kind2 = (Level) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), kind2);
                     presentFields |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(descriptor);
         CategoryVod categoryVod = new CategoryVod(presentFields, externalId, externalName, sortOrder, kind);
         if ((presentFields & 16) == 0) {
             categoryVod.id = ByteStrings.xorDecode(new byte[]{}, new byte[]{});
@@ -131,23 +130,22 @@ public final class CategoryVodSerializer implements GeneratedSerializer {
         CategoryVod categoryVod = (CategoryVod) obj;
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(categoryVod, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         CategoryVod.Companion.getClass();
-        Category.writeSelf(categoryVod, beginStructure, descriptor2);
+        Category.writeSelf(categoryVod, output, descriptor);
         Lazy[] serializers = CategoryVod.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(categoryVod.id, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-            beginStructure.encodeStringElement(descriptor2, 4, categoryVod.id);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(categoryVod.id, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+            output.encodeStringElement(descriptor, 4, categoryVod.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(categoryVod.name, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
-            beginStructure.encodeStringElement(descriptor2, 5, categoryVod.name);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(categoryVod.name, ByteStrings.xorDecode(new byte[]{}, new byte[]{}))) {
+            output.encodeStringElement(descriptor, 5, categoryVod.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || categoryVod.position != 0) {
-            beginStructure.encodeIntElement(descriptor2, 6, categoryVod.position);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || categoryVod.position != 0) {
+            output.encodeIntElement(descriptor, 6, categoryVod.position);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || categoryVod.kind != Level.DEFAULT) {
-            beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), categoryVod.kind);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || categoryVod.kind != Level.DEFAULT) {
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), categoryVod.kind);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(descriptor);
     }
 }

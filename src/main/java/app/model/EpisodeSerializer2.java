@@ -49,10 +49,9 @@ public final class EpisodeSerializer2 implements GeneratedSerializer {
     @Override // KSerializer
     public Object deserialize(Decoder decoder) {
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = Episode.childSerializers;
-        beginStructure.getClass();
+        input.getClass();
         int presentFields = 0;
         String id = null;
         String episodeNum = null;
@@ -66,56 +65,56 @@ public final class EpisodeSerializer2 implements GeneratedSerializer {
         String directSource = null;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = beginStructure.decodeStringElement(descriptor2, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     presentFields |= 1;
                     break;
                 case 1:
-                    episodeNum = beginStructure.decodeStringElement(descriptor2, 1);
+                    episodeNum = input.decodeStringElement(descriptor, 1);
                     presentFields |= 2;
                     break;
                 case 2:
-                    title = beginStructure.decodeStringElement(descriptor2, 2);
+                    title = input.decodeStringElement(descriptor, 2);
                     presentFields |= 4;
                     break;
                 case 3:
-                    containerExtension = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, containerExtension);
+                    containerExtension = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, containerExtension);
                     presentFields |= 8;
                     break;
                 case 4:
-                    info = (EpisodeInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 4, EpisodeInfoSerializer.INSTANCE, info);
+                    info = (EpisodeInfo) input.decodeNullableSerializableElement(descriptor, 4, EpisodeInfoSerializer.INSTANCE, info);
                     presentFields |= 16;
                     break;
                 case 5:
-                    subtitles = (ArrayList) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), subtitles);
+                    subtitles = (ArrayList) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), subtitles);
                     presentFields |= 32;
                     break;
                 case 6:
-                    customSid = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, customSid);
+                    customSid = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, customSid);
                     presentFields |= 64;
                     break;
                 case 7:
-                    added = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, added);
+                    added = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, added);
                     presentFields |= 128;
                     break;
                 case 8:
-                    season = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, season);
+                    season = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, season);
                     presentFields |= 256;
                     break;
                 case 9:
-                    directSource = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, directSource);
+                    directSource = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, directSource);
                     presentFields |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(descriptor);
         return new Episode(presentFields, id, episodeNum, title, containerExtension, info, subtitles, customSid, added, season, directSource);
     }
 
@@ -129,31 +128,30 @@ public final class EpisodeSerializer2 implements GeneratedSerializer {
         Episode episode = (Episode) obj;
         ByteStrings.xorDecode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(episode, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = Episode.childSerializers;
-        beginStructure.encodeStringElement(descriptor2, 0, episode.id);
-        beginStructure.encodeStringElement(descriptor2, 1, episode.episodeNum);
-        beginStructure.encodeStringElement(descriptor2, 2, episode.title);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || episode.containerExtension != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, episode.containerExtension);
+        output.encodeStringElement(descriptor, 0, episode.id);
+        output.encodeStringElement(descriptor, 1, episode.episodeNum);
+        output.encodeStringElement(descriptor, 2, episode.title);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || episode.containerExtension != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, episode.containerExtension);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || episode.info != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, EpisodeInfoSerializer.INSTANCE, episode.info);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || episode.info != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, EpisodeInfoSerializer.INSTANCE, episode.info);
         }
-        beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), episode.subtitles);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || episode.customSid != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, episode.customSid);
+        output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), episode.subtitles);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || episode.customSid != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, episode.customSid);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || episode.added != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, episode.added);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || episode.added != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, episode.added);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || episode.season != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, episode.season);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || episode.season != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, episode.season);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || episode.directSource != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, episode.directSource);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || episode.directSource != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, episode.directSource);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(descriptor);
     }
 }
