@@ -42,13 +42,13 @@ public final class CompareTimestampCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         long currentTime;
         Object flowFirst;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             currentTime = SettingsStore.startOfDayMillis(this.settingsStore);
             DataStore dataStore = this.settingsStore.dataStore;
             this.currentTime = currentTime;
@@ -62,8 +62,8 @@ public final class CompareTimestampCoroutine extends SuspendLambda implements Fu
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
             long savedTime = this.currentTime;
-            ResultKt.throwOnFailure(obj);
-            flowFirst = obj;
+            ResultKt.throwOnFailure(result);
+            flowFirst = result;
             currentTime = savedTime;
         }
         Preferences preferences = (Preferences) flowFirst;

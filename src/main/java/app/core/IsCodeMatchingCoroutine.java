@@ -43,24 +43,24 @@ public final class IsCodeMatchingCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             DataStore dataStore = this.settingsStore.dataStore;
             this.label = 1;
-            obj = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
-            if (obj == coroutineSuspended) {
+            result = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
+            if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else {
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         }
-        Preferences preferences = (Preferences) obj;
+        Preferences preferences = (Preferences) result;
         Integer code = preferences != null ? (Integer) preferences.get(PreferenceKeys.codeKey) : null;
         return code != null && code.intValue() == this.expectedCode;
     }

@@ -42,12 +42,12 @@ public final class ReadVersionCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object first;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             DataStore dataStore = this.settingsStore.dataStore;
             this.label = 1;
             first = FlowUtils.first(((DataSource) dataStore.source).flow(), this);
@@ -58,8 +58,8 @@ public final class ReadVersionCoroutine extends SuspendLambda implements Functio
             if (state != 1) {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
-            first = obj;
+            ResultKt.throwOnFailure(result);
+            first = result;
         }
         Preferences preferences = (Preferences) first;
         if (preferences == null) {

@@ -21,24 +21,24 @@ public final class WriteStatusBlock extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WriteStatusBlock writeStatusBlock = (WriteStatusBlock) create((Continuation) obj2, obj);
+    public final Object invoke(Object scope, Object continuation) {
+        WriteStatusBlock writeStatusBlock = (WriteStatusBlock) create((Continuation) continuation, scope);
         ObserverOptions unit = ObserverOptions.INSTANCE;
         writeStatusBlock.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         WriteStatusBlock writeStatusBlock = new WriteStatusBlock(this.value, continuation);
-        writeStatusBlock.scope = obj;
+        writeStatusBlock.scope = scope;
         return writeStatusBlock;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Preferences preferences = (Preferences) this.scope;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         preferences.set(PreferenceKeys.statusKey, new Integer(this.value));
         return ObserverOptions.INSTANCE;
     }

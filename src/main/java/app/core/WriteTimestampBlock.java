@@ -21,24 +21,24 @@ public final class WriteTimestampBlock extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WriteTimestampBlock writeTimestampBlock = (WriteTimestampBlock) create((Continuation) obj2, obj);
+    public final Object invoke(Object scope, Object continuation) {
+        WriteTimestampBlock writeTimestampBlock = (WriteTimestampBlock) create((Continuation) continuation, scope);
         ObserverOptions unit = ObserverOptions.INSTANCE;
         writeTimestampBlock.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         WriteTimestampBlock writeTimestampBlock = new WriteTimestampBlock(this.settingsStore, continuation);
-        writeTimestampBlock.scope = obj;
+        writeTimestampBlock.scope = scope;
         return writeTimestampBlock;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Preferences preferences = (Preferences) this.scope;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         preferences.set(PreferenceKeys.timestampKey, new Long(SettingsStore.startOfDayMillis(this.settingsStore)));
         return ObserverOptions.INSTANCE;
     }
