@@ -32,13 +32,13 @@ public final class CompareTimestampCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new CompareTimestampCoroutine(this.settingsStore, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CompareTimestampCoroutine) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CompareTimestampCoroutine) create((Continuation) continuation, scope)).invokeSuspend(ObserverOptions.INSTANCE);
     }
 
     @Override

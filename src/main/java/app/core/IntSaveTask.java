@@ -31,13 +31,13 @@ public final class IntSaveTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new IntSaveTask(this.settingsStore, this.value, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((IntSaveTask) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((IntSaveTask) create((Continuation) continuation, scope)).invokeSuspend(ObserverOptions.INSTANCE);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class IsCodeMatchingCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new IsCodeMatchingCoroutine(this.settingsStore, this.expectedCode, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((IsCodeMatchingCoroutine) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((IsCodeMatchingCoroutine) create((Continuation) continuation, scope)).invokeSuspend(ObserverOptions.INSTANCE);
     }
 
     @Override

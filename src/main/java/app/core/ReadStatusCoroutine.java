@@ -31,13 +31,13 @@ public final class ReadStatusCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new ReadStatusCoroutine(this.settingsStore, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReadStatusCoroutine) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadStatusCoroutine) create((Continuation) continuation, scope)).invokeSuspend(ObserverOptions.INSTANCE);
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class ReadVersionCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new ReadVersionCoroutine(this.settingsStore, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReadVersionCoroutine) create((Continuation) obj2, obj)).invokeSuspend(ObserverOptions.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadVersionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(ObserverOptions.INSTANCE);
     }
 
     @Override
