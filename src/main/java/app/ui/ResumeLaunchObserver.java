@@ -14,8 +14,8 @@ import launch.LaunchParams;
 import launch.LaunchTarget;
 import support.StringUtils;
 
-// R8 merged two classes under this name: a share-launch callback (first constructor) and the observer that starts
-// the cached update check on resume (second constructor).
+// Two jobs share this class: a share-launch callback (first constructor) and the observer that starts the cached
+// update check on resume (second constructor).
 public final class ResumeLaunchObserver implements Callback, LifecycleEventObserver {
     public final boolean kind;
     public final LaunchOptions fallback;
