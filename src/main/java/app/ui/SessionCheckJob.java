@@ -5,14 +5,14 @@ import app.model.DownloadState;
 import app.model.Downloading;
 
 public final class SessionCheckJob extends F5.j_2 implements O5.e_2 {
-    public final l0.o_2 session;
-    public final U.Y_2 userState;
+    public final l0.o_2 focusRequester;
+    public final U.Y_2 downloadState;
     public int resumePoint;
 
-    public SessionCheckJob(l0.o_2 boxScope, U.Y_2 mutableState, D5.d_2 continuation) {
+    public SessionCheckJob(l0.o_2 focusRequester, U.Y_2 downloadState, D5.d_2 continuation) {
         super(2, continuation);
-        this.session = boxScope;
-        this.userState = mutableState;
+        this.focusRequester = focusRequester;
+        this.downloadState = downloadState;
     }
 
     @Override // O5.e_2
@@ -23,7 +23,7 @@ public final class SessionCheckJob extends F5.j_2 implements O5.e_2 {
 
     @Override // F5.j_2
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new SessionCheckJob(session, userState, continuation);
+        return new SessionCheckJob(focusRequester, downloadState, continuation);
     }
 
     @Override // F5.j_2
@@ -35,17 +35,17 @@ public final class SessionCheckJob extends F5.j_2 implements O5.e_2 {
                 throw new IllegalStateException(ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             }
             z5.a_2.f(obj);
-            l0.o_2.b(this.session);
+            l0.o_2.b(this.focusRequester);
         } else {
             z5.a_2.f(obj);
-            if (!((DownloadState) this.userState.getValue() instanceof Downloading)) {
+            if (!((DownloadState) this.downloadState.getValue() instanceof Downloading)) {
                 this.resumePoint = 1;
                 Object awaitResult = c6.e_2.c(this);
                 E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
                 if (awaitResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                l0.o_2.b(this.session);
+                l0.o_2.b(this.focusRequester);
             }
         }
         return unit;

@@ -8,7 +8,7 @@ import app.model.SyncOptions;
 public final class StateRefreshJob extends F5.j_2 implements O5.e_2 {
     public final SerieData config;
     public final z5.o_2 lazyState;
-    public final l0.o_2 sessionHolder;
+    public final l0.o_2 focusRequester;
     public final C.C_2 worker;
     public U.Y_2 resultState;
     public final U.Y_2 stateFlow;
@@ -16,10 +16,10 @@ public final class StateRefreshJob extends F5.j_2 implements O5.e_2 {
 
     public int label;
 
-    public StateRefreshJob(SerieData serieData, l0.o_2 sessionHolder, C.C_2 worker, z5.o_2 composableLambda, U.Y_2 mutableState, U.Y_2 mutableState2, D5.d_2 continuation) {
+    public StateRefreshJob(SerieData serieData, l0.o_2 focusRequester, C.C_2 worker, z5.o_2 composableLambda, U.Y_2 mutableState, U.Y_2 mutableState2, D5.d_2 continuation) {
         super(2, continuation);
         this.config = serieData;
-        this.sessionHolder = sessionHolder;
+        this.focusRequester = focusRequester;
         this.worker = worker;
         this.lazyState = composableLambda;
         this.stateFlow = mutableState;
@@ -34,7 +34,7 @@ public final class StateRefreshJob extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new StateRefreshJob(this.config, this.sessionHolder, this.worker, this.lazyState, this.stateFlow, this.enabledState, continuation);
+        return new StateRefreshJob(this.config, this.focusRequester, this.worker, this.lazyState, this.stateFlow, this.enabledState, continuation);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StateRefreshJob extends F5.j_2 implements O5.e_2 {
                 return coroutineSingletons;
             }
         }
-        l0.o_2.b(this.sessionHolder);
+        l0.o_2.b(this.focusRequester);
         this.label = 3;
         if (C.C_2.j(this.worker, 0, this) == coroutineSingletons) {
             return coroutineSingletons;
