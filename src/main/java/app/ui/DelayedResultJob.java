@@ -7,14 +7,14 @@ public final class DelayedResultJob extends F5.j_2 implements O5.e_2 {
     public final String key;
 
     public int label;
-    public final p3.A_2 callback;
+    public final p3.A_2 navigator;
     public final P5.r_2 progressHolder;
     public final P5.v_2 resultHolder;
 
     public DelayedResultJob(P5.r_2 r_2Var, p3.A_2 navigator, P5.v_2 v_2Var, String str, D5.d_2 continuation) {
         super(2, continuation);
         this.progressHolder = r_2Var;
-        this.callback = navigator;
+        this.navigator = navigator;
         this.resultHolder = v_2Var;
         this.key = str;
     }
@@ -27,7 +27,7 @@ public final class DelayedResultJob extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new DelayedResultJob(this.progressHolder, this.callback, this.resultHolder, this.key, continuation);
+        return new DelayedResultJob(this.progressHolder, this.navigator, this.resultHolder, this.key, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DelayedResultJob extends F5.j_2 implements O5.e_2 {
             }
         }
         this.progressHolder.j = false;
-        p3.A_2 navigator = this.callback;
+        p3.A_2 navigator = this.navigator;
         if (navigator != null) {
             Object obj2 = this.resultHolder.j;
             P5.j_2.b(obj2);

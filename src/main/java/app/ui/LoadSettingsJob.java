@@ -23,18 +23,18 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
     public final Account account;
     public final U.Y_2 statusState;
     public final UpdateCache dataStore;
-    public final p3.A_2 session;
+    public final p3.A_2 navController;
     public final U.Y_2 errorState;
 
-    public LoadSettingsJob(P5.r_2 rVar, Context context2, P5.v_2 vVar, Account account, U.Y_2 statusState, UpdateCache dataStore, p3.A_2 session, U.Y_2 errorState, D5.d_2 c) {
-        super(2, c);
-        this.loadingFlag = rVar;
-        this.context = context2;
-        this.tokenHolder = vVar;
+    public LoadSettingsJob(P5.r_2 loadingFlag, Context context, P5.v_2 tokenHolder, Account account, U.Y_2 statusState, UpdateCache dataStore, p3.A_2 navController, U.Y_2 errorState, D5.d_2 continuation) {
+        super(2, continuation);
+        this.loadingFlag = loadingFlag;
+        this.context = context;
+        this.tokenHolder = tokenHolder;
         this.account = account;
         this.statusState = statusState;
         this.dataStore = dataStore;
-        this.session = session;
+        this.navController = navController;
         this.errorState = errorState;
     }
 
@@ -47,11 +47,11 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
         Context context2 = this.context;
-        p3.A_2 session = this.session;
+        p3.A_2 navController = this.navController;
         UpdateCache dataStore = this.dataStore;
         U.Y_2 statusState = this.statusState;
         U.Y_2 errorState = this.errorState;
-        LoadSettingsJob job = new LoadSettingsJob(this.loadingFlag, context2, this.tokenHolder, this.account, statusState, dataStore, session, errorState, continuation);
+        LoadSettingsJob job = new LoadSettingsJob(this.loadingFlag, context2, this.tokenHolder, this.account, statusState, dataStore, navController, errorState, continuation);
         job.result = obj;
         return job;
     }
@@ -104,15 +104,15 @@ public final class LoadSettingsJob extends F5.j_2 implements O5.e_2 {
             this.dataStore.setConfig(playerConfig);
 
             Account account = new Account(playerConfig.username, playerConfig.password);
-            String str;
+            String accountJson;
             try {
-                str = c1.r_2.c(SetupFormats.encodeFormat).c((n6.b_2) Account.Companion.serializer(), account);
+                accountJson = c1.r_2.c(SetupFormats.encodeFormat).c((n6.b_2) Account.Companion.serializer(), account);
             } catch (Exception e) {
                 Log.e(ByteStrings.xorDecode(new byte[]{}, new byte[]{}),
                         String.valueOf(e.getMessage()));
-                str = null;
+                accountJson = null;
             }
-            b6.y_2.v(coroutineScope, null, new DelayedResultJob(rVar, this.session, tokenHolder, str, null), 3);
+            b6.y_2.v(coroutineScope, null, new DelayedResultJob(rVar, this.navController, tokenHolder, accountJson, null), 3);
         } else {
             statusState.setValue(a2 instanceof ApiException ? String.valueOf(a2.getMessage()) : a2 instanceof IOException ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : a2 instanceof n6.h ? ByteStrings.xorDecode(new byte[]{}, new byte[]{}) : ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
             this.errorState.setValue(Boolean.TRUE);

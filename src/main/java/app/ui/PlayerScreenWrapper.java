@@ -11,7 +11,7 @@ public final class PlayerScreenWrapper implements Function3 {
 
     public final U.Y_2 volumeState;
     public final e0.p_2 localeProvider;
-    public final p3.A_2 sessionHolder;
+    public final p3.A_2 navController;
     public final Context appContext;
     public final Lazy scopeSource;
     public final String title;
@@ -36,7 +36,7 @@ public final class PlayerScreenWrapper implements Function3 {
     public final U.Y_2 pipState;
 
     public PlayerScreenWrapper(U.Y_2 volumeState, e0.p_2 localeProvider,
-                               p3.A_2 sessionHolder, Context appContext,
+                               p3.A_2 navController, Context appContext,
                                Lazy scopeSource, String title,
                                Lazy subtitleSource, PageManager viewModel,
                                Account account, U.Y_2 speedState, U.Y_2 trackState, U.Y_2 subtitleState,
@@ -46,7 +46,7 @@ public final class PlayerScreenWrapper implements Function3 {
                                U.Y_2 castState, U.Y_2 sleepState, U.Y_2 fullscreenState, U.Y_2 pipState) {
         this.volumeState = volumeState;
         this.localeProvider = localeProvider;
-        this.sessionHolder = sessionHolder;
+        this.navController = navController;
         this.appContext = appContext;
         this.scopeSource = scopeSource;
         this.title = title;
@@ -79,7 +79,7 @@ public final class PlayerScreenWrapper implements Function3 {
         UpdateScreens.ResultsContent(
                 this.volumeState,
                 this.localeProvider,
-                this.sessionHolder,
+                this.navController,
                 this.appContext,
                 this.scopeSource,
                 this.title,
