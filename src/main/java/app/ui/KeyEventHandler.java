@@ -101,7 +101,7 @@ public final class KeyEventHandler implements O5.c_2 {
                 Intent intent = (Intent) arg;
                 P5.j_2.e(intent, app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                 ));
-                String category = (String) this.event;
+                String host = (String) this.event;
                 app.model.Account account = (app.model.Account) this.state;
                 app.types.Level type = app.types.Level.SERIES;
                 app.model.SerieData serieData = (app.model.SerieData) this.controller;
@@ -115,7 +115,7 @@ public final class KeyEventHandler implements O5.c_2 {
                     ), String.valueOf(e.getMessage()));
                 }
                 P5.j_2.b(serializedSerie);
-                app.login.PlayData playData = new app.login.PlayData(category, account, type, path, streamUrl, null, serializedSerie);
+                app.login.PlayData playData = new app.login.PlayData(host, account, type, path, streamUrl, null, serializedSerie);
                 intent.putExtra(app.login.ByteStrings.xorDecode(new byte[]{}, new byte[]{}
                 ), playData);
                 return z5.z_2.a;

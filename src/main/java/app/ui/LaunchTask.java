@@ -53,11 +53,11 @@ public final class LaunchTask implements O5.a_2 {
             default:
                 Context context = (Context) host;
                 PlayerActivity playerActivity = new PlayerActivity();
-                String email = (String) subject;
+                String serverHost = (String) subject;
                 SerieData data = (SerieData) detail;
                 Episode episode = (Episode) entry;
                 Account account = this.account;
-                final KeyEventHandler keyEventHandler = new KeyEventHandler(email, account, data, episode, 1);
+                final KeyEventHandler keyEventHandler = new KeyEventHandler(serverHost, account, data, episode, 1);
                 ComposeContext.startActivity(context, playerActivity, keyEventHandler);
                 return unit;
         }

@@ -66,20 +66,20 @@ public final class PageLoader implements Callback {
 
             default: {
                 SerieData catalog = (SerieData) this.owner;
-                String str = (String) this.state;
+                String season = (String) this.state;
                 Context context = (Context) this.scope;
                 BoxScope boxScope = (BoxScope) this.host;
-                String str2 = (String) this.extras;
-                Account colors = (Account) this.config;
+                String host = (String) this.extras;
+                Account account = (Account) this.config;
                 ListScope listScope = (ListScope) obj;
 
-                String str3 = catalog.info.youtubeTrailer;
-                if (str3 != null && !StringsKt.isBlank(str3)) {
+                String trailer = catalog.info.youtubeTrailer;
+                if (trailer != null && !StringsKt.isBlank(trailer)) {
                     NavArgumentHandler headerItem = new NavArgumentHandler(0, context, catalog);
                     LazyItems.addItem(listScope, new ComposableBlock(-674138088, headerItem, true));
                 }
 
-                List list = (List) catalog.episodes.get(str);
+                List list = (List) catalog.episodes.get(season);
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class PageLoader implements Callback {
                 int size = items.size();
                 IndexedItemAccessor keys = new IndexedItemAccessor(7, items);
                 ItemRowContent row = new ItemRowContent(
-                        items, boxScope, ceil, context, str2, colors, catalog);
+                        items, boxScope, ceil, context, host, account, catalog);
                 listScope.items(size, null, keys,
                         new ComposableBlock(-1091073711, row, true));
 
