@@ -7,20 +7,20 @@ import app.model.SyncOptions;
 public final class CacheExpiryCheck extends F5.j_2 implements O5.e_2 {
 
   public final ExoPlayer exoPlayer;
-  public final U.Y_2 sessionState;
+  public final U.Y_2 currentItem;
   public final U.Y_2 allowedFlag;
   public final U.Y_2 lastTimestamp;
-  public final U.S0_2 clockState;
+  public final U.S0_2 syncOptions;
   public final U.Y_2 loadingFlag;
 
 
-  public CacheExpiryCheck(ExoPlayer exoPlayer, U.Y_2 state, U.Y_2 state2, U.Y_2 state3, U.S0_2 clockState, U.Y_2 state4, D5.d_2 continuation) {
+  public CacheExpiryCheck(ExoPlayer exoPlayer, U.Y_2 currentItem, U.Y_2 state2, U.Y_2 state3, U.S0_2 syncOptions, U.Y_2 state4, D5.d_2 continuation) {
     super(2, continuation);
     this.exoPlayer = exoPlayer;
-    this.sessionState = state;
+    this.currentItem = currentItem;
     this.allowedFlag = state2;
     this.lastTimestamp = state3;
-    this.clockState = clockState;
+    this.syncOptions = syncOptions;
     this.loadingFlag = state4;
   }
 
@@ -34,16 +34,16 @@ public final class CacheExpiryCheck extends F5.j_2 implements O5.e_2 {
 
   @Override
   public final D5.d_2 q(D5.d_2 continuation, Object value) {
-    U.S0_2 clock = this.clockState;
+    U.S0_2 syncOptions = this.syncOptions;
     U.Y_2 loading = this.loadingFlag;
-    return new CacheExpiryCheck(this.exoPlayer, this.sessionState, allowedFlag, lastTimestamp, clock, loading, continuation);
+    return new CacheExpiryCheck(this.exoPlayer, this.currentItem, allowedFlag, lastTimestamp, syncOptions, loading, continuation);
   }
 
   @Override
   public final Object s(Object result) {
     Integer num;
     z5.a_2.f(result);
-    PlayItem playItem = (PlayItem) this.sessionState.getValue();
+    PlayItem playItem = (PlayItem) this.currentItem.getValue();
     if (playItem != null) {
       int i = playItem.group;
       num = new Integer(i);
@@ -54,7 +54,7 @@ public final class CacheExpiryCheck extends F5.j_2 implements O5.e_2 {
     if (num == null || !((Boolean) allowedFlag.getValue()).booleanValue()) {
       ScreenState.setEnabled(state, false);
     } else if (((Long) lastTimestamp.getValue()) == null) {
-      SyncOptions cacheHit = (SyncOptions) clockState.getValue();
+      SyncOptions cacheHit = (SyncOptions) syncOptions.getValue();
       long j = ((i2.F_2) this.exoPlayer).z() - 900000;
       U.Y_2 state2 = this.lastTimestamp;
       long cache = cacheHit.getSizeBytes();
