@@ -19,9 +19,9 @@ implements O5.f_2 {
     public final String subtitle;
     public final Account account;
     public final int maxItems;
-    public final l0.o_2 modifier;
+    public final l0.o_2 focusRequester;
 
-    public ContentLambda3(SerieData serieData, z5.o_2 scope, O5.c_2 callback, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, C.C_2 imageState, Context context, String string2, String string3, Account account, int n, l0.o_2 modifier) {
+    public ContentLambda3(SerieData serieData, z5.o_2 scope, O5.c_2 callback, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, C.C_2 imageState, Context context, String string2, String string3, Account account, int n, l0.o_2 focusRequester) {
         this.repository = serieData;
         this.scope = scope;
         this.onClick = callback;
@@ -34,7 +34,7 @@ implements O5.f_2 {
         this.subtitle = string3;
         this.account = account;
         this.maxItems = n;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -42,7 +42,7 @@ implements O5.f_2 {
         A.w_2 composeParams = (A.w_2) object;
         U.o_2 composer = (U.o_2) object2;
         int n = (Integer) object3;
-        UpdateScreens.DetailContent(this.repository, this.scope, this.onClick, this.itemState, this.listState, this.selectionState, this.theme, this.context, this.title, this.subtitle, this.account, this.maxItems, this.modifier, composeParams, composer, n);
+        UpdateScreens.DetailContent(this.repository, this.scope, this.onClick, this.itemState, this.listState, this.selectionState, this.theme, this.context, this.title, this.subtitle, this.account, this.maxItems, this.focusRequester, composeParams, composer, n);
         return z5.z_2.a;
     }
 }

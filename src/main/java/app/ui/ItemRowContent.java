@@ -13,20 +13,20 @@ import java.util.List;
 
 public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
     public final List rows;
-    public final l0.o_2 actions;
+    public final l0.o_2 focusRequester;
     public final int columnCount;
     public final Context context;
-    public final String title;
+    public final String host;
     public final Account account;
     public final SerieData serieData;
 
-    public ItemRowContent(List rows, l0.o_2 actions, int columnCount, Context context, String title, Account account, SerieData serieData) {
+    public ItemRowContent(List rows, l0.o_2 focusRequester, int columnCount, Context context, String host, Account account, SerieData serieData) {
         super(4);
         this.rows = rows;
-        this.actions = actions;
+        this.focusRequester = focusRequester;
         this.columnCount = columnCount;
         this.context = context;
-        this.title = title;
+        this.host = host;
         this.account = account;
         this.serieData = serieData;
     }
@@ -49,18 +49,18 @@ public final class ItemRowContent extends P5.k_2 implements O5.g_2 {
             Episode episode = (Episode) this.rows.get(intValue);
             composer.X(-874532986);
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-            l0.o_2 boxScope = (intValue == 0 ? this.actions : null);
+            l0.o_2 focusRequester = (intValue == 0 ? this.focusRequester : null);
             Object[] objArr = {kotlin.text.StringsKt.padStart(episode.episodeNum, this.columnCount, '0')};
             String format = String.format(ByteStrings.xorDecode(new byte[]{}, new byte[]{}), Arrays.copyOf(objArr, objArr.length));
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
             ByteStrings.xorDecode(new byte[]{}, new byte[]{});
-            boolean changedInstance = composer.i(this.context) | composer.g(this.title) | composer.g(this.account) | composer.i(this.serieData) | composer.i(episode);
+            boolean changedInstance = composer.i(this.context) | composer.g(this.host) | composer.g(this.account) | composer.i(this.serieData) | composer.i(episode);
             Object onClick = composer.M();
             if (changedInstance || onClick == U.k_2.a) {
-                onClick = new LaunchTask(this.context, this.title, this.account, this.serieData, episode);
+                onClick = new LaunchTask(this.context, this.host, this.account, this.serieData, episode);
                 composer.h0(onClick);
             }
-            Button.ActionButton(format, boxScope, (O5.a_2) onClick, composer, 0, 2);
+            Button.ActionButton(format, focusRequester, (O5.a_2) onClick, composer, 0, 2);
             composer.p(false);
         } else {
             composer.S();
