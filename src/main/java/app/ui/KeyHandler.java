@@ -15,10 +15,10 @@ public final class KeyHandler implements O5.c_2 {
     public final Object controller;
     public final Object value;
 
-    public KeyHandler(O5.c_2 callback, l0.o_2 scope, U.Y_2 captureState) {
+    public KeyHandler(O5.c_2 callback, l0.o_2 focusRequester, U.Y_2 captureState) {
         this.kind = 3;
         this.callback = callback;
-        this.controller = scope;
+        this.controller = focusRequester;
         this.value = captureState;
     }
 
@@ -72,7 +72,7 @@ public final class KeyHandler implements O5.c_2 {
             default:
             {
                 KeyEvent event = ((x0.b_2) obj).a;
-                l0.o_2 scope = (l0.o_2) controller;
+                l0.o_2 focusRequester = (l0.o_2) controller;
                 P5.j_2.e(event, ByteStrings.xorDecode(new byte[]{}, new byte[]{}));
                 boolean handled;
                 if (x0.c_2.w(event) == 2) {
@@ -81,10 +81,10 @@ public final class KeyHandler implements O5.c_2 {
                         O5.c_2 onSubmit = (O5.c_2) callback;
                         U.Y_2 textState = (U.Y_2) value;
                         onSubmit.a((String) textState.getValue());
-                        l0.o_2.b(scope);
+                        l0.o_2.b(focusRequester);
                         handled = true;
                     } else if (x0.a_2.a(code, x0.a_2.b)) {
-                        l0.o_2.b(scope);
+                        l0.o_2.b(focusRequester);
                         handled = true;
                     } else {
                         handled = false;
