@@ -51,10 +51,10 @@ public final class DelayedResultJob extends F5.j_2 implements O5.e_2 {
         if (navigator != null) {
             Object obj2 = this.resultHolder.j;
             P5.j_2.b(obj2);
-            String str = (String) obj2;
-            String str2 = this.key;
-            P5.j_2.b(str2);
-            F6.d_2.G(navigator, new Request(str, str2));
+            String host = (String) obj2;
+            String accountJson = this.key;
+            P5.j_2.b(accountJson);
+            F6.d_2.G(navigator, new Request(host, accountJson));
         }
         return z5.z_2.a;
     }
